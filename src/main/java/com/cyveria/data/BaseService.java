@@ -1,0 +1,4 @@
+package com.cyveria.data;
+
+public class BaseService {
+}

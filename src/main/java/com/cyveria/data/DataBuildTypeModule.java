@@ -1,0 +1,7 @@
+package com.cyveria.data;
+
+import dagger.Module;
+
+@Module
+public abstract class DataBuildTypeModule {
+}

@@ -1,0 +1,9 @@
+package com.cyveria.data.exception;
+
+public class UnavailableNetworkException extends RuntimeException {
+
+    public UnavailableNetworkException() {
+        super("Network not available");
+    }
+
+}

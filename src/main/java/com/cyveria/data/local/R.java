@@ -1,0 +1,6 @@
+package com.cyveria.data.local;
+
+public final class R {
+    private R() {
+    }
+}

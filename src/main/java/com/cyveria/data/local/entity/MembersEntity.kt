@@ -1,0 +1,10 @@
+package com.cyveria.data.local.entity
+
+/**
+ * Name and alias are both non-null, so absent values must still be given some string.
+ */
+internal data class MembersEntity(
+    val id: Long,
+    val name: String,
+    val alias: String,
+)

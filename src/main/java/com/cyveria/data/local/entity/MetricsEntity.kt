@@ -1,0 +1,9 @@
+package com.cyveria.data.local.entity
+
+/**
+ * Code and type are plain strings, so no set of allowed values is enforced here.
+ */
+internal data class MetricsEntity(
+    val code: String,
+    val type: String
+)

@@ -1,0 +1,9 @@
+package com.cyveria.data.local.entity
+
+/**
+ * Pairs an objective id with a creator id; equality compares both ids.
+ */
+internal data class ObjectiveCreatorEntity(
+    val objectiveId: Long,
+    val creatorId: Long,
+)

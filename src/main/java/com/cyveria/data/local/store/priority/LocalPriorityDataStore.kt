@@ -1,0 +1,114 @@
+package com.cyveria.data.local.store.priority
+
+import com.cyveria.data.PriorityData
+import com.cyveria.data.local.dao.PriorityLikesDao
+import com.cyveria.data.local.entity.PriorityLikesEntity
+import com.cyveria.data.preference.dao.UserProfileDao
+import com.cyveria.data.store.PriorityDataStore
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flatMapLatest
+
+class LocalPriorityDataStore @Inject constructor(
+    private val load: PriorityLoadDelegate,
+    private val save: PrioritySaveDelegate,
+    private val delete: PriorityDeleteDelegate,
+    private val update: PriorityUpdateDelegate,
+    private val userProfileDao: UserProfileDao,
+    private val priorityLikesDao: PriorityLikesDao
+) : PriorityDataStore {
+    /**
+     * One reload trigger per priority id, created only by load; writes to an id never loaded find
+     * no entry and notify nothing.
+     */
+    private val states = HashMap<Long, MutableStateFlow<Long>>()
+    private val flows = HashMap<Long, Flow<PriorityData>>()
+
+    override suspend fun load(id: Any?): Flow<PriorityData> {
+        // Any id that is not a Long fails the cast and throws.
+        val priorityId = id as Long
+        return flows
+            .getOrPut(priorityId) {
+                // Each new state value re-runs the load for this priority
+                MutableStateFlow(0L).let { state ->
+                    states[priorityId] = state
+                    // flatMapLatest cancels an in-flight load when a newer value arrives, so
+                    // collectors see only the latest reload.
+                    state.flatMapLatest { load.load(priorityId) }
+                }
+            }
+    }
+
+    override suspend fun save(data: Array<PriorityData>) {
+        save.save(*data)
+        for (item in data) {
+            // The timestamp only needs to differ from the previous value; StateFlow drops equal
+            // values, so two writes in one millisecond trigger a single reload.
+            states[item.id]?.value = System.currentTimeMillis()
+        }
+    }
+
+    override suspend fun save(
+        reportId: Long,
+        priorityType: Long,
+        text: String,
+        objectiveId: Long?,
+        flagged: Boolean?
+    ) {
+        TODO("Not yet implemented")
+    }
+
+    override suspend fun delete(priorityId: Long) = delete.delete(priorityId).also {
+        states[priorityId]?.value = System.currentTimeMillis()
+    }
+
+    override suspend fun copy(priorityId: Long) {
+        TODO("Not yet implemented")
+    }
+
+    override suspend fun status(priorityId: Long, status: String) = update.update(
+        priorityId = priorityId,
+        status = status
+    ).also {
+        states[priorityId]?.value = System.currentTimeMillis()
+    }
+
+    override suspend fun flag(priorityId: Long, action: String) {
+        // Throws before any change when no profile is stored.
+        val profileId = userProfileDao.select()?.id ?: throw NullPointerException("User profile is null")
+        when (action) {
+            "like" -> {
+                priorityLikesDao.upsert(
+                    PriorityLikesEntity(
+                        priorityId = priorityId,
+                        accountId = profileId
+                    )
+                )
+            }
+            "unlike" -> {
+                priorityLikesDao.deleteByPriorityIds(priorityIds = listOf(priorityId))
+            }
+            "unescalate" -> delete.delete(priorityId)
+        }
+        // Runs for every action, including ones matched by no branch.
+        states[priorityId]?.value = System.currentTimeMillis()
+    }
+
+    override suspend fun update(
+        priorityId: Long,
+        text: String,
+        title: String?,
+        objectiveId: Long?,
+        isActive: Boolean?
+    ) {
+        update.update(
+            priorityId = priorityId,
+            text = text,
+            title = title,
+            objectiveId = objectiveId,
+            isActive = isActive
+        )
+        states[priorityId]?.value = System.currentTimeMillis()
+    }
+}

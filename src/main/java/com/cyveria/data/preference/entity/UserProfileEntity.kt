@@ -1,0 +1,8 @@
+package com.cyveria.data.preference.entity
+
+data class UserProfileEntity(
+        val id: Long,
+        val firstName: String,
+        val lastName: String,
+        val email: String
+)

@@ -1,0 +1,12 @@
+package com.cyveria.data.store
+
+import com.cyveria.data.UserData
+import kotlinx.coroutines.flow.Flow
+
+interface ReviewerDataStore {
+    suspend fun save(data: Array<out UserData>)
+    /**
+     * Emits single UserData values, unlike UserMentionDataStore, which emits lists.
+     */
+    suspend fun load(): Flow<UserData>
+}

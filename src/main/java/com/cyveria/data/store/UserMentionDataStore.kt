@@ -1,0 +1,12 @@
+package com.cyveria.data.store
+
+import com.cyveria.data.UserData
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Stands apart from DataStore: it saves arrays, and load needs no id.
+ */
+interface UserMentionDataStore {
+    suspend fun save(data: Array<out UserData>)
+    suspend fun load(): Flow<List<UserData>>
+}

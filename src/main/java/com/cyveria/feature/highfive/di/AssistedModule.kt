@@ -1,0 +1,12 @@
+package com.cyveria.feature.highfive.di
+
+import dagger.Module
+
+@com.cyveria.feature.highfive.di.AssistedModule
+@Module(
+    includes = [AssistedInject_AssistedModule::class]
+)
+/**
+ * Has no members; exists only to add AssistedInject_AssistedModule to the graph.
+ */
+interface AssistedModule

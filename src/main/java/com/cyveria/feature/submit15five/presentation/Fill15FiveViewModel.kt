@@ -1,0 +1,349 @@
+package com.cyveria.feature.submit15five.presentation
+
+import android.util.Log
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.cyveria.core.presentation.SingleLiveEvent
+import com.cyveria.domain.Answer
+import com.cyveria.domain.Objective
+import com.cyveria.domain.Priority
+import com.cyveria.domain.Question
+import com.cyveria.domain.Report
+import com.cyveria.domain.ReportStreak
+import com.cyveria.domain.enums.Color
+import com.cyveria.domain.usecase.ArchiveObjectiveUseCase
+import com.cyveria.domain.usecase.CloseObjectiveUseCase
+import com.cyveria.domain.usecase.CopyPriorityUseCase
+import com.cyveria.domain.usecase.DeleteAnswerUseCase
+import com.cyveria.domain.usecase.DeleteHighFiveUseCase
+import com.cyveria.domain.usecase.DeletePriorityUseCase
+import com.cyveria.domain.usecase.FlagAnswerUseCase
+import com.cyveria.domain.usecase.FlagPriorityUseCase
+import com.cyveria.domain.usecase.LoadReportByReportIdUseCase
+import com.cyveria.domain.usecase.ReactivateObjectiveUseCase
+import com.cyveria.domain.usecase.SaveAnswerUseCase
+import com.cyveria.domain.usecase.SaveHighFiveUseCase
+import com.cyveria.domain.usecase.SavePriorityUseCase
+import com.cyveria.domain.usecase.SubmitReportUseCase
+import com.cyveria.domain.usecase.UpdateAnswerUseCase
+import com.cyveria.domain.usecase.UpdateHighFiveUseCase
+import com.cyveria.domain.usecase.UpdateKeyResultUseCase
+import com.cyveria.domain.usecase.UpdateObjectiveStatusUseCase
+import com.cyveria.domain.usecase.UpdatePriorityStatusUseCase
+import com.cyveria.domain.usecase.UpdatePriorityUseCase
+import com.cyveria.feature.submit15five.R
+import com.cyveria.manager.error.Error
+import com.cyveria.presentation.Resource
+import com.cyveria.presentation.Status
+import com.cyveria.presentation.string.StringProvider
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * Holds the state of one report. Each edit runs in viewModelScope through its use case, and any
+ * error is passed to handleError.
+ */
+class Fill15FiveViewModel(
+    private val reportId: String,
+    private val stringProvider: StringProvider,
+    private val loadReportByReportIdUseCase: LoadReportByReportIdUseCase,
+    private val deleteAnswerUseCase: DeleteAnswerUseCase,
+    private val saveAnswerUseCase: SaveAnswerUseCase,
+    private val updateAnswerUseCase: UpdateAnswerUseCase,
+    private val deletePriorityUseCase: DeletePriorityUseCase,
+    private val savePriorityUseCase: SavePriorityUseCase,
+    private val updatePriorityUseCase: UpdatePriorityUseCase,
+    private val updatePriorityStatusUseCase: UpdatePriorityStatusUseCase,
+    private val flagPriorityUseCase: FlagPriorityUseCase,
+    private val flagAnswerUseCase: FlagAnswerUseCase,
+    private val updateObjectiveStatusUseCase: UpdateObjectiveStatusUseCase,
+    private val updateKeyResultUseCase: UpdateKeyResultUseCase,
+    private val archiveObjectiveUseCase: ArchiveObjectiveUseCase,
+    private val closeObjectiveUseCase: CloseObjectiveUseCase,
+    private val reactivateObjectiveUseCase: ReactivateObjectiveUseCase,
+    private val copyPriorityUseCase: CopyPriorityUseCase,
+    private val deleteHighFiveUseCase: DeleteHighFiveUseCase,
+    private val saveHighFiveUseCase: SaveHighFiveUseCase,
+    private val updateHighFiveUseCase: UpdateHighFiveUseCase,
+    private val submitReportUseCase: SubmitReportUseCase
+) : ViewModel() {
+
+    val reportLiveData = MutableLiveData<Resource<ReportViewState>>()
+    /**
+     * The first value is the loading flag and the second the message. onReportLoaded and
+     * handleError always reset it to (false, null).
+     */
+    val loadingLiveData = MutableLiveData<Pair<Boolean, String?>>()
+    val errorLiveData = SingleLiveEvent<String>()
+    val reportSubmitLiveData = MutableLiveData<ReportStreak>()
+    /**
+     * Carries the id of a priority or answer after a reload. It fires once per successful
+     * reloadPriority or reloadAnswer.
+     */
+    val interaction = SingleLiveEvent<Long>()
+    private var job: Job? = null
+    private var updatePulseScoreJob: Job? = null
+    /**
+     * Throws until reportLiveData holds data, including after a first load that failed.
+     */
+    val report: Report
+        get() = reportLiveData.value?.data?.report ?: throw IllegalStateException("Report hasn't been initialized yet")
+
+    /**
+     * These sets are kept across reloads and passed into every new ReportViewState. Expanded
+     * sections stay open when the report is fetched again.
+     */
+    private val expandedQuestionsIds: MutableSet<Long> = mutableSetOf()
+    private val expandedObjectivesIds: MutableSet<Long> = mutableSetOf()
+
+    /**
+     * Loading starts as soon as the view model is created, so reportId must be known at
+     * construction.
+     */
+    init {
+        load()
+    }
+
+    fun load() {
+        Log.e("TAG", "Loading")
+        // The loading placeholder is set only while no successful state exists. A refresh keeps
+        // the current report on screen.
+        if (reportLiveData.value?.status != Status.SUCCESS) {
+            reportLiveData.value = Resource.loading(null, stringProvider.getString(R.string.loading_report))
+        }
+        // Cancelling the previous load stops an older response from overwriting a newer one.
+        job?.cancel()
+        job = viewModelScope.launch {
+            val (loadedReport, error) = loadReportByReportIdUseCase(reportId)
+            onReportLoaded(loadedReport, error)
+        }
+    }
+
+    fun submitPulseScore(value: Int) {
+        // Only the latest pulse value's coroutine keeps running; a save still pending from an
+        // earlier value is cancelled.
+        updatePulseScoreJob?.cancel()
+        updatePulseScoreJob = viewModelScope.launch {
+            // If the report has no happiness question, nothing is saved and no error is shown.
+            val questionId = report.happiness?.question?.id ?: return@launch
+            handleError(saveAnswerUseCase(questionId, value.toLong(), null, null))
+        }
+    }
+
+    fun addPulseAnswer(text: String, isPrivate: Boolean) {
+        viewModelScope.launch {
+            val questionId = report.happiness?.question?.id ?: return@launch
+            // Errors come back through PulseAnswerSubscriber instead of a returned value.
+            saveAnswerUseCase(questionId, text, isPrivate, PulseAnswerSubscriber(this@Fill15FiveViewModel))
+        }
+    }
+
+    fun deletePulseAnswer() {
+        // If there is no pulse answer, -1 is passed on as the id.
+        val answerId = report.happiness?.question?.answers?.firstOrNull()?.id
+        deleteAnswer(answerId ?: -1)
+    }
+
+    fun deleteAnswer(answerId: Long) {
+        viewModelScope.launch { handleError(deleteAnswerUseCase(answerId)) }
+    }
+
+    fun updateAnswer(answerId: Long, text: String, isPrivate: Boolean?) {
+        viewModelScope.launch { handleError(updateAnswerUseCase(answerId, text, isPrivate)) }
+    }
+
+    fun saveAnswer(questionId: Long, text: String, isPrivate: Boolean?) {
+        viewModelScope.launch { handleError(saveAnswerUseCase(questionId, text, isPrivate)) }
+    }
+
+    fun updateAnswer(answerId: Long, value: Long, text: String?, isPrivate: Boolean?) {
+        viewModelScope.launch { handleError(updateAnswerUseCase(answerId, value, text, isPrivate)) }
+    }
+
+    fun saveAnswer(questionId: Long, value: Long, text: String?, isPrivate: Boolean?) {
+        viewModelScope.launch { handleError(saveAnswerUseCase(questionId, value, text, isPrivate)) }
+    }
+
+    fun updatePriority(priorityId: Long, text: String, status: String, objectiveId: Long?, isPrivate: Boolean?) {
+        viewModelScope.launch {
+            handleError(updatePriorityUseCase(priorityId, text, status, objectiveId, isPrivate))
+        }
+    }
+
+    fun savePriority(reportId: Long, priorityType: Long, text: String, objectiveId: Long?, isPrivate: Boolean?) {
+        viewModelScope.launch {
+            handleError(savePriorityUseCase(reportId, priorityType, text, objectiveId, isPrivate))
+        }
+    }
+
+    fun deletePriority(priorityId: Long) {
+        viewModelScope.launch { handleError(deletePriorityUseCase(priorityId)) }
+    }
+
+    fun deleteHighFive(highFiveId: Long) {
+        viewModelScope.launch { handleError(deleteHighFiveUseCase(highFiveId)) }
+    }
+
+    fun saveHighFive(reportId: Long, text: String, isPrivate: Boolean?) {
+        viewModelScope.launch { handleError(saveHighFiveUseCase(reportId, text, isPrivate)) }
+    }
+
+    fun updateHighFive(highFiveId: Long, text: String, isPrivate: Boolean?) {
+        viewModelScope.launch { handleError(updateHighFiveUseCase(highFiveId, text, isPrivate)) }
+    }
+
+    fun updatePriorityStatus(priority: Priority) {
+        viewModelScope.launch { handleError(updatePriorityStatusUseCase(priority)) }
+    }
+
+    fun like(priority: Priority) {
+        viewModelScope.launch { handleError(flagPriorityUseCase(priority, true)) }
+    }
+
+    fun like(answer: Answer) {
+        viewModelScope.launch { handleError(flagAnswerUseCase(answer, true)) }
+    }
+
+    fun undoPassUp(answer: Answer) {
+        viewModelScope.launch { handleError(flagAnswerUseCase(answer, false)) }
+    }
+
+    fun undoPassUp(priority: Priority) {
+        viewModelScope.launch { handleError(flagPriorityUseCase(priority, false)) }
+    }
+
+    fun copy(priority: Priority) {
+        viewModelScope.launch { handleError(copyPriorityUseCase(priority)) }
+    }
+
+    fun updateObjectiveStatus(objectiveId: Long, status: Color) {
+        viewModelScope.launch { handleError(updateObjectiveStatusUseCase(objectiveId, status)) }
+    }
+
+    fun updateKeyResult(objectiveId: Long, keyResultId: Long, value: Float) {
+        viewModelScope.launch { handleError(updateKeyResultUseCase(objectiveId, keyResultId, value)) }
+    }
+
+    fun archiveObjective(objectiveId: Long) {
+        viewModelScope.launch { handleError(archiveObjectiveUseCase(objectiveId)) }
+    }
+
+    fun closeObjective(objectiveId: Long) {
+        viewModelScope.launch { handleError(closeObjectiveUseCase(objectiveId)) }
+    }
+
+    fun reactivateObjective(objectiveId: Long) {
+        viewModelScope.launch { handleError(reactivateObjectiveUseCase(objectiveId)) }
+    }
+
+    fun changePassedUpAnswersVisibility(isVisible: Boolean, question: Question) {
+        if (isVisible) {
+            expandedQuestionsIds.add(question.id)
+        } else {
+            expandedQuestionsIds.remove(question.id)
+        }
+        // Re-emits the current report with the new expand state and makes no request. Throws if no
+        // report has loaded.
+        onReportLoaded(report, null)
+    }
+
+    fun changeObjectiveKeyResultsVisibility(isVisible: Boolean, objective: Objective) {
+        if (isVisible) {
+            expandedObjectivesIds.add(objective.id)
+        } else {
+            expandedObjectivesIds.remove(objective.id)
+        }
+        onReportLoaded(report, null)
+    }
+
+    /**
+     * Uses the same set as changePassedUpAnswersVisibility, but is keyed by id only.
+     */
+    fun changeQuestionPassedUpAnswersVisibility(id: Long, expand: Boolean) {
+        if (expand) {
+            expandedQuestionsIds.add(id)
+        } else {
+            expandedQuestionsIds.remove(id)
+        }
+        onReportLoaded(report, null)
+    }
+
+    fun submitReport() {
+        viewModelScope.launch {
+            val (streak, error) = submitReportUseCase(reportId)
+            handleError(error)
+            // A streak is posted only on success. Errors go through handleError.
+            if (streak != null) {
+                reportSubmitLiveData.value = streak
+            }
+        }
+    }
+
+    private fun onStartLoading(message: String) {
+        loadingLiveData.value = Pair(true, message)
+    }
+
+    private fun onReportLoaded(report: Report?, error: Error?) {
+        loadingLiveData.value = Pair(false, null)
+        val viewState: ReportViewState? = if (report != null) {
+            ReportViewState(report, expandedQuestionsIds, expandedObjectivesIds)
+        } else {
+            null
+        }
+        // A failed reload never replaces a report that is already shown. For example, if the state
+        // is SUCCESS and the reload returns null with an error, nothing is posted. An error state
+        // appears only when no report has loaded yet.
+        if (reportLiveData.value?.status != Status.SUCCESS || report != null) {
+            reportLiveData.value = Resource.successOrError(viewState, error)
+        }
+    }
+
+    fun reloadPriority(priorityId: Long) {
+        viewModelScope.launch {
+            val (loadedReport, error) = loadReportByReportIdUseCase(reportId)
+            onReportLoaded(loadedReport, error)
+            // The id is emitted after the new state is posted, so observers see the reloaded
+            // report first.
+            interaction(priorityId, error)
+        }
+    }
+
+    fun reloadAnswer(answerId: Long) {
+        viewModelScope.launch {
+            val (loadedReport, error) = loadReportByReportIdUseCase(reportId)
+            onReportLoaded(loadedReport, error)
+            interaction(answerId, error)
+        }
+    }
+
+    /**
+     * Errors are shown as a one-time event only once a report has loaded. Before that they are
+     * dropped here, and the loading flag is still cleared. This is internal so
+     * PulseAnswerSubscriber can call it.
+     */
+    internal fun handleError(error: Error?) {
+        loadingLiveData.value = Pair(false, null)
+        if (error != null && reportLiveData.value?.status == Status.SUCCESS) {
+            errorLiveData.value = error.toString()
+        }
+    }
+
+    private fun interaction(id: Long, error: Error?) {
+        if (error == null) {
+            interaction.value = id
+        }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        job?.cancel()
+    }
+
+    /**
+     * reportId is given at creation because the constructor starts loading at once.
+     */
+    interface Factory {
+        fun create(reportId: String): Fill15FiveViewModel
+    }
+}

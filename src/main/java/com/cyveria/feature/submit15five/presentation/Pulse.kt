@@ -1,0 +1,12 @@
+package com.cyveria.feature.submit15five.presentation
+
+import com.cyveria.feature.submit15five.R
+import com.cyveria.feature.submit15five.presentation.pager.pages.pulse.FillPulsePageFragment
+
+/**
+ * Pager page that pairs the pulse fragment factory with its tab title.
+ */
+internal class Pulse : Fill15FivePage(
+    fragmentFactory = FillPulsePageFragment::newInstance,
+    titleId = R.string.tab_title_pulse
+)

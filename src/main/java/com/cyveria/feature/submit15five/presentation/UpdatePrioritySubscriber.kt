@@ -1,0 +1,14 @@
+package com.cyveria.feature.submit15five.presentation
+
+import com.cyveria.domain.usecase.subscriber.CompletableSubscriber
+import com.cyveria.manager.error.Error
+
+/**
+ * Only the error callback is overridden, and errors go to model.handleError.
+ */
+internal class UpdatePrioritySubscriber(private val model: Fill15FiveViewModel) : CompletableSubscriber {
+
+    override fun onSubscribe(e: Error) {
+        model.handleError(e)
+    }
+}

@@ -1,0 +1,17 @@
+package com.cyveria.feature.submit15five.presentation.adapter.row
+
+class PulseScoreRow(val value: Int?) : PulseRow {
+
+    /**
+     * A fixed id means every PulseScoreRow shares one identity, whatever its value.
+     */
+    override val id: Long
+        get() = 29L
+
+    /**
+     * With a null value the hash is the current time, so two reads can differ.
+     */
+    override val hash: Long
+        get() = (value?.toLong() ?: System.currentTimeMillis())
+
+}

@@ -1,0 +1,8 @@
+package com.cyveria.feature.submit15five.presentation.adapter.row
+
+import com.cyveria.presentation.adapter.row.Row
+
+/**
+ * Marker type with no members, grouping every question row.
+ */
+interface QuestionRow : Row

@@ -1,0 +1,20 @@
+package com.cyveria.feature.submit15five.presentation.answer
+
+import android.os.Parcelable
+
+/**
+ * Parcelable so that it can travel in the result intent under KEY_RESULT.
+ */
+abstract class AnswerResult : Parcelable {
+
+    /*Own answer id if not a new entry*/
+    abstract fun getAnswerId() : Long?
+
+    /*Related question id*/
+    abstract fun getQuestionId(): Long
+
+    abstract val text: String
+
+    abstract fun isPrivate(): Boolean
+
+}

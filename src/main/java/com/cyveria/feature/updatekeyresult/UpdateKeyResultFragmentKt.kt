@@ -1,0 +1,1 @@
+package com.cyveria.feature.updatekeyresult

@@ -1,0 +1,33 @@
+package com.cyveria.fifteenfiveapp.di.module;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies the Context that CryptoModule needs. Each get() calls providesContext again, with no
+ * caching here.
+ */
+public final class ApplicationModule_ProvidesContextFactory implements Factory<Context> {
+  private final ApplicationModule module;
+
+  public ApplicationModule_ProvidesContextFactory(ApplicationModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Context get() {
+    return proxyProvidesContext(module);
+  }
+
+  public static ApplicationModule_ProvidesContextFactory create(ApplicationModule module) {
+    return new ApplicationModule_ProvidesContextFactory(module);
+  }
+
+  public static Context proxyProvidesContext(ApplicationModule instance) {
+    // A null Context fails here with a NullPointerException rather than later in a consumer.
+    return Preconditions.checkNotNull(instance.providesContext(),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

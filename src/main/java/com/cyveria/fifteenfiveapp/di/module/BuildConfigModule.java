@@ -1,0 +1,26 @@
+package com.cyveria.fifteenfiveapp.di.module;
+
+import dagger.Provides;
+
+import javax.inject.Named;
+import javax.inject.Singleton;
+
+@dagger.Module
+public class BuildConfigModule {
+
+    @Singleton
+    @Provides
+    @Named("baseUrl")
+    public String providesBaseUrl() {
+        return "https://api.service.example/";
+    }
+
+    @Singleton
+    @Provides
+    @Named("debug")
+    public boolean providesDebug() {
+        // Constant false, so AnalyticsModule picks PendoAnalytics whenever this module supplies
+        // the flag.
+        return false;
+    }
+}

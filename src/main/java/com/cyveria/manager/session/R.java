@@ -1,0 +1,5 @@
+package com.cyveria.manager.session;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,5 @@
+package com.cyveria.managers.inapp.review.fake;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,43 @@
+package com.cyveria.managers.metric.interaction
+
+import android.content.Context
+import com.cyveria.managers.metric.Metric
+import com.cyveria.managers.metric.MetricManager
+import com.cyveria.managers.metric.interaction.metrics.DebugUserMetric
+import com.cyveria.managers.metric.interaction.metrics.GaveHighFiveMetric
+import com.cyveria.managers.metric.interaction.metrics.MarkAsReviewedMetric
+import com.cyveria.managers.metric.interaction.metrics.OpenAppMetric
+import com.cyveria.managers.metric.interaction.metrics.SubmitCheckinMetric
+import com.google.gson.Gson
+
+/**
+ * Each test call counts as one occurrence of the event, because every preference metric increments
+ * its stored counter when tested.
+ */
+class InteractionMetricManager(context: Context, gson: Gson) : MetricManager {
+    // add rules here for when we want the metric to trigger.
+    private val metrics: Map<Long, Metric> = hashMapOf(
+        1L to OpenAppMetric(context),
+        3L to GaveHighFiveMetric(context),
+        2L to MarkAsReviewedMetric(context),
+        4L to SubmitCheckinMetric(context),
+        99L to DebugUserMetric(context, gson)
+    )
+
+    /**
+     * Adapts the lambda to the listener overload. The result is delivered before this returns.
+     */
+    override fun test(metric: Long, listener: (Boolean) -> Unit) {
+        test(metric, object : MetricManager.OnTestListener {
+            override fun onTest(passed: Boolean) {
+                listener.invoke(passed)
+            }
+        })
+    }
+
+    override fun test(metric: Long, listener: MetricManager.OnTestListener) {
+        // An id with no registered metric reports false and records nothing.
+        val instance = metrics[metric]
+        listener.onTest(instance?.test() ?: false)
+    }
+}

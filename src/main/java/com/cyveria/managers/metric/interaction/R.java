@@ -1,0 +1,5 @@
+package com.cyveria.managers.metric.interaction;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,19 @@
+package com.cyveria.presentationandroid;
+
+import com.cyveria.fifteenfiveapp.di.ActivityScope;
+
+import dagger.Subcomponent;
+
+/**
+ * Same injection contract as MainActivityComponent, built from the session binding and task
+ * modules instead.
+ */
+@ActivityScope
+@Subcomponent(modules = {
+        ControllerBindingSessionModule.class,
+        MainActivityLifecycleTasksSessionModule.class
+})
+public interface MainActivitySessionComponent extends MainActivityComponent {
+    // Reuses the parent builder, so seedInstance stays empty here too.
+    abstract class Builder extends MainActivityComponent.Builder {}
+}

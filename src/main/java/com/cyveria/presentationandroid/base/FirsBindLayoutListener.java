@@ -1,0 +1,36 @@
+package com.cyveria.presentationandroid.base;
+
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
+
+import io.reactivex.Observable;
+
+public class FirsBindLayoutListener extends SimpleLayoutListener<BaseLayout> {
+	/**
+	 * A PublishRelay does not replay, so subscribers added after the first bind never receive its
+	 * value.
+	 */
+	private Relay<Object> relay = PublishRelay.create();
+
+	public static FirsBindLayoutListener newInstance() {
+		return new FirsBindLayoutListener();
+	}
+
+	@Override
+	public void onBound(BaseLayout layout) {
+		if (layout.isFirstBind()) {
+			// Emits only on the first bind; later binds emit nothing.
+			relay.accept(true);
+		}
+	}
+
+	public Delegate getDelegate() {
+		return new Delegate();
+	}
+
+	public class Delegate {
+		public final Observable<Object> getFirstOnBoundObservable() {
+			return relay;
+		}
+	}
+}

@@ -1,0 +1,7 @@
+package com.cyveria.presentationandroid.highfive;
+
+/**
+ * Has no members or behaviour.
+ */
+public class HighFiveFeedPresenter {
+}

@@ -1,0 +1,7 @@
+package com.cyveria.presentationandroid.navigation;
+
+/**
+ * Adds nothing of its own; it has only the base launch and back behavior.
+ */
+public class PulseNavigation extends LayoutNavigation {
+}

@@ -1,0 +1,151 @@
+package org.mapstruct.ap.internal.prism;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.lang.model.element.AnnotationMirror;
+import javax.lang.model.element.AnnotationValue;
+import javax.lang.model.element.Element;
+import javax.lang.model.element.ExecutableElement;
+import javax.lang.model.element.TypeElement;
+import javax.lang.model.util.ElementFilter;
+
+/**
+ * Read-only view of an org.mapstruct.ObjectFactory mirror. No member is read, so isValid is always
+ * true.
+ */
+public class ObjectFactoryPrism {
+	
+	/**
+	 * Returns null when e lacks the annotation; matching compares qualified name text.
+	 */
+	public static ObjectFactoryPrism getInstanceOn(Element e) {
+		AnnotationMirror mirror = getMirror( "org.mapstruct.ObjectFactory", e );
+		if ( mirror == null ) {
+			return null;
+		}
+		return getInstance( mirror );
+	}
+	
+	public static ObjectFactoryPrism getInstance(AnnotationMirror mirror) {
+		return new ObjectFactoryPrism(mirror);
+	}
+	
+	private Map<String, AnnotationValue> defaults = new HashMap<String, AnnotationValue>( 10 );
+	/**
+	 * Only members set explicitly at the use site; getElementValues leaves defaulted ones out.
+	 */
+	private Map<String, AnnotationValue> memberValues = new HashMap<String, AnnotationValue>( 10 );
+
+	private boolean valid = true;
+	public final ObjectFactoryPrism.Values values;
+	public final AnnotationMirror mirror;
+	public final boolean isValid;
+
+	
+	public static class Values {
+		private Map<String, AnnotationValue> values;
+		/**
+		 * Keeps a reference to memberValues, not a copy, so it sees explicit values only.
+		 */
+		private Values(Map<String,AnnotationValue> values) {
+			this.values = values;
+		}
+	}
+	
+	private ObjectFactoryPrism(AnnotationMirror mirror) {
+		for (ExecutableElement ex : mirror.getElementValues().keySet()) {
+			memberValues.put(ex.getSimpleName().toString(), mirror.getElementValues().get(ex));
+		}
+		for (ExecutableElement ex : ElementFilter.methodsIn( mirror.getAnnotationType().asElement().getEnclosedElements())) {
+			defaults.put(ex.getSimpleName().toString(), ex.getDefaultValue());
+		}
+		this.values = new Values(memberValues);
+		this.mirror = mirror;
+		// Stays the last step, since later changes to valid never reach isValid.
+		this.isValid = valid;
+	}
+
+	
+	@SuppressWarnings("unchecked")
+	private <T> T getValue(String name, Class<T> expect) {
+		T result = (T) getValue( memberValues, defaults, name, expect);
+		if ( result == null ) {
+			this.valid = false;
+		}
+		return result;
+	}
+	
+	@SuppressWarnings("unchecked")
+	private <T> List<T> getArrayValues(String name, Class<T> expect) {
+		List<T> result = (List<T>) getArrayValues( memberValues, defaults, name, expect);
+		if ( result == null ) {
+			this.valid = false;
+		}
+		return result;
+	}
+	
+	private static AnnotationMirror getMirror(String name, Element e) {
+		for ( AnnotationMirror m : e.getAnnotationMirrors() ) {
+			// The cast holds because annotation types are always TypeElements.
+			if ( name.contentEquals( ( (TypeElement) m.getAnnotationType().asElement() ).getQualifiedName() ) ) {
+				return m;
+			}
+		}
+		return null;
+	}
+	
+	private static <T> T getValue( Map<String,AnnotationValue> memberValues
+		, Map<String, AnnotationValue> defaults
+		, String name, Class<T> expect) {
+		
+		AnnotationValue result = memberValues.get(name);
+		// An explicit value takes priority over the declared default.
+		if ( result == null ) {
+			result = defaults.get(name);
+		}
+		if ( result == null ) {
+			return null;
+		}
+		// A value of another type yields null, indistinguishable from an absent member.
+		if ( expect.isInstance( result.getValue() ) ) {
+			return expect.cast( result.getValue() );
+		}
+		return null;
+	}
+
+	private static <T> List<T> getArrayValues( Map<String,AnnotationValue> memberValues
+			, Map<String, AnnotationValue> defaults
+			, String name, Class<T> expect) {
+			AnnotationValue result = memberValues.get(name);
+			if ( result == null ) {
+				result = defaults.get(name);
+			}
+			if ( result == null ) {
+				return null;
+			}
+			// A non-array value yields null; an empty array yields an empty list.
+			if ( result.getValue() instanceof List<?> ) {
+				List<T> ts = new ArrayList<T>();
+				List<?> vals = (List<?>) getValueAsList(result);
+				// One element of the wrong type discards the whole list.
+				for ( Object v : vals ) {
+					AnnotationValue av = (AnnotationValue) v;
+					if ( expect.isInstance(av.getValue() ) ) {
+						ts.add( expect.cast( av.getValue() ) );
+						continue;
+					}				
+					return null; // element of unexpected type
+				}				
+				return ts;
+			}
+		return null;
+	}
+	
+	@SuppressWarnings("unchecked")
+	private static List<AnnotationValue> getValueAsList(AnnotationValue result) {
+		return (List<AnnotationValue>)result.getValue();
+	}
+}
