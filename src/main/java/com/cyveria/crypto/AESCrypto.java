@@ -6,6 +6,8 @@ import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.util.Base64;
 
+import com.tozny.crypto.android.AesCbcWithIntegrity;
+
 import java.security.MessageDigest;
 
 import timber.log.Timber;

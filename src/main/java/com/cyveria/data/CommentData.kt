@@ -9,7 +9,7 @@ interface CommentData {
     val mine: Boolean
     val liked: Boolean
     val stamp: Long
-    val text: String?
+    val text: String
     val likes: List<MemberData>?
     val mentions: List<MentionData>?
 }

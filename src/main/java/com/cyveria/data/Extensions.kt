@@ -60,7 +60,7 @@ fun ReportData.toDomain(): Report {
 fun HappinessData.toDomain(): Happiness {
     return Happiness(
         question = question?.toDomain(),
-        values = questions
+        questions = questions
     )
 }
 
@@ -88,7 +88,7 @@ fun QuestionData.toDomain(): Question {
         text = text,
         optional = optional,
         flags = flags,
-        metric = metrics?.mapValues { it.value.toDomain() },
+        metrics = metrics?.mapValues { it.value.toDomain() },
         answers = answers?.map { it.toDomain() }
     )
 }
@@ -247,8 +247,8 @@ fun PriorityData.toDomain(): Priority {
 fun PriorityData.Status.toDomain(): Priority.Status {
     return Priority.Status(
         id = id,
-        type = code,
         code = code,
+        name = name,
         comments = comments?.map { it.toDomain() },
         members = members?.map { it.toDomain() }
     )
@@ -261,15 +261,15 @@ fun PriorityData.Status.toDomain(): Priority.Status {
 fun ObjectiveData.toDomain(): Objective {
     return Objective(
         id = id,
-        creator = creator?.toDomain(),
+        user = creator?.toDomain(),
         mine = mine,
         description = description,
         scope = scope.toDomain(),
-        start = startTimestamp,
-        end = endTimestamp,
-        active = isActive,
-        complete = isComplete,
-        archived = isArchived,
+        startTimestamp = startTimestamp,
+        endTimestamp = endTimestamp,
+        isActive = isActive,
+        isComplete = isComplete,
+        isArchived = isArchived,
         sortOrder = sortOrder,
         color = color.toDomain(),
         priorColor = priorColor?.toDomain(),

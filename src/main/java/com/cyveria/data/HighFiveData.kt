@@ -1,21 +1,21 @@
 package com.cyveria.data
 
 /**
- * members, comments, likes and flags are mutable and can change in place; the other lists are
- * read-only.
+ * The lists may be null when a source has none (DefaultHighFiveData defaults them to null);
+ * flags is always given.
  */
 interface HighFiveData {
     val id: Long
     val stamp: Long
     val text: String
-    val creator: MemberData
-    val mentions: List<MentionData>
-    val members: MutableList<MemberData>
-    val hashtags: List<HashtagData>
-    val comments: MutableList<CommentData>
+    val creator: MemberData?
+    val mentions: List<MentionData>?
+    val members: List<MemberData>?
+    val hashtags: List<HashtagData>?
+    val comments: List<CommentData>?
 
     val mine: Boolean
     val liked: Boolean
-    val likes: MutableList<MemberData>
-    val flags: MutableMap<Long, Boolean>
+    val likes: List<MemberData>?
+    val flags: Map<Long, Boolean>
 }

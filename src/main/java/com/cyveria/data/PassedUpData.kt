@@ -1,7 +1,7 @@
 package com.cyveria.data
 
 /**
- * escalated is read-only and non-null, so implementers return an empty list when nobody was
- * escalated.
+ * escalated is read-only and may be null (PassedUpDataDecorator keeps a null as given) or
+ * empty.
  */
-interface PassedUpData { val escalated: List<MemberData> }
+interface PassedUpData { val escalated: List<MemberData>? }

@@ -1,6 +1,6 @@
 package com.cyveria.data
 
 /**
- * recipient is non-null, so every implementer must always supply exactly one member.
+ * recipient may be null (PrivateDataDecorator keeps a null as given), so readers check it.
  */
-interface PrivateData { val recipient: MemberData }
+interface PrivateData { val recipient: MemberData? }

@@ -3,4 +3,4 @@ package com.cyveria.domain
 /**
  * Pairs the hashtag's text with its start and end positions.
  */
-data class Hashtag(val text: String, val start: Int, val end: Int)
+data class Hashtag(@JvmField val text: String, @JvmField val start: Int, @JvmField val end: Int)

@@ -1,22 +1,22 @@
 package com.cyveria.domain
 
 /**
- * Declares only getters, so this interface gives callers no way to change any value.
+ * Declares only read-only properties, so this interface gives callers no way to change any value.
  */
 interface HighFive {
-    fun getId(): Long
-    fun getCreator(): Member
-    fun getText(): String
-    fun getStamp(): Long
-    fun getMembers(): List<Member>
+    val id: Long
+    val creator: Member?
+    val text: String
+    val stamp: Long
+    val members: List<Member>?
 
-    fun getMine(): Boolean
-    fun getFlags(): Map<Long, Boolean>
+    val mine: Boolean
+    val flags: Map<Long, Boolean>
 
-    fun getLiked(): Boolean
-    fun getLikes(): List<Member>
-    fun getComments(): List<Comment>
+    val liked: Boolean
+    val likes: List<Member>?
+    val comments: List<Comment>?
 
-    fun getMentions(): List<Mention>
-    fun getHashtags(): List<Hashtag>
+    val mentions: List<Mention>?
+    val hashtags: List<Hashtag>?
 }

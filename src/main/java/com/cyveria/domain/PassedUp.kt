@@ -1,8 +1,8 @@
 package com.cyveria.domain
 
 /**
- * The escalated list is never null, though it may be empty.
+ * The escalated list may be null (PassedUpDecorator keeps a null as given) or empty.
  */
 interface PassedUp {
-   val escalated: List<Member>
+   val escalated: List<Member>?
 }

@@ -3,19 +3,19 @@ package com.cyveria.domain
 interface Priority {
    val id: Long
    val creator: Member?
-   val objective: Objective
+   val objective: Objective?
    val text: String
-   val status: Status
+   val status: Status?
    val type: Long
-   val members: List<Member>
+   val members: List<Member>?
    val flags: Map<Long, Boolean>
    val mine: Boolean
    val liked: Boolean
-   val likes: List<Member>
-   val comments: List<Comment>
+   val likes: List<Member>?
+   val comments: List<Comment>?
 
    /**
-    * Comments and members default to null here, unlike Priority's non-null lists, so callers must
+    * Comments and members default to null here, like Priority's own lists, so callers must
     * null-check.
     */
    data class Status(

@@ -1,8 +1,8 @@
 package com.cyveria.domain
 
 /**
- * Recipient is non-null, so every implementer names exactly one member.
+ * The recipient may be null (PrivateDecorator keeps a null as given); callers check it.
  */
 interface Private {
-   val recipient: Member
+   val recipient: Member?
 }

@@ -218,6 +218,10 @@ import com.cyveria.presentationandroid.login.MfaLayout_MembersInjector;
 import com.cyveria.presentationandroid.login.SamlLoginLayout;
 import com.cyveria.presentationandroid.login.SamlLoginLayoutComponent;
 import com.cyveria.presentationandroid.login.SamlLoginLayout_MembersInjector;
+import com.cyveria.presentationandroid.login.MultiCompanyChoiceItemLayout;
+import com.cyveria.presentationandroid.login.MultiCompanyChoiceItemLayoutComponent;
+import com.cyveria.presentationandroid.login.MultiCompanyChoiceLayout;
+import com.cyveria.presentationandroid.login.MultiCompanyChoiceLayoutComponent;
 import com.cyveria.presentationandroid.login.SingleSignOnLayout;
 import com.cyveria.presentationandroid.login.SingleSignOnLayoutComponent;
 import com.cyveria.presentationandroid.login.SingleSignOnLayout_MembersInjector;
@@ -558,6 +562,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
       private Provider<ForgotPasswordLayoutComponent.Builder> forgotPasswordLayoutComponentBuilderProvider;
 
+      private Provider<MultiCompanyChoiceLayoutComponent.Builder> multiCompanyChoiceLayoutComponentBuilderProvider;
+
+      private Provider<MultiCompanyChoiceItemLayoutComponent.Builder> multiCompanyChoiceItemLayoutComponentBuilderProvider;
+
       private Provider<LayoutInjector> layoutInjectorProvider;
 
       private MainControllerComponentImpl(Controller bindControllerParam) {
@@ -598,10 +606,22 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return new SingleSignOnLayoutComponentBuilder();
           }
         };
-        // Nine entries: the three app-level ones, MainController, and the five layouts. Keep the
+        this.multiCompanyChoiceLayoutComponentBuilderProvider = new Provider<MultiCompanyChoiceLayoutComponent.Builder>() {
+          @Override
+          public MultiCompanyChoiceLayoutComponent.Builder get() {
+            return new MultiCompanyChoiceLayoutComponentBuilder();
+          }
+        };
+        this.multiCompanyChoiceItemLayoutComponentBuilderProvider = new Provider<MultiCompanyChoiceItemLayoutComponent.Builder>() {
+          @Override
+          public MultiCompanyChoiceItemLayoutComponent.Builder get() {
+            return new MultiCompanyChoiceItemLayoutComponentBuilder();
+          }
+        };
+        // Eleven entries: the three app-level ones, MainController, and the seven layouts. Keep the
         // sizing count in step with the put calls. The (Provider) casts are unchecked, so a
         // builder that is not an AndroidInjector.Factory would fail only when its entry is used.
-        this.layoutInjectorProvider = DoubleCheck.provider(LayoutInjector_Factory.create(MapProviderFactory.<Class<?>, Provider<AndroidInjector.Factory<?>>>builder(9).put(MainActivity.class, (Provider) DaggerApplicationComponent.this.mainActivityComponentBuilderProvider).put(LaunchActivity.class, (Provider) DaggerApplicationComponent.this.launchActivityComponentBuilderProvider).put(AppFirebaseMessagingService.class, (Provider) DaggerApplicationComponent.this.firebaseMessagingServiceComponentBuilderProvider).put(MainController.class, (Provider) mainControllerComponentBuilderProvider).put(LoginLayout.class, (Provider) loginLayoutComponentBuilderProvider).put(ForgotPasswordLayout.class, (Provider) forgotPasswordLayoutComponentBuilderProvider).put(MfaLayout.class, (Provider) mfaLayoutComponentBuilderProvider).put(SamlLoginLayout.class, (Provider) samlLoginLayoutComponentBuilderProvider).put(SingleSignOnLayout.class, (Provider) singleSignOnLayoutComponentBuilderProvider).build()));
+        this.layoutInjectorProvider = DoubleCheck.provider(LayoutInjector_Factory.create(MapProviderFactory.<Class<?>, Provider<AndroidInjector.Factory<?>>>builder(11).put(MainActivity.class, (Provider) DaggerApplicationComponent.this.mainActivityComponentBuilderProvider).put(LaunchActivity.class, (Provider) DaggerApplicationComponent.this.launchActivityComponentBuilderProvider).put(AppFirebaseMessagingService.class, (Provider) DaggerApplicationComponent.this.firebaseMessagingServiceComponentBuilderProvider).put(MainController.class, (Provider) mainControllerComponentBuilderProvider).put(LoginLayout.class, (Provider) loginLayoutComponentBuilderProvider).put(ForgotPasswordLayout.class, (Provider) forgotPasswordLayoutComponentBuilderProvider).put(MfaLayout.class, (Provider) mfaLayoutComponentBuilderProvider).put(SamlLoginLayout.class, (Provider) samlLoginLayoutComponentBuilderProvider).put(SingleSignOnLayout.class, (Provider) singleSignOnLayoutComponentBuilderProvider).put(MultiCompanyChoiceLayout.class, (Provider) multiCompanyChoiceLayoutComponentBuilderProvider).put(MultiCompanyChoiceItemLayout.class, (Provider) multiCompanyChoiceItemLayoutComponentBuilderProvider).build()));
       }
 
       @Override
@@ -966,6 +986,42 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         private SingleSignOnLayout injectSingleSignOnLayout(SingleSignOnLayout instance) {
           SingleSignOnLayout_MembersInjector.injectNavigator(instance, (SingleSignOnLayout.Navigator) MainActivityComponentImpl.this.provideAccountNavigationProvider.get());
           return instance;
+        }
+      }
+
+      private final class MultiCompanyChoiceLayoutComponentBuilder extends MultiCompanyChoiceLayoutComponent.Builder {
+        @Override
+        public MultiCompanyChoiceLayoutComponent build() {
+          return new MultiCompanyChoiceLayoutComponentImpl();
+        }
+      }
+
+      private final class MultiCompanyChoiceLayoutComponentImpl implements MultiCompanyChoiceLayoutComponent {
+        private MultiCompanyChoiceLayoutComponentImpl() {
+
+        }
+
+        @Override
+        public void inject(MultiCompanyChoiceLayout multiCompanyChoiceLayout) {
+
+        }
+      }
+
+      private final class MultiCompanyChoiceItemLayoutComponentBuilder extends MultiCompanyChoiceItemLayoutComponent.Builder {
+        @Override
+        public MultiCompanyChoiceItemLayoutComponent build() {
+          return new MultiCompanyChoiceItemLayoutComponentImpl();
+        }
+      }
+
+      private final class MultiCompanyChoiceItemLayoutComponentImpl implements MultiCompanyChoiceItemLayoutComponent {
+        private MultiCompanyChoiceItemLayoutComponentImpl() {
+
+        }
+
+        @Override
+        public void inject(MultiCompanyChoiceItemLayout multiCompanyChoiceItemLayout) {
+
         }
       }
     }

@@ -14,6 +14,10 @@ import com.cyveria.presentationandroid.login.LoginLayout;
 import com.cyveria.presentationandroid.login.LoginLayoutComponent;
 import com.cyveria.presentationandroid.login.MfaLayout;
 import com.cyveria.presentationandroid.login.MfaLayoutComponent;
+import com.cyveria.presentationandroid.login.MultiCompanyChoiceItemLayout;
+import com.cyveria.presentationandroid.login.MultiCompanyChoiceItemLayoutComponent;
+import com.cyveria.presentationandroid.login.MultiCompanyChoiceLayout;
+import com.cyveria.presentationandroid.login.MultiCompanyChoiceLayoutComponent;
 import com.cyveria.presentationandroid.login.SamlLoginLayout;
 import com.cyveria.presentationandroid.login.SamlLoginLayoutComponent;
 import com.cyveria.presentationandroid.login.SingleSignOnLayout;
@@ -31,7 +35,9 @@ import dagger.multibindings.IntoMap;
         MfaLayoutComponent.class,
         SingleSignOnLayoutComponent.class,
         SamlLoginLayoutComponent.class,
-        ForgotPasswordLayoutComponent.class
+        ForgotPasswordLayoutComponent.class,
+        MultiCompanyChoiceLayoutComponent.class,
+        MultiCompanyChoiceItemLayoutComponent.class
     }
 )
 public abstract class LayoutBindingModule {
@@ -62,6 +68,16 @@ public abstract class LayoutBindingModule {
   @IntoMap
   @ClassKey(ForgotPasswordLayout.class)
   abstract AndroidInjector.Factory<?> bindForgotPasswordLayoutInjector(ForgotPasswordLayoutComponent.Builder builder);
+
+  @Binds
+  @IntoMap
+  @ClassKey(MultiCompanyChoiceLayout.class)
+  abstract AndroidInjector.Factory<?> bindMultiCompanyChoiceLayoutInjector(MultiCompanyChoiceLayoutComponent.Builder builder);
+
+  @Binds
+  @IntoMap
+  @ClassKey(MultiCompanyChoiceItemLayout.class)
+  abstract AndroidInjector.Factory<?> bindMultiCompanyChoiceItemLayoutInjector(MultiCompanyChoiceItemLayoutComponent.Builder builder);
 
   // Any request for InjectorProvider<BaseLayout> is given the LayoutInjector.
   @Binds

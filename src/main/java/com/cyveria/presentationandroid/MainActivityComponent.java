@@ -14,6 +14,7 @@ import dagger.android.AndroidInjector;
 public interface MainActivityComponent extends AndroidInjector<MainActivity>, DaggerInjector.ControllerInjectorProviderHolder {
 	// seedInstance is left empty, so the activity instance itself is not bound into this
 	// component's graph.
+	@Subcomponent.Builder
 	abstract class Builder extends AndroidInjector.Builder<MainActivity> {
 		@Override
 		public void seedInstance(MainActivity instance) {}

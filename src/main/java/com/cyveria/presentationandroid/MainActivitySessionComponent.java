@@ -15,5 +15,6 @@ import dagger.Subcomponent;
 })
 public interface MainActivitySessionComponent extends MainActivityComponent {
     // Reuses the parent builder, so seedInstance stays empty here too.
+    @Subcomponent.Builder
     abstract class Builder extends MainActivityComponent.Builder {}
 }

@@ -15,6 +15,7 @@ import dagger.android.AndroidInjector;
 })
 public interface MainControllerComponent extends AndroidInjector<MainController>, DaggerInjector.LayoutInjectorProviderHolder {
 	// The controller must be bound before the component is built.
+	@Subcomponent.Builder
 	abstract class Builder extends AndroidInjector.Builder<MainController> {
 		@BindsInstance
 		protected abstract Builder bindController(Controller controller);

@@ -10,5 +10,6 @@ import dagger.Subcomponent;
 })
 public interface MainControllerSessionComponent extends MainControllerComponent {
     // Inherits seedInstance, so the controller is bound as Controller here too.
+    @Subcomponent.Builder
     abstract class Builder extends MainControllerComponent.Builder {}
 }

@@ -3,6 +3,7 @@ package com.cyveria.data.local
 import com.cyveria.data.AnswerData
 import com.cyveria.data.AttachmentData
 import com.cyveria.data.CommentData
+import com.cyveria.data.DefaultAnswerData
 import com.cyveria.data.HighFiveData
 import com.cyveria.data.KeyResultData
 import com.cyveria.data.MemberData
@@ -43,7 +44,7 @@ fun ReportData.toEntity() = ReportsEntity(id, start, end, due)
  *
  *
  */
-fun QuestionData.toEntity() = QuestionsEntity(id = id, question = text, optional = optional, ordinal = ordinal)
+fun QuestionData.toEntity() = QuestionsEntity(id = id, text = text, optional = optional, ordinal = ordinal)
 
 /**
  *
@@ -55,13 +56,20 @@ fun QuestionData.toEntity() = QuestionsEntity(id = id, question = text, optional
 fun AnswerData.toEntity() = AnswersEntity(id = id, stamp = stamp)
 
 /**
+ * The answer row with its creator and the current user's ownership and like; the other sections
+ * stay null until the loader fills them in with copy.
+ */
+fun AnswersEntity.toAnswerData(creator: MemberData?, isOwner: Boolean, isOwnerLike: Boolean) =
+    DefaultAnswerData(id = id, creator = creator, mine = isOwner, liked = isOwnerLike, stamp = stamp)
+
+/**
  *
  *
  * MEMBERS ENTITY
  *
  *
  */
-fun MemberData.toEntity() = MembersEntity(id = id, firstname = name, lastname = alias)
+fun MemberData.toEntity() = MembersEntity(id = id, name = name, alias = alias)
 
 /**
  *
@@ -70,7 +78,7 @@ fun MemberData.toEntity() = MembersEntity(id = id, firstname = name, lastname = 
  *
  *
  */
-fun UserData.toEntity() = UserMemberEntity(id = id, firstname = firstName, lastname = lastName, title = title, avatar = avatar)
+fun UserData.toEntity() = UserMemberEntity(memberId = id, firstName = firstName, lastName = lastName, title = title, avatar = avatar)
 
 /**
  *
@@ -79,7 +87,7 @@ fun UserData.toEntity() = UserMemberEntity(id = id, firstname = firstName, lastn
  *
  *
  */
-fun CommentData.toEntity() = CommentsEntity(id = id, text = text, stamp = stamp)
+fun CommentData.toEntity() = CommentsEntity(id = id, text = text ?: "", stamp = stamp)
 
 /**
  *

@@ -96,20 +96,20 @@ fun GetFillOutReportDataResponse.toReportData(): ReportData {
     val report = reports.first()
     return ReportData(
             id = report.id,
-            priorReportId = priorReportId,
-            startDateInMillis = report.periodStartTs ?: 0,
-            endDateInMillis = report.periodEndTs ?: 0,
-            dueDateInMillis = report.dueTs ?: 0,
+            reportId = priorReportId,
+            start = report.periodStartTs ?: 0,
+            end = report.periodEndTs ?: 0,
+            due = report.dueTs ?: 0,
             flags = flags() + report.flags(),
             happiness = report.happiness?.toData(users),
-            goalData = report.goals?.toData(
+            goal = report.goals?.toData(
                     questions = questions,
                     users = users,
                     objectives = combinedObjectives
             ),
             objectives = combinedObjectives,
-            feedbackData = report.feedback?.toData(users),
-            highFiveData = report.highFives?.map {
+            feedback = report.feedback?.toData(users),
+            highFives = report.highFives?.map {
                 it.toData(users)
             },
             questions = report.questions?.mapIndexed { index, question ->
@@ -133,12 +133,12 @@ fun MentionUserResponseBody.users(): List<UserData> {
     return this.mention_users.map { user ->
         UserData(
                 id = user.id,
-                fullName = user.screen_name ?: "",
-                shortenedName = user.get_first_name_with_initial ?: "",
+                name = user.screen_name ?: "",
+                alias = user.get_first_name_with_initial ?: "",
                 firstName = user.first_name ?: "",
                 lastName = user.last_name ?: "",
                 title = user.title ?: "",
-                avatarUrl = user.avatar_url ?: ""
+                avatar = user.avatar_url ?: ""
         )
     }
 }
@@ -160,7 +160,7 @@ fun Happiness.toData(
     }
     return HappinessData(
             question = questionData?.copy(answers = answerData),
-            additionalFeedbackQuestions = additionalQuestion?.map { it.key.toInt() to it.value }?.toMap() ?: emptyMap()
+            questions = additionalQuestion?.map { it.key.toInt() to it.value }?.toMap() ?: emptyMap()
     )
 }
 
@@ -173,24 +173,24 @@ fun HighFive.toData(
 
     val highFiveData: HighFiveData = DefaultHighFiveData(
             id = id,
-            editable = false,
-            isLiked = false,
-            createdAtInMillis = create_ts ?: -1,
+            mine = false,
+            liked = false,
+            stamp = create_ts ?: -1,
             text = text ?: "",
-            sender = users[user_id]?.toData(),
+            creator = users[user_id]?.toData(),
             likes = liked_by_user_ids?.map { like ->
                 users[like]?.toData() ?: throw NullPointerException("Can't find user with id $like on high five likes")
             },
-            userMentions = user_mentions?.flatMap { mention ->
+            mentions = user_mentions?.flatMap { mention ->
                 mention.toMentions(users)
             } ?: emptyList(),
             comments = comments?.map { comment ->
                 comment.toData(users)
             },
-            privateUsers = private_comment_user_ids?.map { pair ->
+            members = private_comment_user_ids?.map { pair ->
                 users[pair]?.toData() ?: throw NullPointerException("Can't find user with id $pair on private users")
             },
-            symbolPositions = emptyList(),
+            hashtags = emptyList(),
             flags = flags()
     )
     // The decorator is added only when private_for_id resolves to a known user. An id missing from
@@ -216,11 +216,11 @@ fun Goals.toData(
         )
     }
     return GoalData(
-            goalQuestion = goals_question_text ?: "",
-            markGoalStatusPrompt = mark_status_prompt ?: "",
-            additionalAccomplishmentsPrompt = additional_accomplishments_prompt ?: "",
-            selfData = userData,
-            goals = (current_report_goals?.map {
+            text = goals_question_text ?: "",
+            status = mark_status_prompt ?: "",
+            accomplishment = additional_accomplishments_prompt ?: "",
+            question = userData,
+            priorities = (current_report_goals?.map {
                 it.toData(
                         users = users,
                         type = 2004,
@@ -261,15 +261,15 @@ fun Question.toData(
 ): QuestionData {
     return QuestionData(
             id = id,
-            askedBy = context?.author_id.let {
+            creator = context?.author_id.let {
                 users[it]?.toData()
             },
-            cadence = context?.cadence,
+            period = context?.cadence,
             audience = context?.audience,
             description = context?.description,
             type = QUESTION_TYPES[questionType] ?: 5003,
-            prompt = questionText,
-            isOptional = isOptional,
+            text = questionText,
+            optional = isOptional,
             ordinal = ordinal,
             flags = flags(),
             metrics = metricsParams?.toData(),
@@ -291,17 +291,17 @@ fun Answer.toData(
 
     val answerData: AnswerData = DefaultAnswerData(
             id = id,
-            editable = false,
-            createdAtInMillis = update_ts ?: 0,
+            mine = false,
+            stamp = update_ts ?: 0,
             question = question?.toData(users),
             text = answer_text,
-            metricValue = metrics_value?.value?.toDoubleOrNull()?.roundToInt()?.toString() ?: "0",
-            sender = users[user_id]?.toData(),
-            isLiked = is_liked_by_viewer ?: false,
+            value = metrics_value?.value?.toDoubleOrNull()?.roundToInt()?.toString() ?: "0",
+            creator = users[user_id]?.toData(),
+            liked = is_liked_by_viewer ?: false,
             likes = liked_by_user_ids?.mapNotNull {
                 users[it]?.toData()
             },
-            userMentions = (user_mentions?.map {
+            mentions = (user_mentions?.map {
                 it.toData(users)
             } ?: emptyList()) + (group_mentions?.map {
                 it.toData(users)
@@ -312,7 +312,7 @@ fun Answer.toData(
             attachments = attachments?.map {
                 it.toData()
             },
-            privateUsers = private_comment_user_ids?.mapNotNull {
+            members = private_comment_user_ids?.mapNotNull {
                 users[it]?.toData()
             }
     )
@@ -337,12 +337,12 @@ fun Mention.toData(
     val data = users[id]?.toData() ?: GroupData(
             id = id,
             name = name ?: "",
-            screenName = screen_name ?: ""
+            alias = screen_name ?: ""
     )
     return MentionData(
             member = data,
-            startIndex = start,
-            endIndex = end
+            start = start,
+            end = end
     )
 }
 
@@ -358,12 +358,12 @@ fun Mention.toMentions(
         val data = users[id]?.toData() ?: GroupData(
                 id = id,
                 name = name ?: "",
-                screenName = screen_name ?: ""
+                alias = screen_name ?: ""
         )
         MentionData(
                 member = data,
-                startIndex = start,
-                endIndex = end
+                start = start,
+                end = end
         )
     }
 }
@@ -371,12 +371,12 @@ fun Mention.toMentions(
 fun User.toData(): UserData {
     return UserData(
             id = id,
-            fullName = get_full_name ?: "",
-            shortenedName = get_first_name_with_initial ?: "",
+            name = get_full_name ?: "",
+            alias = get_first_name_with_initial ?: "",
             firstName = first_name ?: "",
             lastName = last_name ?: "",
             title = title ?: "",
-            avatarUrl = avatar_url ?: ""
+            avatar = avatar_url ?: ""
     )
 }
 
@@ -415,56 +415,56 @@ fun MetricsParams.toData(): Map<String, MetricData> {
     units?.let {
         data["units"] = MetricData(
                 type = String::class,
-                defaultValue = it
+                value = it
         )
     }
 
     allowAnswerText?.let {
         data["allow_answer_text"] = MetricData(
                 type = Boolean::class,
-                defaultValue = it.toString()
+                value = it.toString()
         )
     }
 
     reversed?.let {
         data["reversed"] = MetricData(
                 type = Boolean::class,
-                defaultValue = it.toString()
+                value = it.toString()
         )
     }
 
     min?.let {
         data["min"] = MetricData(
                 type = Int::class,
-                defaultValue = it.toString()
+                value = it.toString()
         )
     }
 
     max?.let {
         data["max"] = MetricData(
                 type = Int::class,
-                defaultValue = it.toString()
+                value = it.toString()
         )
     }
 
     minLabel?.let {
         data["min_label"] = MetricData(
                 type = String::class,
-                defaultValue = it
+                value = it
         )
     }
 
     maxLabel?.let {
         data["max_label"] = MetricData(
                 type = String::class,
-                defaultValue = it
+                value = it
         )
     }
 
     step?.let {
         data["step"] = MetricData(
                 type = Int::class,
-                defaultValue = it.toString()
+                value = it.toString()
         )
     }
     return data
@@ -480,14 +480,14 @@ fun Comment.toData(
     val commentData: CommentData = DefaultCommentData(
             id = id,
             text = comment_text ?: "",
-            sender = users[user_id]?.toData(),
-            createdAtInMillis = create_ts ?: 0,
-            editable = false,
-            isLiked = false,
+            creator = users[user_id]?.toData(),
+            stamp = create_ts ?: 0,
+            mine = false,
+            liked = false,
             likes = liked_by_user_ids?.mapNotNull {
                 users[it]?.toData()
             },
-            userMentions = (user_mentions?.map {
+            mentions = (user_mentions?.map {
                 it.toData(users)
             } ?: emptyList()) + (group_mentions?.map {
                 it.toData(users)
@@ -504,7 +504,7 @@ fun Attachment.toData(): AttachmentData {
     return AttachmentData(
             id = id,
             url = url ?: "",
-            fileName = file_name ?: "",
+            name = file_name ?: "",
             thumbnail = thumbnail_url ?: ""
     )
 }
@@ -521,22 +521,22 @@ fun Priority.toData(
     val priorityData: PriorityData = DefaultPriorityData(
             id = id,
             type = type,
-            answer = answer_text ?: "",
-            editable = false,
+            text = answer_text ?: "",
+            mine = false,
             flags = flags(),
             status = status?.toData(users),
-            sender = users[user_id]?.toData(),
-            isLiked = false,
+            creator = users[user_id]?.toData(),
+            liked = false,
             likes = liked_by_user_ids?.mapNotNull {
                 users[it]?.toData()
             },
-            attachedTo = objectives?.find {
+            objective = objectives?.find {
                 objective != null && it.id == objective?.id
             },
             comments = comments?.map {
                 it.toData(users)
             },
-            privateUsers = private_comment_user_ids?.mapNotNull {
+            members = private_comment_user_ids?.mapNotNull {
                 users[it]?.toData()
             }
     )
@@ -558,12 +558,12 @@ fun Priority.Status.toData(
 ): PriorityData.Status {
     return PriorityData.Status(
             id = id,
-            status = status ?: "",
-            description = status ?: "",
+            code = status ?: "",
+            name = status ?: "",
             comments = comments?.map { comment ->
                 comment.toData(users)
             },
-            privateUsers = private_comment_recipients?.mapNotNull {
+            members = private_comment_recipients?.mapNotNull {
                 users[it]?.toData()
             }
     )
@@ -575,17 +575,17 @@ fun Objective.toData(
 ): ObjectiveData {
     return ObjectiveData(
             id = id,
-            editable = false,
-            text = description ?: "",
+            mine = false,
+            description = description ?: "",
             scope = scope?.toData() ?: ScopeData.COMPANY_WIDE,
-            startDateInMillis = start_ts ?: 0,
-            endDateInMillis = end_ts ?: 0,
+            startTimestamp = start_ts ?: 0,
+            endTimestamp = end_ts ?: 0,
             isActive = is_active ?: false,
             isComplete = is_complete ?: false,
             isArchived = is_archived ?: false,
             sortOrder = sortOrder,
-            currentHealth = color?.toData() ?: ColorData.GREEN,
-            priorHealth = prior_color?.toData() ?: ColorData.GREEN,
+            color = color?.toData() ?: ColorData.GREEN,
+            priorColor = prior_color?.toData() ?: ColorData.GREEN,
             percentage = percentage ?: 0.0,
             keyResults = key_results?.map {
                 // A key result without its own owner takes the objective's user_id as owner.
@@ -594,7 +594,7 @@ fun Objective.toData(
             comments = comments?.map { comment ->
                 comment.toData(users)
             } ?: emptyList(),
-            owner = users[user_id]?.toData(),
+            creator = users[user_id]?.toData(),
             group = group?.toData()
     )
 }
@@ -638,25 +638,25 @@ fun KeyResult.toData(
 ): KeyResultData {
     return KeyResultData(
             id = id,
-            editable = false,
-            text = description ?: "",
-            order = sort_order ?: 0,
+            mine = false,
+            description = description ?: "",
+            sortOrder = sort_order ?: 0,
             currentValue = current_value ?: 0.0,
             priorValue = prior_value,
-            delta = value_change,
+            valueChange = value_change,
             priorPercentage = prior_percentage ?: 0.0,
-            percentageValueChange = percentage_change ?: 0.0,
-            units = currency ?: "",
-            initialValue = start_value ?: 0.0,
-            goalValue = target_value ?: 0.0,
+            percentageChange = percentage_change ?: 0.0,
+            currency = currency ?: "",
+            startValue = start_value ?: 0.0,
+            targetValue = target_value ?: 0.0,
             currentValueDisplay = current_value_display ?: "",
-            initialValueDisplay = start_value_display ?: "",
-            goalValueDisplay = target_value_display ?: "",
-            unitsDisplay = symbol ?: "",
+            startValueDisplay = start_value_display ?: "",
+            targetValueDisplay = target_value_display ?: "",
+            symbol = symbol ?: "",
             type = type?.toData() ?: KeyResultTypeData.NUMBER,
-            owner = users[owner ?: userId]?.toData(),
+            creator = users[owner ?: userId]?.toData(),
             symbolPosition = symbol_position?.toData() ?: SymbolPositionData.LEFT,
-            isJIRALinked = integration_link?.is_jira ?: false,
+            isJiraLinked = integration_link?.is_jira ?: false,
             canEdit = can_edit ?: false
     )
 }
@@ -666,7 +666,7 @@ fun KeyResultType.toData(): KeyResultTypeData {
         KeyResultType.number -> KeyResultTypeData.NUMBER
         KeyResultType.percent -> KeyResultTypeData.PERCENT
         KeyResultType.currency -> KeyResultTypeData.CURRENCY
-        KeyResultType.boolean -> KeyResultTypeData.BOOLEAN
+        KeyResultType.boolean_ -> KeyResultTypeData.BOOLEAN
     }
 }
 
@@ -681,24 +681,24 @@ fun SaveObjectiveCommentResponse.toCommentData(): CommentData {
     // The response carries only the sender id, so every name and avatar field is blank.
     val sender = UserData(
             id = user_id,
-            fullName = "",
-            shortenedName = "",
+            name = "",
+            alias = "",
             firstName = "",
             lastName = "",
             title = "",
-            avatarUrl = ""
+            avatar = ""
     )
     // The time comes from the device clock, not the server. The comment is editable because it was
     // just created on this device.
     return DefaultCommentData(
             id = id,
             text = comment_text,
-            sender = sender,
-            createdAtInMillis = System.currentTimeMillis(),
-            editable = true,
-            isLiked = false,
+            creator = sender,
+            stamp = System.currentTimeMillis(),
+            mine = true,
+            liked = false,
             likes = emptyList(),
-            userMentions = emptyList()
+            mentions = emptyList()
     )
 }
 
@@ -714,11 +714,11 @@ fun Group.toData(): ObjectiveGroupData {
 fun UpdateKeyResultResponse.toData(): UpdatedKeyResultData {
     return UpdatedKeyResultData(
             reportId = report_id,
-            reportUserId = id,
+            objectiveId = id,
             keyResultId = key_result_id,
-            finalValue = current_value,
+            currentValue = current_value,
             objectivePercentage = objective_percentage,
-            percentage = percentage
+            keyResultPercentage = percentage
     )
 }
 
@@ -735,19 +735,19 @@ fun Report.groups(): List<GroupData> {
 fun ReviewerResponseBody.toData(): UserData {
     return UserData(
             id = reviewer_id,
-            fullName = display_name ?: "",
-            shortenedName = first_name_with_initial ?: "",
+            name = display_name ?: "",
+            alias = first_name_with_initial ?: "",
             firstName = first_name ?: "",
             lastName = last_name ?: "",
             title = title ?: "",
-            avatarUrl = avatar_url ?: ""
+            avatar = avatar_url ?: ""
     )
 }
 
 fun ValueHashtag.toData(): ValueHashtagData {
     return ValueHashtagData(
             id = id,
-            text = value
+            value = value
     )
 }
 
@@ -779,7 +779,7 @@ fun jsonObject(groups: MutableList<GroupData>, jsonObject: JsonObject) {
                     val data = GroupData(
                             id = id,
                             name = name,
-                            screenName = screenName
+                            alias = screenName
                     )
                     groups += data
                 }
@@ -800,11 +800,11 @@ fun jsonObject(groups: MutableList<GroupData>, jsonObject: JsonObject) {
 
 fun ReportSubmissionStreakResponseBody.toStreakData(): StreakData {
     return StreakData(
-            currentStreak = current_streak,
-            bestStreak = best_streak,
-            companyBestStreak = company_best_streak,
-            reportsCompleted = reports_completed,
-            reportsCompletedOnTime = reports_completed_on_time
+            current = current_streak,
+            best = best_streak,
+            company = company_best_streak,
+            completed = reports_completed,
+            time = reports_completed_on_time
     )
 }
 

@@ -27,7 +27,7 @@ class HighFiveDataRepository @Inject constructor(
         remote.get().save(reportId, text, meems)
     }
 
-    override suspend fun load(highFiveId: Long): Flow<HighFive?> = flow {
+    override suspend fun load(highFiveId: Long): Flow<HighFive> = flow {
         local.get().load(highFiveId).collect {
             if (it != null) {
                 it.toDomain()?.let { highFive ->

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
 
-internal class PriorityDataRepository @Inject constructor(
+class PriorityDataRepository @Inject constructor(
     @Named("remote") private val remote: dagger.Lazy<PriorityDataStore>,
     @Named("local") private val local: dagger.Lazy<PriorityDataStore>
 ) : PriorityRepository {
@@ -18,7 +18,7 @@ internal class PriorityDataRepository @Inject constructor(
      * Reads only the local store; null rows are skipped, so the flow never emits null despite its
      * nullable type.
      */
-    override suspend fun load(priorityId: Long): Flow<Priority?> = flow {
+    override suspend fun load(priorityId: Long): Flow<Priority> = flow {
         local.get().load(priorityId).collect { it?.toDomain()?.let { emit(it) } }
     }
 

@@ -10,15 +10,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
 
-internal class QuestionDataRepository @Inject constructor(
+class QuestionDataRepository @Inject constructor(
     @Named("remote") private val remote: dagger.Lazy<QuestionDataStore>,
     @Named("local") private val local: dagger.Lazy<QuestionDataStore>
 ) : QuestionRepository {
     /**
-     * Reads only the local store; null results are dropped, so null is never emitted even though
-     * the type allows it.
+     * Reads only the local store; null results are dropped, so null is never emitted.
      */
-    override suspend fun load(questionId: Long): Flow<Question?> = flow {
+    override suspend fun load(questionId: Long): Flow<Question> = flow {
         local.get().load(questionId).collect { it?.toDomain()?.let { emit(it) } }
     }
 }

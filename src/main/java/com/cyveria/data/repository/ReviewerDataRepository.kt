@@ -17,19 +17,17 @@ class ReviewerDataRepository @Inject constructor(
     @Named(value = "local")
     private val local: Lazy<ReviewerDataStore>
 ) : ReviewerRepository {
-    override suspend fun load(): Flow<User?> {
+    override suspend fun load(): Flow<User> {
         // The flow is cold, so the remote store is only created and queried when a collector
         // starts.
         return flow {
             val remote = remote.get()
             val result = remote.load()
-            // A null from the remote store is passed on as null rather than dropped, so collectors
-            // see every result.
+            // A null from the remote store (no reviewer) is dropped, as ReviewerRepository
+            // emits users only.
             result.collect {
                 if (it != null) {
                     emit(it.toDomain())
-                } else {
-                    emit(null)
                 }
             }
         }

@@ -7,10 +7,10 @@ import com.cyveria.data.AnswerData
  * may pass null.
  */
 interface AnswerDataStore: DataStore<AnswerData> {
-    suspend fun save(reportId: Long, questionId: Long, value: Long, text: String, isPublic: Boolean?)
-    suspend fun save(reportId: Long, questionId: Long, text: String, isPublic: Boolean?)
-    suspend fun update(reportId: Long, answerId: Long, value: Long, text: String, isPublic: Boolean?)
-    suspend fun update(reportId: Long, answerId: Long, text: String, isPublic: Boolean?)
+    suspend fun save(reportId: Long, questionId: Long, value: Long, text: String?, isPublic: Boolean?)
+    suspend fun save(reportId: Long, questionId: Long, text: String?, isPublic: Boolean?)
+    suspend fun update(reportId: Long, answerId: Long, value: Long, text: String?, isPublic: Boolean?)
+    suspend fun update(reportId: Long, answerId: Long, text: String?, isPublic: Boolean?)
     suspend fun flag(answerId: Long, action: String)
     suspend fun delete(answerId: Long)
 }

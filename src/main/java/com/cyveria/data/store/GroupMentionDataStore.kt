@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.Flow
  * Not a DataStore: load takes no id and emits the whole list.
  */
 interface GroupMentionDataStore {
-    suspend fun save(data: Array<out GroupData>)
-    suspend fun load(): Flow<List<GroupData>>
+    suspend fun save(vararg data: GroupData)
+    suspend fun load(): Flow<List<GroupData>?>
 }

@@ -7,7 +7,7 @@ interface QuestionDataStore : DataStore<QuestionData> {
     /**
      * Each lookup emits one QuestionData rather than a list, unlike KeyResultDataStore.
      */
-    suspend fun loadQuestionByPriorityIdAndTypeId(priorityId: Long, typeId: Long): Flow<QuestionData>
-    suspend fun loadQuestionByReportIdAndTypeId(priorityId: Long, typeId: Long): Flow<QuestionData>
-    suspend fun loadQuestionByAnswerId(answerId: Long): Flow<QuestionData>
+    suspend fun loadQuestionByPriorityIdAndTypeId(priorityId: Long, typeId: Long): Flow<QuestionData?>
+    suspend fun loadQuestionByReportIdAndTypeId(priorityId: Long, typeId: Long): Flow<QuestionData?>
+    suspend fun loadQuestionByAnswerId(answerId: Long): Flow<QuestionData?>
 }

@@ -5,10 +5,10 @@ import com.cyveria.data.ReportStreakData
 import kotlinx.coroutines.flow.Flow
 
 interface ReportDataStore : DataStore<ReportData> {
-    suspend fun loadReportByQuestionId(questionId: Long): Flow<ReportData>
-    suspend fun loadReportByAnswerId(answerId: Long): Flow<ReportData>
-    suspend fun loadReportByHighFiveId(highFiveId: Long): Flow<ReportData>
-    suspend fun loadReportByObjectiveId(objectiveId: Long): Flow<ReportData>
+    suspend fun loadReportByQuestionId(questionId: Long): Flow<ReportData?>
+    suspend fun loadReportByAnswerId(answerId: Long): Flow<ReportData?>
+    suspend fun loadReportByHighFiveId(highFiveId: Long): Flow<ReportData?>
+    suspend fun loadReportByObjectiveId(objectiveId: Long): Flow<ReportData?>
     /**
      * Unlike the other lookups, this returns a nullable ReportData directly rather than a Flow.
      */

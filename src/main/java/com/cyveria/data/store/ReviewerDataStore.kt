@@ -4,9 +4,9 @@ import com.cyveria.data.UserData
 import kotlinx.coroutines.flow.Flow
 
 interface ReviewerDataStore {
-    suspend fun save(data: Array<out UserData>)
+    suspend fun save(vararg data: UserData)
     /**
      * Emits single UserData values, unlike UserMentionDataStore, which emits lists.
      */
-    suspend fun load(): Flow<UserData>
+    suspend fun load(): Flow<UserData?>
 }

@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.Flow
  * Stands apart from DataStore: it saves arrays, and load needs no id.
  */
 interface UserMentionDataStore {
-    suspend fun save(data: Array<out UserData>)
-    suspend fun load(): Flow<List<UserData>>
+    suspend fun save(vararg data: UserData)
+    suspend fun load(): Flow<List<UserData>?>
 }

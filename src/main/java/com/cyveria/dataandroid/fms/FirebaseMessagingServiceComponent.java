@@ -10,6 +10,7 @@ import dagger.android.AndroidInjector;
 public interface FirebaseMessagingServiceComponent
         extends AndroidInjector<AppFirebaseMessagingService> {
 
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<AppFirebaseMessagingService> {
         /**
          * Left empty, so the service instance itself is not bound into this subcomponent.

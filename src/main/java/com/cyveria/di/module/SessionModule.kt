@@ -27,7 +27,7 @@ class SessionModule {
     @Named("sessionId")
     @Singleton
     fun providesSessionId(sessionManager: SessionManager): String {
-        return sessionManager.sessionId
+        return sessionManager.getSessionId()!!
     }
 
     /**
@@ -37,6 +37,6 @@ class SessionModule {
     @Named("signature")
     @Singleton
     fun providesSignature(sessionManager: SessionManager): String {
-        return sessionManager.signature
+        return sessionManager.getSignature()!!
     }
 }

@@ -26,17 +26,17 @@ data class AnswerDecorator(
     /**
      * Every getter reads through on each access, so the wrapped answer's current values show here.
      */
-    override val attachments: List<Attachment> get() = answer.attachments
-    override val comments: List<Comment> get() = answer.comments
-    override val creator: Member get() = answer.creator
+    override val attachments: List<Attachment>? get() = answer.attachments
+    override val comments: List<Comment>? get() = answer.comments
+    override val creator: Member? get() = answer.creator
     override val id: Long get() = answer.id
     override val liked: Boolean get() = answer.liked
-    override val likes: List<Member> get() = answer.likes
-    override val members: List<Member> get() = answer.members
-    override val mentions: List<Mention> get() = answer.mentions
+    override val likes: List<Member>? get() = answer.likes
+    override val members: List<Member>? get() = answer.members
+    override val mentions: List<Mention>? get() = answer.mentions
     override val mine: Boolean get() = answer.mine
-    override val question: Question get() = answer.question
+    override val question: Question? get() = answer.question
     override val stamp: Long get() = answer.stamp
-    override val text: String get() = answer.text
-    override val value: String get() = answer.value
+    override val text: String? get() = answer.text
+    override val value: String? get() = answer.value
 }

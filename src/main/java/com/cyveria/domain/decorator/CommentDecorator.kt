@@ -16,11 +16,11 @@ data class CommentDecorator(
 
     override val recipient: Member? get() = `private`.recipient
 
-    override val creator: Member get() = comment.creator
+    override val creator: Member? get() = comment.creator
     override val id: Long get() = comment.id
     override val liked: Boolean get() = comment.liked
-    override val likes: List<Member> get() = comment.likes
-    override val mentions: List<Mention> get() = comment.mentions
+    override val likes: List<Member>? get() = comment.likes
+    override val mentions: List<Mention>? get() = comment.mentions
     override val mine: Boolean get() = comment.mine
     override val stamp: Long get() = comment.stamp
     override val text: String get() = comment.text

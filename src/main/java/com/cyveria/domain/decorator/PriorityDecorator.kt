@@ -20,16 +20,16 @@ data class PriorityDecorator(
      */
     override val escalated: List<Member>? get() = passedUp.escalated
 
-    override val comments: List<Comment> get() = priority.comments
-    override val creator: Member get() = priority.creator
+    override val comments: List<Comment>? get() = priority.comments
+    override val creator: Member? get() = priority.creator
     override val flags: Map<Long, Boolean> get() = priority.flags
     override val id: Long get() = priority.id
     override val liked: Boolean get() = priority.liked
-    override val likes: List<Member> get() = priority.likes
-    override val members: List<Member> get() = priority.members
+    override val likes: List<Member>? get() = priority.likes
+    override val members: List<Member>? get() = priority.members
     override val mine: Boolean get() = priority.mine
-    override val objective: Objective get() = priority.objective
-    override val status: Priority.Status get() = priority.status
+    override val objective: Objective? get() = priority.objective
+    override val status: Priority.Status? get() = priority.status
     override val text: String get() = priority.text
     override val type: Long get() = priority.type
 }

@@ -20,11 +20,11 @@ interface AnswerRepository {
     /**
      * Text-only overload: text is required here but optional in the numeric one.
      */
-    suspend fun save(reportId: Long, questionId: Long, text: String, notify: Boolean? = null)
+    suspend fun save(reportId: Long, questionId: Long, text: String?, notify: Boolean? = null)
 
     suspend fun update(reportId: Long, answerId: Long, value: Long, text: String? = null, notify: Boolean? = null)
 
-    suspend fun update(reportId: Long, answerId: Long, text: String, notify: Boolean? = null)
+    suspend fun update(reportId: Long, answerId: Long, text: String?, notify: Boolean? = null)
 
     suspend fun delete(answerId: Long)
 

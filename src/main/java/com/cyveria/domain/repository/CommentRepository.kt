@@ -9,7 +9,7 @@ interface CommentRepository {
     /**
      * entityId is the item commented on; recipient defaults to null.
      */
-    suspend fun save(entityId: Long, text: String, recipient: Long? = null): Unit
+    suspend fun save(entityId: Long, text: String?, recipient: Long? = null): Unit
     suspend fun like(id: Long, action: String): Unit
     suspend fun delete(id: Long): Unit
 }

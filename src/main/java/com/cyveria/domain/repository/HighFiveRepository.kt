@@ -15,11 +15,11 @@ interface HighFiveRepository {
     /**
      * Save attaches to a report; update targets the high five by its own id.
      */
-    suspend fun save(reportId: Long, text: String, notify: Boolean? = null)
+    suspend fun save(reportId: Long, text: String?, notify: Boolean? = null)
 
-    suspend fun update(highFiveId: Long, text: String, notify: Boolean? = null)
+    suspend fun update(highFiveId: Long, text: String?, notify: Boolean? = null)
 
     suspend fun delete(highFiveId: Long)
 
-    suspend fun flag(highFiveId: Long, action: String)
+    suspend fun flag(highFiveId: Long, action: String?)
 }

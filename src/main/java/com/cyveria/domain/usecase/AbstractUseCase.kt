@@ -9,8 +9,8 @@ import timber.log.Timber
 
 @Suppress("unused")
 abstract class AbstractUseCase<T, S : Subscriber<T>>(
-    internal val dispatcherManager: DispatcherManager,
-    internal val errorHandler: ErrorHandler,
+    private val dispatcherManager: DispatcherManager,
+    private val errorHandler: ErrorHandler,
 ) {
     abstract fun build(type: suspend () -> T): StreamAdapter<T, S>
 

@@ -16,13 +16,13 @@ class UpdateObjectiveStatusUseCase @Inject constructor(
 ) : CompletableUseCase(dispatcherManager, errorHandler) {
 
     /**
-     * Passes status straight through, so a null Color reaches updateStatus unchanged. Completion
-     * or error only comes back once a subscriber is attached to the returned adapter.
+     * Passes status straight through to updateStatus. Completion or error only comes back once a
+     * subscriber is attached to the returned adapter.
      */
     suspend operator fun invoke(
         reportId: Long,
         objectiveId: Long,
-        status: Color?
+        status: Color
     ): CompletableStreamAdapter {
         return build {
             repository.updateStatus(reportId, objectiveId, status)

@@ -1,5 +1,7 @@
 package com.cyveria.domain.v2;
 
+import com.cyveria.domain.Hashtag;
+
 import java.util.List;
 
 public class HighFive {

@@ -209,7 +209,7 @@ abstract class CommentActivity<VM : CommentViewModel> : AppCompatActivity() {
     private fun onMembers(users: Async<List<Mention>>) {
         if (users is Success) {
             findViewById<MessageBox>(R.id.messageBox)
-                    .setUsers(users())
+                    .users = users()
         } else if (users is Fail) {
             users.error.toast(this)
         }
@@ -261,7 +261,7 @@ abstract class CommentActivity<VM : CommentViewModel> : AppCompatActivity() {
                 viewModel.privateUser(it)
                 dialog.dismiss()
             }
-            adapter.setItems(users)
+            adapter.items = users.toMutableList()
             recyclerView.adapter = adapter
             dialog.setContentView(view)
             dialog.show()

@@ -118,7 +118,7 @@ class HighFiveActivity : AppCompatActivity() {
       findViewById<MessageBox>(R.id.messageBox).setSelection(highFive.text.length)
 
       // Mentions without a member are dropped, and a null mention list clears the users.
-      findViewById<MessageBox>(R.id.messageBox).setUsers(highFive.mentions
+      findViewById<MessageBox>(R.id.messageBox).users = (highFive.mentions
         ?.mapNotNull { it.member?.let { Mention(it) } }
         ?: emptyList())
 
@@ -146,7 +146,7 @@ class HighFiveActivity : AppCompatActivity() {
 
   private fun onLoadMembers(data: Async<List<Mention>>) {
     if (data is Success) {
-      findViewById<MessageBox>(R.id.messageBox).setUsers(data.invoke())
+      findViewById<MessageBox>(R.id.messageBox).users = data.invoke()
 
       findViewById<MessageBox>(R.id.messageBox).setMentionEnabled(false)
       findViewById<MessageBox>(R.id.messageBox).setMentionEnabled(true)

@@ -116,8 +116,9 @@ class PriorityActivity : AppCompatActivity() {
 
     private fun onLoadMembers(data: Async<List<Mention>>) {
         when (data) {
-            is Success -> findViewById<MessageBox>(R.id.messageBox).setUsers(data())
+            is Success -> findViewById<MessageBox>(R.id.messageBox).users = data()
             is Fail -> data.error.toast(this)
+            else -> Unit
         }
     }
 
@@ -150,6 +151,7 @@ class PriorityActivity : AppCompatActivity() {
             is Fail -> {
                 data.error.toast(this)
             }
+            else -> Unit
         }
     }
 
@@ -160,6 +162,7 @@ class PriorityActivity : AppCompatActivity() {
                 findViewById<LinearLayout>(R.id.objectiveContainer).visibility = View.VISIBLE
             }
             is Fail -> data.error.toast(this)
+            else -> Unit
         }
 
     }
@@ -177,6 +180,7 @@ class PriorityActivity : AppCompatActivity() {
                 Toast.LENGTH_SHORT
             )
                 .show()
+            else -> Unit
         }
     }
 

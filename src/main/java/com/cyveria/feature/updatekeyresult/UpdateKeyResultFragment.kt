@@ -117,12 +117,12 @@ class UpdateKeyResultFragment : Fragment(R.layout.fragment_update_key_result) {
             // The current value is only a hint, so an untouched field is empty and save rejects
             // it.
             requireView().findViewById<AppCompatEditText>(R.id.inputKeyResultValue).hint = currentValue
-            showKeyboard(this, requireView().findViewById<AppCompatEditText>(R.id.inputKeyResultValue))
+            showKeyboard(requireView().findViewById<AppCompatEditText>(R.id.inputKeyResultValue))
         }
     }
 
     private fun onSavePressed() {
-        hideKeyboard(this)
+        hideKeyboard()
         // Boolean results always have one radio button checked, so only typed values need the
         // empty check.
         if (keyResultType != KeyResultType.BOOLEAN) {
@@ -151,11 +151,11 @@ class UpdateKeyResultFragment : Fragment(R.layout.fragment_update_key_result) {
 
     private fun showError() {
         val errorNumber = getString(R.string.add_answer_error_number)
-        showToast(this, errorNumber)
+        showToast(errorNumber)
     }
 
     private fun onCancelPressed() {
-        hideKeyboard(this)
+        hideKeyboard()
         val resultListener = activity as? KeyResultListener
         resultListener?.onKeyResultCancel()
     }

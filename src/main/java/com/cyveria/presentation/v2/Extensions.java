@@ -2,7 +2,7 @@ package com.cyveria.presentation.v2;
 
 import com.cyveria.domain.v2.Comment;
 import com.cyveria.domain.v2.Feature;
-import com.cyveria.domain.v2.Hashtag;
+import com.cyveria.domain.Hashtag;
 import com.cyveria.domain.v2.HighFive;
 import com.cyveria.domain.v2.Member;
 import com.cyveria.domain.v2.Mention;

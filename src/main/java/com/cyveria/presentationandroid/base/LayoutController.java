@@ -159,7 +159,7 @@ public abstract class LayoutController<LAYOUT extends BaseLayout> extends Contro
      * is non-null.
      */
     @Override
-    protected View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    protected View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedViewState) {
         //noinspection ConstantConditions
         return getLayout().initUi(inflater, container);
     }

@@ -17,6 +17,7 @@ import dagger.android.AndroidInjector;
 public interface AddCommentLayoutComponent extends AndroidInjector<AddCommentLayout> {
     // seedInstance does nothing, so the layout instance is never bound into this subcomponent's
     // graph; only its fields are injected.
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<AddCommentLayout>{
         @Override
         public void seedInstance(AddCommentLayout instance) {

@@ -18,6 +18,7 @@ import dagger.android.AndroidInjector;
 })
 public interface CommentItemLayoutComponent extends AndroidInjector<CommentItemLayout> {
 
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<CommentItemLayout> {
         /**
          * Seeding does nothing, so the layout instance is not bound in the graph.

@@ -14,6 +14,7 @@ import dagger.android.AndroidInjector;
 @LayoutScope
 public interface LikesHeaderLayoutComponent extends AndroidInjector<LikesHeaderLayout> {
 
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<LikesHeaderLayout> {
 
         /**

@@ -15,6 +15,7 @@ import dagger.android.AndroidInjector;
 @Subcomponent(modules = {ReportsPresentationModule.class, PresentationSessionModule.class})
 public interface FifteenFivesListLayoutComponent extends AndroidInjector<FifteenFivesListLayout> {
 
+	@Subcomponent.Builder
 	abstract class Builder extends AndroidInjector.Builder<FifteenFivesListLayout> {
 		@Override
 		public void seedInstance(FifteenFivesListLayout layout) {}

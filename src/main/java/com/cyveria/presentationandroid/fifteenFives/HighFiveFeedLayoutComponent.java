@@ -15,6 +15,7 @@ import dagger.android.AndroidInjector;
 @LayoutScope
 @Subcomponent(modules = {HighFivePresenterModule.class, PresentationSessionModule.class})
 public interface HighFiveFeedLayoutComponent extends AndroidInjector<HighFiveFeedLayout> {
+	@Subcomponent.Builder
 	abstract class Builder extends AndroidInjector.Builder<HighFiveFeedLayout> {
 		@Override
 		public void seedInstance(HighFiveFeedLayout layout) {}

@@ -14,6 +14,7 @@ import dagger.android.AndroidInjector;
 @LayoutScope
 @Subcomponent(modules = {ReportsPresentationModule.class, PresentationSessionModule.class})
 public interface MyTeamFifteenFivesLayoutComponent extends AndroidInjector<MyTeamFifteenFivesLayout> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<MyTeamFifteenFivesLayout> {
         @Override
         public void seedInstance(MyTeamFifteenFivesLayout layout) {}

@@ -16,6 +16,7 @@ import dagger.android.AndroidInjector;
 @LayoutScope
 @Subcomponent(modules = {ReporterIoModule.class, ReportsPresentationModule.class, PresentationSessionModule.class, RenamingMapIoModule.class})
 public interface SimpleFifteenFivesItemLayoutComponent extends AndroidInjector<SimpleFifteenFivesItemLayout> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<SimpleFifteenFivesItemLayout> {
         @Override
         public void seedInstance(SimpleFifteenFivesItemLayout layout) {

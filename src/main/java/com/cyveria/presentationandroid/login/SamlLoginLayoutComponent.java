@@ -14,6 +14,7 @@ public interface SamlLoginLayoutComponent extends AndroidInjector<SamlLoginLayou
      * seedInstance is overridden as a no-op, so the layout instance itself is not bound into this
      * subcomponent's graph.
      */
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<SamlLoginLayout> {
         @Override
         public void seedInstance(SamlLoginLayout layout) {}

@@ -11,6 +11,7 @@ public interface SingleSignOnLayoutComponent extends AndroidInjector<SingleSignO
 
     // seedInstance is a no-op, so the layout is not bound into this graph, and this subcomponent
     // has no modules.
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<SingleSignOnLayout> {
         @Override
         public void seedInstance(SingleSignOnLayout layout) {}

@@ -17,6 +17,7 @@ import dagger.android.AndroidInjector;
 @LayoutScope
 public interface NotificationListLayoutComponent extends AndroidInjector<NotificationListLayout> {
 
+	@Subcomponent.Builder
 	abstract class Builder extends AndroidInjector.Builder<NotificationListLayout> {
 		/**
 		 * Nothing is recorded from the layout here, so modules cannot receive the

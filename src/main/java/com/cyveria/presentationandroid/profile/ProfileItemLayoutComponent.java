@@ -15,6 +15,7 @@ import dagger.android.AndroidInjector;
 })
 public interface ProfileItemLayoutComponent extends AndroidInjector<ProfileItemLayout> {
 
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ProfileItemLayout> {
         /**
          * Empty, so the layout instance is not added to the graph and no binding here can depend

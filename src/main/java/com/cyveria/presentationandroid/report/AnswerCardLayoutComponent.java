@@ -17,6 +17,7 @@ import dagger.android.AndroidInjector;
 public interface AnswerCardLayoutComponent extends AndroidInjector<AnswerCardLayout> {
     // seedInstance does nothing, so the layout instance is not handed to this builder.
     // Dependencies come only from the listed modules.
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<AnswerCardLayout> {
         @Override
         public void seedInstance(AnswerCardLayout layout) {

@@ -19,6 +19,7 @@ import dagger.android.AndroidInjector;
 public interface ReportDetailsPagerLayoutComponent extends AndroidInjector<ReportDetailsPagerLayout> {
 
     // Builder that dagger.android uses to create this subcomponent for each injected layout.
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ReportDetailsPagerLayout> {
 
         @Override

@@ -17,6 +17,7 @@ import dagger.android.AndroidInjector;
     PresentationSessionModule.class
 })
 public interface SettingLayoutComponent extends AndroidInjector<SettingLayout> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<SettingLayout> {
         /**
          * Left empty, so the layout instance itself is not bound into the graph.

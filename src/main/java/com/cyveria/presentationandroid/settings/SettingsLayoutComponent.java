@@ -17,6 +17,7 @@ import dagger.android.AndroidInjector;
     PresentationSessionModule.class
 })
 public interface SettingsLayoutComponent extends AndroidInjector<SettingsLayout> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<SettingsLayout> {
         /**
          * Left empty, so the layout instance itself is not bound into the graph.

@@ -19,6 +19,7 @@ public interface ShareOnSlackLayoutComponent extends AndroidInjector<ShareOnSlac
 
   // The layout passed to seedInstance is not bound, so the layout itself cannot be injected into
   // its own members through this graph.
+  @Subcomponent.Builder
   abstract class Builder extends AndroidInjector.Builder<ShareOnSlackLayout> {
 
     @Override

@@ -10,5 +10,5 @@ abstract class AnswerAttachmentsDao : RoomDao<AnswerAttachmentsEntity>() {
      * Room returns an empty list rather than null when no row matches answerId.
      */
     @Query(value = "SELECT * FROM AnswerAttachments WHERE answerId = :answerId")
-    abstract suspend fun selectByAnswerId(answerId: Long): List<AnswerAttachmentsEntity>?
+    abstract suspend fun selectByAnswerId(answerId: Long): List<AnswerAttachmentsEntity>
 }

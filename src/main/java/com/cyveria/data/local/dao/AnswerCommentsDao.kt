@@ -10,5 +10,5 @@ abstract class AnswerCommentsDao : RoomDao<AnswerCommentsEntity>() {
      * Room returns an empty list rather than null when no row matches answerId.
      */
     @Query(value = "SELECT * FROM AnswerComments WHERE answerId = :answerId")
-    abstract suspend fun selectByAnswerId(answerId: Long): List<AnswerCommentsEntity>?
+    abstract suspend fun selectByAnswerId(answerId: Long): List<AnswerCommentsEntity>
 }

@@ -11,7 +11,7 @@ import com.cyveria.data.local.entity.AnswerLikesEntity
 @Dao
 abstract class AnswerLikesDao : RoomDao<AnswerLikesEntity>() {
     @Query(value = "SELECT * FROM AnswerLikes WHERE answerId = :answerId")
-    abstract suspend fun selectByAnswerId(answerId: Long): List<AnswerLikesEntity>?
+    abstract suspend fun selectByAnswerId(answerId: Long): List<AnswerLikesEntity>
 
     @Query(value = "SELECT * FROM AnswerLikes WHERE answerId = :answerId AND memberId = :memberId")
     abstract suspend fun selectByAnswerIdAndMemberId(answerId: Long, memberId: Long): AnswerLikesEntity?

@@ -10,5 +10,5 @@ abstract class AnswerMembersDao : RoomDao<AnswerMembersEntity>() {
      * Room returns an empty list rather than null when no row matches answerId.
      */
     @Query(value = "SELECT * FROM AnswerMembers WHERE answerId = :answerId")
-    abstract suspend fun selectByAnswerId(answerId: Long): List<AnswerMembersEntity>?
+    abstract suspend fun selectByAnswerId(answerId: Long): List<AnswerMembersEntity>
 }

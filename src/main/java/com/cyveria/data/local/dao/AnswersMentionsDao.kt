@@ -10,5 +10,5 @@ abstract class AnswersMentionsDao : RoomDao<AnswersMentionsEntity>() {
      * Room returns an empty list rather than null when no row matches answerId.
      */
     @Query(value = "SELECT * FROM AnswersMentions WHERE answerId = :answerId;")
-    abstract suspend fun selectByAnswerId(answerId: Long): List<AnswersMentionsEntity>?
+    abstract suspend fun selectByAnswerId(answerId: Long): List<AnswersMentionsEntity>
 }

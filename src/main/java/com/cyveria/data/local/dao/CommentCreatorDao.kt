@@ -18,5 +18,5 @@ abstract class CommentCreatorDao : RoomDao<CommentCreatorEntity>() {
     @Query(value = "SELECT * FROM CommentCreator WHERE commentId = :commentId")
     abstract suspend fun selectByCommentId(commentId: Long): CommentCreatorEntity?
 
-    fun selectByCommentId(commentId: Long): CommentCreatorEntity? = aSelectByCommentId(commentId)
+    @JvmName("selectByCommentId") fun selectByCommentIdBlocking(commentId: Long): CommentCreatorEntity? = aSelectByCommentId(commentId)
 }

@@ -19,7 +19,7 @@ abstract class CommentsDao : RoomDao<CommentsEntity>() {
     @Query(value = "SELECT * FROM Comments WHERE commentId = :commentId")
     abstract suspend fun selectByCommentId(commentId: Long): CommentsEntity?
 
-    fun selectByCommentId(commentId: Long): CommentsEntity? = aSelectByCommentId(commentId)
+    @JvmName("selectByCommentId") fun selectByCommentIdBlocking(commentId: Long): CommentsEntity? = aSelectByCommentId(commentId)
 
     /**
      * Returns nothing, so callers cannot tell whether a row was actually removed.

@@ -16,7 +16,7 @@ abstract class HighFiveCommentsDao : RoomDao<HighFiveCommentsEntity>() {
     protected abstract fun aSelectByHighFiveId(highFiveId: Long): List<HighFiveCommentsEntity>?
 
     @Query(value = "SELECT * FROM HighFiveComments WHERE highFiveId = :highFiveId")
-    abstract suspend fun selectByHighFiveId(highFiveId: Long): List<HighFiveCommentsEntity>?
+    abstract suspend fun selectByHighFiveId(highFiveId: Long): List<HighFiveCommentsEntity>
 
-    fun selectByHighFiveId(highFiveId: Long): List<HighFiveCommentsEntity>? = aSelectByHighFiveId(highFiveId)
+    @JvmName("selectByHighFiveId") fun selectByHighFiveIdBlocking(highFiveId: Long): List<HighFiveCommentsEntity>? = aSelectByHighFiveId(highFiveId)
 }

@@ -18,5 +18,5 @@ abstract class HighFiveCreatorDao : RoomDao<HighFiveCreatorEntity>() {
     @Query(value = "SELECT * FROM HighFiveCreator WHERE highFiveId = :highFiveId")
     abstract suspend fun selectByHighFiveId(highFiveId: Long): HighFiveCreatorEntity?
 
-    fun selectByHighFiveId(highFiveId: Long): HighFiveCreatorEntity? = aSelectByHighFiveId(highFiveId)
+    @JvmName("selectByHighFiveId") fun selectByHighFiveIdBlocking(highFiveId: Long): HighFiveCreatorEntity? = aSelectByHighFiveId(highFiveId)
 }

@@ -18,7 +18,7 @@ abstract class HighFiveLikesDao : RoomDao<HighFiveLikesEntity>() {
     @Query(value = "select * from HighFiveLikes where highFiveId = :highFiveId AND memberId = :memberId")
     abstract suspend fun selectByHighFiveIdAndMemberId(highFiveId: Long, memberId: Long): HighFiveLikesEntity?
 
-    fun selectByHighFiveIdAndMemberId(highFiveId: Long, memberId: Long): HighFiveLikesEntity? =
+    @JvmName("selectByHighFiveIdAndMemberId") fun selectByHighFiveIdAndMemberIdBlocking(highFiveId: Long, memberId: Long): HighFiveLikesEntity? =
         aSelectByHighFiveIdAndMemberId(highFiveId, memberId)
 
     /**
@@ -28,9 +28,9 @@ abstract class HighFiveLikesDao : RoomDao<HighFiveLikesEntity>() {
     protected abstract fun aSelectByHighFiveId(highFiveId: Long): List<HighFiveLikesEntity>?
 
     @Query(value = "SELECT * FROM HighFiveLikes where highFiveId = :highFiveId")
-    abstract suspend fun selectByHighFiveId(highFiveId: Long): List<HighFiveLikesEntity>?
+    abstract suspend fun selectByHighFiveId(highFiveId: Long): List<HighFiveLikesEntity>
 
-    fun selectByHighFiveId(highFiveId: Long): List<HighFiveLikesEntity>? = aSelectByHighFiveId(highFiveId)
+    @JvmName("selectByHighFiveId") fun selectByHighFiveIdBlocking(highFiveId: Long): List<HighFiveLikesEntity>? = aSelectByHighFiveId(highFiveId)
 
     /**
      * Public, unlike the protected select helpers, so callers can reach it directly. It runs the
@@ -46,7 +46,7 @@ abstract class HighFiveLikesDao : RoomDao<HighFiveLikesEntity>() {
     @Query(value = "delete from HighFiveLikes where highFiveId = :highFiveId AND memberId = :memberId")
     abstract suspend fun deleteByHighFiveIdAndMemberId(highFiveId: Long, memberId: Long): Int
 
-    fun deleteByHighFiveIdAndMemberId(highFiveId: Long, memberId: Long): Int =
+    @JvmName("deleteByHighFiveIdAndMemberId") fun deleteByHighFiveIdAndMemberIdBlocking(highFiveId: Long, memberId: Long): Int =
         aDeleteByHighFiveIdAndMemberId(highFiveId, memberId)
 
     /**
@@ -62,5 +62,5 @@ abstract class HighFiveLikesDao : RoomDao<HighFiveLikesEntity>() {
     /**
      * Blocking, so it runs on the calling thread. Returns the count of deleted rows.
      */
-    fun deleteByHighFiveIds(highFiveId: List<Long>): Int = aDeleteByHighFiveIds(highFiveId)
+    @JvmName("deleteByHighFiveIds") fun deleteByHighFiveIdsBlocking(highFiveId: List<Long>): Int = aDeleteByHighFiveIds(highFiveId)
 }

@@ -16,7 +16,7 @@ abstract class HighFiveMembersDao : RoomDao<HighFiveMembersEntity>() {
     protected abstract fun aSelectByHighFiveId(highFiveId: Long): List<HighFiveMembersEntity>?
 
     @Query(value = "SELECT * FROM HighFiveMembers WHERE highFiveId = :highFiveId")
-    abstract suspend fun selectByHighFiveId(highFiveId: Long): List<HighFiveMembersEntity>?
+    abstract suspend fun selectByHighFiveId(highFiveId: Long): List<HighFiveMembersEntity>
 
-    fun selectByHighFiveId(highFiveId: Long): List<HighFiveMembersEntity>? = aSelectByHighFiveId(highFiveId)
+    @JvmName("selectByHighFiveId") fun selectByHighFiveIdBlocking(highFiveId: Long): List<HighFiveMembersEntity>? = aSelectByHighFiveId(highFiveId)
 }

@@ -18,6 +18,6 @@ abstract class HighFiveMentionsDao : RoomDao<HighFiveMentionsEntity>() {
     @Query(value = "SELECT * FROM HighFiveMentions WHERE highFiveId = :highFiveId")
     abstract suspend fun selectByHighFiveId(highFiveId: Long): List<HighFiveMentionsEntity>?
 
-    fun selectByHighFiveId(highFiveId: Long): List<HighFiveMentionsEntity>? = aSelectByHighFiveId(highFiveId)
+    @JvmName("selectByHighFiveId") fun selectByHighFiveIdBlocking(highFiveId: Long): List<HighFiveMentionsEntity>? = aSelectByHighFiveId(highFiveId)
 
 }

@@ -18,6 +18,6 @@ abstract class MemberTypeDao : RoomDao<MemberTypeEntity>() {
     @Query(value = "select * from MemberType where memberId = :memberId")
     abstract suspend fun selectByMemberId(memberId: Long): MemberTypeEntity?
 
-    fun selectByMemberId(memberId: Long): MemberTypeEntity? = aSelectByMemberId(memberId)
+    @JvmName("selectByMemberId") fun selectByMemberIdBlocking(memberId: Long): MemberTypeEntity? = aSelectByMemberId(memberId)
 
 }

@@ -18,5 +18,5 @@ abstract class MembersDao : RoomDao<MembersEntity>() {
     @Query(value = "select * from Members where memberId = :memberId")
     abstract suspend fun selectByMemberId(memberId: Long): MembersEntity?
 
-    fun selectByMemberId(memberId: Long): MembersEntity? = aSelectByMemberId(memberId)
+    @JvmName("selectByMemberId") fun selectByMemberIdBlocking(memberId: Long): MembersEntity? = aSelectByMemberId(memberId)
 }

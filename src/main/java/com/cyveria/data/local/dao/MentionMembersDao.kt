@@ -13,5 +13,5 @@ abstract class MentionMembersDao : RoomDao<MentionMembersEntity>() {
     abstract suspend fun select(): List<MentionMembersEntity>?
 
     @Query(value = "SELECT * FROM MentionMembers WHERE typeId = :typeId AND profileId = :profileId")
-    abstract suspend fun selectByMemberType(typeId: Long, profileId: Long): List<MentionMembersEntity>?
+    abstract suspend fun selectByMemberType(typeId: Long, profileId: Long): List<MentionMembersEntity>
 }

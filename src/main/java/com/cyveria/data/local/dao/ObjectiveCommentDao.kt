@@ -11,7 +11,7 @@ abstract class ObjectiveCommentDao : RoomDao<ObjectiveCommentEntity>() {
      * Room returns an empty list rather than null when the objective has no comments.
      */
     @Query(value = "SELECT * from ObjectiveComment where objectiveId = :objectiveId")
-    abstract suspend fun selectByObjectiveId(objectiveId: Long): List<ObjectiveCommentEntity>?
+    abstract suspend fun selectByObjectiveId(objectiveId: Long): List<ObjectiveCommentEntity>
 
     @Query(value = "DELETE from ObjectiveComment where commentId = :commentId")
     abstract suspend fun deleteByCommentId(commentId: Long)

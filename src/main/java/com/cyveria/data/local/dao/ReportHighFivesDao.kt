@@ -26,4 +26,10 @@ abstract class ReportHighFivesDao : RoomDao<ReportHighFivesEntity>() {
      */
     @Query("DELETE FROM report_high_fives")
     abstract suspend fun deleteAll()
+
+    /**
+     * Every high five linked to the report, whoever created it.
+     */
+    @Query("SELECT * FROM ReportHighFives WHERE reportId=:reportId")
+    abstract suspend fun selectByReportId(reportId: Long): List<ReportHighFivesEntity>
 }

@@ -36,4 +36,17 @@ abstract class ReportQuestionsDao : RoomDao<ReportQuestionsEntity>() {
      */
     @Query("DELETE FROM report_questions")
     abstract suspend fun deleteAll()
+
+    /**
+     * The report's questions other than its happiness (5007), goal (5008) and feedback (5009)
+     * questions, in question ordinal order.
+     */
+    @Query("""
+        SELECT ReportQuestions.* FROM ReportQuestions
+        INNER JOIN QuestionType ON QuestionType.questionId = ReportQuestions.questionId
+        INNER JOIN Questions ON Questions.id = ReportQuestions.questionId
+        WHERE ReportQuestions.reportId = :reportId AND QuestionType.typeId NOT IN (5007, 5008, 5009)
+        ORDER BY Questions.ordinal
+    """)
+    abstract suspend fun selectRegularQuestionsByReportId(reportId: Long): List<ReportQuestionsEntity>
 }

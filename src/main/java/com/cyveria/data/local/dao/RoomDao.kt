@@ -5,7 +5,7 @@ abstract class RoomDao<E> {
     protected abstract fun aInsert(entities: List<E>): List<Long>
     protected abstract fun aUpdate(entity: E)
     protected abstract fun aUpdate(entities: List<E>)
-    fun insert(entity: E): Long = aInsert(entity)
+    @JvmName("insert") fun insertBlocking(entity: E): Long = aInsert(entity)
     abstract suspend fun insert(entities: List<E>): List<Long>
     abstract suspend fun update(entities: List<E>)
     abstract suspend fun insert(entity: E): Long
@@ -26,8 +26,8 @@ abstract class RoomDao<E> {
     /**
      * Same -1 rule as above, through the blocking aInsert and aUpdate.
      */
-    fun upsert(entity: E) = if (aInsert(entity) == -1L) aUpdate(entity) else Unit
-    fun upsert(entities: List<E>) {
+    @JvmName("upsert") fun upsertBlocking(entity: E) = if (aInsert(entity) == -1L) aUpdate(entity) else Unit
+    @JvmName("upsert") fun upsertBlocking(entities: List<E>) {
         val ids = aInsert(entities)
         val updateList = mutableListOf<E>()
         for (i in ids.indices) if (ids[i] == -1L) updateList.add(entities[i])

@@ -24,5 +24,5 @@ abstract class UserMemberDao : RoomDao<UserMemberEntity>() {
      */
     protected abstract fun aSelectByMemberId(memberId: Long): UserMemberEntity?
 
-    fun selectByMemberId(memberId: Long) = aSelectByMemberId(memberId)
+    @JvmName("selectByMemberId") fun selectByMemberIdBlocking(memberId: Long) = aSelectByMemberId(memberId)
 }

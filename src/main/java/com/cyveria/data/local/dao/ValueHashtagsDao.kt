@@ -48,7 +48,7 @@ abstract class ValueHashtagsDao : RoomDao<ValueHashtagsEntity>() {
     """)
     abstract fun aLike(query: String): ValueHashtagsEntity?
 
-    fun selectAll() = aSelectAll()
-    fun deleteAll() = aDeleteAll()
-    fun like(query: String) = aLike(query)
+    @JvmName("selectAll") fun selectAllBlocking() = aSelectAll()
+    @JvmName("deleteAll") fun deleteAllBlocking() = aDeleteAll()
+    @JvmName("like") fun likeBlocking(query: String) = aLike(query)
 }

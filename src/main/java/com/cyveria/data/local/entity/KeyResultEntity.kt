@@ -7,7 +7,7 @@ import com.cyveria.data.SymbolPositionData
  * Numeric values sit beside their preformatted display strings, so updating one without the other
  * lets them disagree. Prior value and value change may be null; the percentage fields never are.
  */
-internal data class KeyResultEntity(
+data class KeyResultEntity(
     val id: Long,
     val description: String,
     val sortOrder: Int,

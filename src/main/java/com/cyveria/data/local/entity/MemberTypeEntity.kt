@@ -3,7 +3,7 @@ package com.cyveria.data.local.entity
 /**
  * Holds only a member id paired with a type id; equal pairs compare equal.
  */
-internal data class MemberTypeEntity(
+data class MemberTypeEntity(
     val memberId: Long,
     val typeId: Long,
 )

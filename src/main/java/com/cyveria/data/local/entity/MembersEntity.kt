@@ -3,7 +3,7 @@ package com.cyveria.data.local.entity
 /**
  * Name and alias are both non-null, so absent values must still be given some string.
  */
-internal data class MembersEntity(
+data class MembersEntity(
     val id: Long,
     val name: String,
     val alias: String,

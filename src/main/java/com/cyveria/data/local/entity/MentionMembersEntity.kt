@@ -3,7 +3,7 @@ package com.cyveria.data.local.entity
 /**
  * Pairs a member id with a profile id; equality uses both ids.
  */
-internal data class MentionMembersEntity(
+data class MentionMembersEntity(
     val memberId: Long,
     val profileId: Long,
 )

@@ -3,7 +3,7 @@ package com.cyveria.data.local.entity
 /**
  * Code and type are plain strings, so no set of allowed values is enforced here.
  */
-internal data class MetricsEntity(
+data class MetricsEntity(
     val code: String,
     val type: String
 )

@@ -3,7 +3,7 @@ package com.cyveria.data.local.entity
 /**
  * One instance per objective id and comment id pair; equal pairs compare equal.
  */
-internal data class ObjectiveCommentEntity(
+data class ObjectiveCommentEntity(
     val objectiveId: Long,
     val commentId: Long,
 )

@@ -3,7 +3,7 @@ package com.cyveria.data.local.entity
 /**
  * Pairs an objective id with a creator id; equality compares both ids.
  */
-internal data class ObjectiveCreatorEntity(
+data class ObjectiveCreatorEntity(
     val objectiveId: Long,
     val creatorId: Long,
 )

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import com.cyveria.data.local.entity.*
 
 /**
  * Any change to the entity list or to an entity's columns needs a higher version. autoMigrations
@@ -13,33 +14,33 @@ import androidx.room.RoomDatabase
 @Database(
     entities = [
         /* Priorities */
-        Members::class, Group::class, UserMember::class, MemberType::class,
-        Priorities::class, PriorityTypes::class, PriorityMembers::class, PriorityFlagTypes::class, PriorityCreator::class, PriorityLikes::class,
-        PriorityStatus::class, PriorityStatusCodes::class, PriorityStatuses::class, PriorityStatusMembers::class,
-        PriorityComments::class,
-        Comments::class, CommentsMentions::class, CommentCreator::class, CommentTypes::class, CommentLikes::class,
-        PriorityStatusComments::class, PrivatePriorities::class, PassedUpPriorities::class,
-        PriorityObjectives::class,
+        MembersEntity::class, GroupEntity::class, UserMemberEntity::class, MemberTypeEntity::class,
+        PrioritiesEntity::class, PriorityTypeEntity::class, PriorityMembersEntity::class, PriorityFlagTypesEntity::class, PriorityCreatorEntity::class, PriorityLikesEntity::class,
+        PriorityStatusEntity::class, PriorityStatusCodesEntity::class, PriorityStatusesEntity::class, PriorityStatusMembersEntity::class,
+        PriorityCommentsEntity::class,
+        CommentsEntity::class, CommentsMentionsEntity::class, CommentCreatorEntity::class, CommentTypeEntity::class, CommentLikesEntity::class,
+        PriorityStatusCommentsEntity::class, PrivateCommentEntity::class, PassedUpPrioritiesEntity::class,
+        PriorityObjectiveEntity::class,
         /* Questions & Answers */
-        Questions::class, QuestionType::class, QuestionCreator::class, QuestionDescription::class,
-        QuestionFlagTypes::class, QuestionPeriod::class, QuestionMetrics::class, QuestionAudience::class,
-        Answers::class, AnswerCreator::class, AnswerTypes::class, AnswerValue::class, AnswerText::class, AnswerFlagTypes::class,
-        AnswersMentions::class, AnswerLikes::class, AnswerAttachments::class,
-        QuestionAnswers::class, PrivateAnswers::class, PassedUpAnswers::class,
+        QuestionsEntity::class, QuestionTypeEntity::class, QuestionCreatorEntity::class, QuestionDescriptionEntity::class,
+        QuestionFlagTypesEntity::class, QuestionPeriodEntity::class, QuestionMetricsEntity::class, QuestionAudienceEntity::class,
+        AnswersEntity::class, AnswerCreatorEntity::class, AnswerTypesEntity::class, AnswerValueEntity::class, AnswerTextEntity::class, AnswerFlagTypesEntity::class,
+        AnswersMentionsEntity::class, AnswerLikesEntity::class, AnswerAttachmentsEntity::class, AnswerCommentsEntity::class, AnswerMembersEntity::class,
+        QuestionAnswersEntity::class, PrivateAnswerEntity::class, PassedUpAnswersEntity::class,
         /* Mentions */
-        MentionMembers::class,
+        MentionMembersEntity::class,
         /* High Fives */
-        HighFives::class, HighFiveMembers::class, HighFiveLikes::class, HighFiveComments::class, HighFiveCreator::class,
-        HighFiveFlagTypes::class, HighFiveFeed::class, HighFiveMentions::class, PrivateHighFiveMentions::class,
+        HighFivesEntity::class, HighFiveMembersEntity::class, HighFiveLikesEntity::class, HighFiveCommentsEntity::class, HighFiveCreatorEntity::class,
+        HighFiveFlagTypesEntity::class, HighFiveFeedEntity::class, HighFiveMentionsEntity::class, PrivateHighFiveEntity::class,
         /* Objectives */
-        Objectives::class, ObjectiveGroup::class, ObjectiveCreator::class, ObjectiveComments::class, ObjectiveMembers::class, ObjectiveKeyResult::class,
+        ObjectiveEntity::class, ObjectiveGroupEntity::class, ObjectiveCreatorEntity::class, ObjectiveCommentEntity::class, ObjectiveMemberEntity::class, ObjectiveKeyResultEntity::class,
         /* Key Result */
-        Metrics::class, KeyResult::class, KeyResultCreator::class,
-        Attachments::class, ValueHashtags::class, FlagTypes::class,
+        MetricsEntity::class, KeyResultEntity::class, KeyResultCreatorEntity::class,
+        AttachmentsEntity::class, ValueHashtagsEntity::class, FlagTypesEntity::class, TypesEntity::class,
         /* Report */
-        Report::class, ReportQuestions::class, ReportOrdinal::class, ReportGoal::class,
-        ReportPriorities::class, ReportHighFives::class, ReportHappinessQuestions::class,
-        ReportMembers::class, ReportObjectives::class, ReportFlagTypes::class
+        ReportsEntity::class, ReportQuestionsEntity::class, ReportOrdinalEntity::class, ReportGoalEntity::class,
+        ReportPrioritiesEntity::class, ReportHighFivesEntity::class, ReportHappinessQuestionsEntity::class,
+        ReportMembersEntity::class, ReportObjectivesEntity::class, ReportFlagTypesEntity::class
     ],
     views = [],
     version = 16,

@@ -1,5 +1,9 @@
 package com.cyveria.data.local.store
 
+import com.cyveria.data.ObjectiveData
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
 /**
@@ -18,4 +22,14 @@ internal class LoadFlatMapLatest(private val loaded: kotlinx.coroutines.flow.Flo
     ) {
         collector.emitAll(loaded)
     }
+}
+
+/**
+ * `flatMapLatest` step of `load`: every new [value] restarts collection of [load] into this collector.
+ * The value itself is not used; it only triggers the switch.
+ */
+internal suspend fun FlowCollector<ObjectiveData>.loadFlatMapLatest(value: Long, load: Flow<ObjectiveData>): Any {
+    // Suspends until load completes or a newer value cancels this collection.
+    load.collect(this)
+    return Unit
 }

@@ -4,7 +4,7 @@ import com.cyveria.data.QuestionData
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collect
 
-private suspend fun LocalQuestionDataStore.loadQuestionBlock(
+internal suspend fun LocalQuestionDataStore.loadQuestionBlock(
     questionId: Long,
     collector: FlowCollector<QuestionData?>,
 ) {

@@ -8,6 +8,9 @@ import com.cyveria.data.MentionData
 import com.cyveria.data.PassedUpData
 import com.cyveria.data.PrivateData
 import com.cyveria.data.QuestionData
+import com.cyveria.data.decorator.AnswerDataDecorator
+import com.cyveria.data.decorator.PassedUpDataDecorator
+import com.cyveria.data.decorator.PrivateDataDecorator
 import com.cyveria.data.local.dao.AnswerAttachmentsDao
 import com.cyveria.data.local.dao.AnswerCommentsDao
 import com.cyveria.data.local.dao.AnswerCreatorDao
@@ -33,6 +36,7 @@ import com.cyveria.data.local.entity.AnswersEntity
 import com.cyveria.data.local.entity.AnswersMentionsEntity
 import com.cyveria.data.local.entity.PassedUpAnswersEntity
 import com.cyveria.data.local.entity.PrivateAnswerEntity
+import com.cyveria.data.local.toAnswerData
 import com.cyveria.data.preference.dao.UserProfileDao
 import com.cyveria.data.store.AnswerDataStore
 import com.cyveria.data.store.AttachmentDataStore
@@ -48,6 +52,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 
@@ -91,7 +96,7 @@ class LocalAnswerDataStore @Inject constructor(
         reload.send(Date().time)
     }
 
-    override suspend fun load(id: Any?): Flow<AnswerData?>? {
+    override suspend fun load(id: Any?): Flow<AnswerData?> {
         // Callers must pass a Long. A null or any other type makes the cast throw.
         val answerId = id as Long
         val load = flow<AnswerData?> {
@@ -145,19 +150,12 @@ class LocalAnswerDataStore @Inject constructor(
                 loadPassedUpAnswersByAnswerId(answerId),
                 loadPrivateAnswerByAnswerId(answerId)
             ) { answer, passedUpAnswers: List<MemberData>?, privateMember: MemberData? ->
-                return@combine when {
-                    // Passed-up is tested before private, so an answer flagged both gets only its
-                    // escalated list filled. The cast assumes the flag matches the runtime
-                    // subtype.
-                    answer.isPassedUp -> {
-                        (answer as PassedUpData).copy(escalated = passedUpAnswers)
-                    }
-                    answer.isPrivate -> {
-                        (answer as PrivateData).copy(recipient = privateMember)
-                    }
-                    else -> {
-                        answer.copy()
-                    }
+                // An answer with passed-up rows or a private recipient is decorated with both, the
+                // absent one as null, as AnswerDecorateTransform does.
+                return@combine if (passedUpAnswers != null || privateMember != null) {
+                    AnswerDataDecorator(answer, PrivateDataDecorator(privateMember), PassedUpDataDecorator(passedUpAnswers))
+                } else {
+                    answer
                 }
             }.collect {
                 emit(it)
@@ -198,30 +196,11 @@ class LocalAnswerDataStore @Inject constructor(
     }
 
     internal suspend fun loadPassedUpAnswersByAnswerId(answerId: Long): Flow<List<MemberData>?> {
-        return flow {
-            // When the DAO returns null, this flow completes without emitting.
-            passedUpAnswerDao.selectWhereAnswerId(answerId)?.also { entities ->
-                val flows = entities.map { memberDataStore.get().load(it.memberId).toFlow() }
-                // The list keeps the order of the DAO rows. requireNoNulls throws
-                // IllegalArgumentException if any member failed to load.
-                combine(*flows.toTypedArray(), transform = { it: Array<MemberData?> -> it.toList() })
-                    .collect {
-                        emit(it.requireNoNulls())
-                    }
-            }
-        }
+        return flow { LoadPassedUpAnswersByAnswerId(this@LocalAnswerDataStore, answerId)(this) }
     }
 
     internal suspend fun loadPrivateAnswerByAnswerId(answerId: Long): Flow<MemberData?> {
-        return flow {
-            privateAnswerDao.selectByAnswerId(answerId)?.also { entity ->
-                memberDataStore.get().load(entity.recipientId)?.also { flow ->
-                    flow.collect {
-                        emit(it)
-                    }
-                }
-            }
-        }
+        return flow { LoadPrivateAnswerByAnswerId(this@LocalAnswerDataStore, answerId)(this) }
     }
 
     /**
@@ -255,48 +234,11 @@ class LocalAnswerDataStore @Inject constructor(
     }
 
     internal suspend fun loadAnswerTextByAnswerId(answerId: Long): Flow<String?> {
-        return flow { emit(answerTextDao.selectByAnswerId(answerId).text) }
+        return flow { emit(answerTextDao.selectByAnswerId(answerId)?.text) }
     }
 
     internal suspend fun loadAnswerValueByAnswerId(answerId: Long): Flow<String?> {
-        return flow {  emit(answerValueDao.selectByAnswerId(answerId).value) }
-    }
-
-    internal suspend fun loadAnswerLikesByAnswerId(answerId: Long): Flow<List<MemberData>?> {
-        return flow {
-            answerLikesDao.selectWhereAnswerId(answerId)?.also { entities ->
-                val flows = entities.map { memberDataStore.get().load(it.memberId).toFlow() }
-
-                combine(*flows.toTypedArray(), transform = { it: Array<MemberData?> -> it.toList() })
-                    .collect {
-                        emit(it.requireNoNulls())
-                    }
-            }
-        }
-    }
-
-    internal suspend fun loadAnswerMentionsByAnswerId(answerId: Long): Flow<List<MentionData>?> {
-        return flow {
-            // When the DAO returns null, this flow completes without emitting.
-            answersMentionsDao.selectByAnswerId(answerId)?.also { entities ->
-                val flows = entities.map { answersMentionEntity ->
-                    memberDataStore.get().load(answersMentionEntity.memberId).toFlow()
-                    .combine(answersMentionEntity.toFlow()) {
-                        member, entity ->
-                        MentionData(entity.start, entity.end, member)
-                    }
-                }
-
-                combine(
-                    flows,
-                    Array<MentionData?>::asList
-                )
-                .collect {
-                    // Throws IllegalArgumentException if any mention entry is null.
-                    emit(it.requireNoNulls())
-                }
-            }
-        }
+        return flow {  emit(answerValueDao.selectByAnswerId(answerId)?.value) }
     }
 
     internal suspend fun loadAnswerQuestionByAnswerId(answerId: Long): Flow<QuestionData?> {
@@ -305,36 +247,12 @@ class LocalAnswerDataStore @Inject constructor(
 
     internal suspend fun loadAnswerCommentsByAnswerId(answerId: Long): Flow<List<CommentData>?> {
         return flow {
-            answerCommentsDao.selectWhereAnswerId(answerId)?.also { entities ->
-                entities.map {
-                    commentDataStore.get().load(it.commentId).toFlow()
-                }.combine { comment ->
-                    emit(comment.requireNoNulls())
-                }
-            }
-        }
-    }
-
-    internal suspend fun loadAnswerAttachmentsByAnswerId(answerId: Long): Flow<List<AttachmentData>?> {
-        return flow {
-            answerAttachmentsDao.selectWhereAnswerId(answerId)?.also { entities ->
-                entities.map {
-                    attachmentDataStore.get().load(it.attachmentId).toFlow()
-                }.combine { attachment ->
-                    emit(attachment.requireNoNulls())
-                }
-            }
-        }
-    }
-
-    internal suspend fun loadAnswerMembersByAnswerId(answerId: Long): Flow<List<MemberData>?> {
-        return flow {
-            answerMembersDao.selectWhereAnswerId(answerId)?.also { entities ->
-                entities.map {
-                    memberDataStore.get().load(it.memberId).toFlow()
-                }.combine { members ->
-                    emit(members.requireNoNulls())
-                }
+            val entities = answerCommentsDao.selectByAnswerId(answerId)
+            // combine over no flows never emits, so an answer without comments emits null.
+            if (entities.isEmpty()) {
+                emit(null)
+            } else {
+                emitAll(combine(entities.map { commentDataStore.get().load(it.commentId) }) { it.filterNotNull() })
             }
         }
     }
@@ -373,8 +291,8 @@ class LocalAnswerDataStore @Inject constructor(
     internal suspend fun saveAnswers(vararg data: AnswerData) {
         answerDao.upsert(data.map {
             AnswersEntity(
-                answerId = it.id,
-                modified = it.stamp,
+                id = it.id,
+                stamp = it.stamp,
             )
         })
     }
@@ -436,8 +354,8 @@ class LocalAnswerDataStore @Inject constructor(
                     privateAnswer.recipient?.let { recipient ->
                         entities.add(
                             PrivateAnswerEntity(
-                                answerId = privateAnswer.id,
-                                recipientId = recipient.id
+                                answerId = (privateAnswer as AnswerData).id,
+                                memberId = recipient.id
                             )
                         )
                     }
@@ -455,7 +373,7 @@ class LocalAnswerDataStore @Inject constructor(
             passedUpAnswers.flatMap { answer ->
                 answer.escalated.orEmpty().map { member ->
                     PassedUpAnswersEntity(
-                        answerId = answer.id,
+                        answerId = (answer as AnswerData).id,
                         memberId = member.id
                     )
                 }
@@ -476,7 +394,7 @@ class LocalAnswerDataStore @Inject constructor(
                         entities.add(
                             AnswerTypesEntity(
                                 answerId = answer.id,
-                                answerType = 4003L,
+                                typeId = 4003L,
                             )
                         )
                     }
@@ -484,14 +402,14 @@ class LocalAnswerDataStore @Inject constructor(
                         entities.add(
                             AnswerTypesEntity(
                                 answerId = answer.id,
-                                answerType = 4002L,
+                                typeId = 4002L,
                             )
                         )
                     } else {
                         entities.add(
                             AnswerTypesEntity(
                                 answerId = answer.id,
-                                answerType = 4001L,
+                                typeId = 4001L,
                             )
                         )
                     }

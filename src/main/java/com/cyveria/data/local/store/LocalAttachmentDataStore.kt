@@ -27,7 +27,7 @@ class LocalAttachmentDataStore @Inject constructor(
         }
     }
 
-    override suspend fun save(data: Array<AttachmentData>) {
+    override suspend fun save(data: Array<out AttachmentData>) {
         attachmentsDao.upsert(data.map { AttachmentsEntity(it.id, it.url, it.name, it.thumbnail) })
     }
 }

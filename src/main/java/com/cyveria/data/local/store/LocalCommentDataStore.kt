@@ -1,10 +1,11 @@
 package com.cyveria.data.local.store
 
-import com.cyveria.data.Comment
+import com.cyveria.data.DefaultCommentData
 import com.cyveria.data.CommentData
 import com.cyveria.data.MemberData
 import com.cyveria.data.MentionData
-import com.cyveria.data.PrivateComment
+import com.cyveria.data.decorator.CommentDataDecorator
+import com.cyveria.data.decorator.PrivateDataDecorator
 import com.cyveria.data.PrivateData
 import com.cyveria.data.local.dao.CommentCreatorDao
 import com.cyveria.data.local.dao.CommentLikesDao
@@ -36,9 +37,9 @@ class LocalCommentDataStore @Inject constructor(
     private val commentsMentionsDao: CommentsMentionsDao,
     private val commentLikesDao: CommentLikesDao,
     private val commentTypeDao: CommentTypeDao,
-    private val privateCommentDao: PrivateCommentDao,
+    internal val privateCommentDao: PrivateCommentDao,
     private val userProfileDao: UserProfileDao,
-    @Named("local") private val memberDataStore: Lazy<MemberDataStore>,
+    @Named("local") internal val memberDataStore: Lazy<MemberDataStore>,
 ) : CommentDataStore
 {
     // One shared flow per comment id, kept for the life of this store. Entries are never removed,
@@ -64,13 +65,13 @@ class LocalCommentDataStore @Inject constructor(
                     // combine emits nothing until creator, owner and like state have each emitted
                     // once. A member flow that never emits holds back the whole comment.
                     val loadComment1 = combine(creator, owner, ownerLike) { creatorData, isOwner, isLiked ->
-                        Comment(
-                            comment.commentId,
+                        DefaultCommentData(
+                            comment.id,
                             comment.text,
-                            comment.stamp,
                             creatorData,
                             isOwner,
                             isLiked,
+                            comment.stamp,
                         )
                     }
                     val likes = loadCommentLikesByCommentId(commentId)
@@ -82,7 +83,7 @@ class LocalCommentDataStore @Inject constructor(
                     // A non-null recipient wraps the comment as a PrivateComment. Otherwise the
                     // plain comment passes through.
                     val loadComment3: Flow<CommentData> = combine(loadComment2, priva) { data, recipient ->
-                        recipient?.let { PrivateComment(data, it) } ?: data
+                        recipient?.let { CommentDataDecorator(data, PrivateDataDecorator(it)) } ?: data
                     }
                     loadComment3.collect {
                         emit(it)
@@ -140,7 +141,7 @@ class LocalCommentDataStore @Inject constructor(
         }
     }
 
-    override suspend fun save(entityId: Long, text: String, extra: Long?) {
+    override suspend fun save(entityId: Long, text: String?, extra: Long?) {
         TODO("Not yet implemented")
     }
 
@@ -262,7 +263,7 @@ class LocalCommentDataStore @Inject constructor(
     private suspend fun saveComments(vararg data: CommentData) {
         commentsDao.upsert(
             data.map {
-                CommentsEntity(it.id, it.text, it.stamp)
+                CommentsEntity(it.id, it.text.orEmpty(), it.stamp)
             }
         )
     }

@@ -49,18 +49,18 @@ class LocalGroupMentionDataStore @Inject constructor(
         return flow.flatMapLatest { load }
     }
 
-    override suspend fun save(data: Array<GroupData>) {
+    override suspend fun save(data: Array<out GroupData>) {
         saveMembers(data.copyOf())
         saveMentionMembers(data.copyOf())
         // Sent after both saves, so the re-run query sees the new rows.
         reload.send(System.currentTimeMillis())
     }
 
-    private suspend fun saveMembers(data: Array<GroupData>) {
+    private suspend fun saveMembers(data: Array<out GroupData>) {
         memberDataStore.get().save(*data.toList().toTypedArray())
     }
 
-    private suspend fun saveMentionMembers(data: Array<GroupData>) {
+    private suspend fun saveMentionMembers(data: Array<out GroupData>) {
         val userId = userProfileDao.select()?.id ?: throw NullPointerException("User profile is null")
         mentionMembersDao.upsert(data.map {
             MentionMembersEntity(it.id, userId)

@@ -68,7 +68,7 @@ class LocalKeyResultDataStore @Inject constructor(
         TODO("Not yet implemented")
     }
 
-    override suspend fun save(data: Array<KeyResultData>) {
+    override suspend fun save(data: Array<out KeyResultData>) {
         val krWithRelationshipList = data.map { it.toEntity() }
 
         keyResultDao.upsert(krWithRelationshipList)

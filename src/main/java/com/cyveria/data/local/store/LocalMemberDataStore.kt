@@ -12,6 +12,7 @@ import com.cyveria.data.local.entity.UserMemberEntity
 import com.cyveria.data.store.MemberDataStore
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.transformLatest
 
@@ -38,7 +39,7 @@ class LocalMemberDataStore @Inject constructor(
     }
 
     private suspend fun loadMemberTypeByMemberId(memberId: Long): Flow<Long> = flow {
-        emit(memberTypeDao.selectByMemberId(memberId).typeId)
+        emit(memberTypeDao.selectByMemberId(memberId)!!.typeId)
     }
 
     private suspend fun loadUserMemberByMemberId(memberId: Long): Flow<MemberData?> =
@@ -51,9 +52,9 @@ class LocalMemberDataStore @Inject constructor(
             if (entity != null && userEntity != null) {
                 emit(
                     UserData(
-                        memberId = entity.id,
-                        memberName = entity.name,
-                        memberAlias = entity.alias,
+                        id = entity.id,
+                        name = entity.name,
+                        alias = entity.alias,
                         firstName = userEntity.firstName,
                         lastName = userEntity.lastName,
                         title = userEntity.title,
@@ -78,7 +79,7 @@ class LocalMemberDataStore @Inject constructor(
      * Every member gets a member row and a type row, but only UserData also gets a user row, so
      * each item has the rows its loader in load reads.
      */
-    override suspend fun save(data: Array<MemberData>) {
+    override suspend fun save(data: Array<out MemberData>) {
         saveMembers(*data)
         saveMemberType(*data)
         saveUsers(*data)

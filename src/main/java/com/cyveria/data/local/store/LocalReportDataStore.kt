@@ -484,8 +484,8 @@ class LocalReportDataStore @Inject constructor(
 
     // A null result from the DAO leaves questions null rather than empty. Duplicate keys keep the
     // last question id.
-    val questions = reportHappinessQuestionsDao.selectByReportId(reportId)?.associate { entity ->
-      entity.useDefaultQuestions to entity.questionId
+    val questions = reportHappinessQuestionsDao.selectByReportId(reportId).associate { entity ->
+      entity.index to entity.text
     }
 
     // A new HappinessData is emitted each time the question store emits.

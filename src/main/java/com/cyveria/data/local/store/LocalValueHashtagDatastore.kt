@@ -19,7 +19,7 @@ class LocalValueHashtagDatastore @Inject constructor(
             )
         }
 
-    override suspend fun save(data: Array<ValueHashtagData>) {
+    override suspend fun save(data: Array<out ValueHashtagData>) {
         // An empty array still calls insert, with an empty list.
         val entities = data.map { ValueHashtagsEntity(it.id, it.value) }
         valueHashtagsDao.insert(entities)

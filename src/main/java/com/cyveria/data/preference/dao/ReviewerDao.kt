@@ -2,7 +2,7 @@ package com.cyveria.data.preference.dao
 
 import com.cyveria.data.preference.entity.ReviewerEntity
 
-internal interface ReviewerDao {
+interface ReviewerDao {
     fun save(entity: ReviewerEntity): Unit
 
     /**

@@ -6,7 +6,7 @@ import com.cyveria.data.preference.entity.ReviewerEntity
 import com.google.gson.Gson
 import javax.inject.Inject
 
-internal class ReviewerPreferenceDao @Inject constructor(
+class ReviewerPreferenceDao @Inject constructor(
     private val context: Context,
     private val gson: Gson
 ) : ReviewerDao {

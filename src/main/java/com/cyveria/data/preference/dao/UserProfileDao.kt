@@ -2,7 +2,7 @@ package com.cyveria.data.preference.dao
 
 import com.cyveria.data.preference.entity.UserProfileEntity
 
-internal interface UserProfileDao {
+interface UserProfileDao {
     /**
      * Read-only; returns null when no user is stored.
      */

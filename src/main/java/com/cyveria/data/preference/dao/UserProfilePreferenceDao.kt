@@ -6,7 +6,7 @@ import com.cyveria.data.preference.entity.UserProfileEntity
 import com.google.gson.Gson
 import javax.inject.Inject
 
-internal class UserProfilePreferenceDao @Inject constructor(
+class UserProfilePreferenceDao @Inject constructor(
     private val context: Context,
     private val gson: Gson
 ) : UserProfileDao {

@@ -19,7 +19,7 @@ class PreferenceReviewerDataStore @Inject constructor(
         } ?: emit(null)
     }
 
-    override suspend fun save(data: Array<UserData>) {
+    override suspend fun save(data: Array<out UserData>) {
         data.map {
             reviewerDao.save(it.toReviewerEntity())
         }

@@ -19,7 +19,7 @@ interface AnswerCommentService {
     @POST("/mobile/comment_answer/")
     suspend fun save(
         @Field("answer_id") id: Long,
-        @Field("comment_text") text: String,
+        @Field("comment_text") text: String?,
         @Field("private_for") privateFor: Long?
     ): AnswerResponseBody<Answer>
 

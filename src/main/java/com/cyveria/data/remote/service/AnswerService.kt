@@ -22,7 +22,7 @@ interface AnswerService {
     suspend fun save(
         @Field("report_id") reportId: Long,
         @Field("question_id") questionId: Long,
-        @Field("answer_text") text: String,
+        @Field("answer_text") text: String?,
         @Field("is_private") isPrivate: Int,
         @Field("client_id") clientId: Int? = generateClientId()
     ): AnswerResponseBody<Answer>
@@ -37,7 +37,7 @@ interface AnswerService {
         @Field("id") answerId: Long,
         @Field("report_id") reportId: Long,
         @Field("question_id") questionId: Long,
-        @Field("answer_text") text: String,
+        @Field("answer_text") text: String?,
         @Field("is_private") isPrivate: Int,
         @Field("client_id") clientId: Int? = generateClientId()
     ): AnswerResponseBody<Answer>
@@ -56,7 +56,7 @@ interface AnswerService {
         @Field("report_id") reportId: Long,
         @Field("question_id") questionId: Long,
         @Field("metrics_value") value: Long?,
-        @Field("metrics_details") text: String,
+        @Field("metrics_details") text: String?,
         @Field("is_private") isPrivate: Int,
         @Field("client_id") clientId: Int? = generateClientId()
     ): AnswerResponseBody<Answer>
@@ -72,7 +72,7 @@ interface AnswerService {
         @Field("report_id") reportId: Long,
         @Field("question_id") questionId: Long,
         @Field("metrics_value") value: Long?,
-        @Field("metrics_details") text: String,
+        @Field("metrics_details") text: String?,
         @Field("is_private") isPrivate: Int,
         @Field("client_id") clientId: Int? = generateClientId()
     ): AnswerResponseBody<Answer>

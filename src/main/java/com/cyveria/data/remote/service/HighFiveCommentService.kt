@@ -23,7 +23,7 @@ interface HighFiveCommentService {
     @POST("/mobile/comment_high_five/")
     suspend fun save(
         @Field("high_five_id") id: Long,
-        @Field("comment_text") text: String,
+        @Field("comment_text") text: String?,
         @Field("private_with_user_id") recipient: Long?,
         @Field("is_private") isPrivate: Boolean?
     ): HighFiveResponseBody

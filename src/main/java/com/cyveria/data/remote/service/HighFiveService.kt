@@ -16,7 +16,7 @@ interface HighFiveService {
     @POST("/mobile/save_high_five/")
     suspend fun save(
         @Field("report_id") reportId: Long,
-        @Field("high_five_text") text: String,
+        @Field("high_five_text") text: String?,
         @Field("is_private") isPrivate: Boolean,
         @Field("client_id") clientId: Int? = generateClientId()
     ): HighFiveResponseBody
@@ -30,7 +30,7 @@ interface HighFiveService {
     suspend fun update(
         @Field("high_five_id") highFiveId: Long,
         @Field("report_id") reportId: Long,
-        @Field("high_five_text") text: String,
+        @Field("high_five_text") text: String?,
         @Field("is_private") isPrivate: Int,
         @Field("client_id") clientId: Int? = generateClientId()
     ): HighFiveResponseBody
@@ -43,7 +43,7 @@ interface HighFiveService {
     @POST("/mobile/flag_high_five/")
     suspend fun flag(
         @Field("high_five_id") highFiveId: Long,
-        @Field("action") action: String
+        @Field("action") action: String?
     )
 
 }

@@ -19,7 +19,7 @@ interface ObjectiveCommentService {
     suspend fun save(
         @Field("report_id") reportId: Long,
         @Field("objective_id") objectiveId: Long,
-        @Field("comment_text") text: String,
+        @Field("comment_text") text: String?,
         @Field("private_for") privateFor: Long?,
         @Field("client_id") clientId: Int = generateClientId()
     ): SaveObjectiveCommentResponse

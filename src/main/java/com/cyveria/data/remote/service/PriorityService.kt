@@ -18,7 +18,7 @@ interface PriorityService {
     suspend fun save(
         @Field("report_id") reportId: Long,
         @Field("question_id") questionId: Long,
-        @Field("answer_text") text: String,
+        @Field("answer_text") text: String?,
         @Field("is_private") isPrivate: Int,
         @Field("client_id") clientId: Int? = generateClientId()
     ): AnswerResponseBody<Priority>
@@ -33,7 +33,7 @@ interface PriorityService {
         @Field("id") priorityId: Long,
         @Field("report_id") reportId: Long,
         @Field("question_id") questionId: Long,
-        @Field("answer_text") text: String,
+        @Field("answer_text") text: String?,
         @Field("is_private") isPrivate: Int,
         @Field("client_id") clientId: Int? = generateClientId()
     ): AnswerResponseBody<Priority>
@@ -42,7 +42,7 @@ interface PriorityService {
     @POST("/mobile/flag_answer/")
     suspend fun flag(
         @Field("answer_id") priorityId: Long,
-        @Field("action") action: String
+        @Field("action") action: String?
     ): AnswerResponseBody<Priority>
 
     @FormUrlEncoded
@@ -58,7 +58,7 @@ interface PriorityService {
     suspend fun status(
         @Field("goal_status_report_id") reportId: Long,
         @Field("answer_id") priorityId: Long,
-        @Field("status_code") status: String
+        @Field("status_code") status: String?
     ): AnswerResponseBody<Priority>
 
     /**

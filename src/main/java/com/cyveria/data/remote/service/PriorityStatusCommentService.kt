@@ -18,7 +18,7 @@ interface PriorityStatusCommentService {
     @POST("/mobile/comment_goal_status/")
     suspend fun save(
         @Field("goal_status_id") id: Long,
-        @Field("comment_text") text: String,
+        @Field("comment_text") text: String?,
         @Field("private_for") privateFor: Long?
     ): AnswerResponseBody<Priority>
 

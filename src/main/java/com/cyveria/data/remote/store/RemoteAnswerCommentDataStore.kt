@@ -18,12 +18,12 @@ import kotlinx.coroutines.flow.Flow
  * The local answer store is injected through dagger.Lazy, so it is only created on the first save
  * that posts a comment.
  */
-internal class RemoteAnswerCommentDataStore @Inject constructor(
+class RemoteAnswerCommentDataStore @Inject constructor(
     private val commentService: AnswerCommentService,
     @Named("local")
     private val answerDataStore: Lazy<AnswerDataStore>
 ) : CommentDataStore {
-    override suspend fun load(id: Any): Flow<CommentData> {
+    override suspend fun load(id: Any?): Flow<CommentData> {
         TODO("Not yet implemented")
     }
 
@@ -43,11 +43,11 @@ internal class RemoteAnswerCommentDataStore @Inject constructor(
     }
 
     // Posts the comment, then stores the updated answer from the response locally.
-    override suspend fun save(entityId: Long, text: String, parentId: Long?) {
+    override suspend fun save(entityId: Long, text: String?, parentId: Long?) {
         // If posting throws, the local store is not written.
-        val saveResponseBody: AnswerResponseBody = commentService.save(entityId, text, parentId)
+        val saveResponseBody = commentService.save(entityId, text, parentId)
         answerDataStore.get().save(
-            arrayOf(
+            *arrayOf(
                 saveResponseBody.answer.toData(
                     saveResponseBody.users
                 )

@@ -27,11 +27,11 @@ class RemoteAnswerDataStore @Inject constructor(private val answerService: Answe
     /**
      * Reads and bulk saves are not served by this store and always throw.
      */
-    override suspend fun load(id: Any) = throw UnsupportedOperationException("load(Any) is not supported")
+    override suspend fun load(id: Any?) = throw UnsupportedOperationException("load(Any) is not supported")
 
     override suspend fun save(data: Array<out AnswerData>) = throw UnsupportedOperationException("save(Long) is not supported")
 
-    override suspend fun save(reportId: Long, questionId: Long, text: String, anonymous: Boolean?) {
+    override suspend fun save(reportId: Long, questionId: Long, text: String?, anonymous: Boolean?) {
         // A null anonymous flag is sent as 0.
         val answerData = answerService.save(reportId, questionId, text, anonymous?.intValue() ?: 0)
                 .run { answer.toData(users) }
@@ -50,7 +50,7 @@ class RemoteAnswerDataStore @Inject constructor(private val answerService: Answe
         )
     }
 
-    override suspend fun save(reportId: Long, questionId: Long, value: Long, text: String, anonymous: Boolean?) {
+    override suspend fun save(reportId: Long, questionId: Long, value: Long, text: String?, anonymous: Boolean?) {
         val answerData = answerService.save(reportId, questionId, value, text, anonymous?.intValue() ?: 0)
                 .run { answer.toData(users) }
 
@@ -66,7 +66,7 @@ class RemoteAnswerDataStore @Inject constructor(private val answerService: Answe
         )
     }
 
-    override suspend fun update(reportId: Long, answerId: Long, text: String, anonymous: Boolean?) {
+    override suspend fun update(reportId: Long, answerId: Long, text: String?, anonymous: Boolean?) {
         // The service needs the question id, so an answer not cached locally throws before any
         // remote call.
         val questionData = questionDataStore.get().loadQuestionByAnswerId(answerId).first()
@@ -78,7 +78,7 @@ class RemoteAnswerDataStore @Inject constructor(private val answerService: Answe
         answerDataStore.get().save(answerData)
     }
 
-    override suspend fun update(reportId: Long, answerId: Long, value: Long, text: String, anonymous: Boolean?) {
+    override suspend fun update(reportId: Long, answerId: Long, value: Long, text: String?, anonymous: Boolean?) {
         val questionData = questionDataStore.get().loadQuestionByAnswerId(answerId).first()
                 ?: throw NullPointerException("Cant' find question with answerId: $answerId")
 

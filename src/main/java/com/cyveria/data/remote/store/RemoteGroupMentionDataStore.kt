@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import javax.inject.Inject
 
-internal class RemoteGroupMentionDataStore @Inject constructor(
+class RemoteGroupMentionDataStore @Inject constructor(
         private val mentionService: MentionService
 ) : GroupMentionDataStore {
 
@@ -15,7 +15,7 @@ internal class RemoteGroupMentionDataStore @Inject constructor(
         throw UnsupportedOperationException("save(GroupData) is not supported")
     }
 
-    override suspend fun load(): Flow<List<GroupData?>?> {
+    override suspend fun load(): Flow<List<GroupData>?> {
         val groupsResponse = mentionService.loadGroup()
         // The request runs before the flow is built, so the flow emits one list once; a null
         // screen name or name becomes an empty string.

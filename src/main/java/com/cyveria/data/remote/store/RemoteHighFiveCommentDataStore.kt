@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.Flow
 import javax.inject.Inject
 import javax.inject.Named
 
-internal class RemoteHighFiveCommentDataStore @Inject constructor(
+class RemoteHighFiveCommentDataStore @Inject constructor(
         private val highFiveService: HighFiveCommentService,
         @param:Named("local") private val highFive: Lazy<HighFiveDataStore>
 ) : CommentDataStore {
 
-    override suspend fun load(id: Any): Flow<CommentData?> {
+    override suspend fun load(id: Any?): Flow<CommentData?> {
         TODO("Not yet implemented")
     }
 
@@ -23,7 +23,7 @@ internal class RemoteHighFiveCommentDataStore @Inject constructor(
         TODO("Not yet implemented")
     }
 
-    override suspend fun save(entityId: Long, text: String, recipient: Long?) {
+    override suspend fun save(entityId: Long, text: String?, recipient: Long?) {
         // The recipient is not sent to the service
         val response = highFiveService.save(entityId, text, null, false)
         // The service answers with the whole updated high five and its users, which replace the
@@ -31,7 +31,7 @@ internal class RemoteHighFiveCommentDataStore @Inject constructor(
         val newData = response.high_five.toData(response.users)
         // The local store is resolved here on first use; the service call has already finished, so
         // a failure there leaves the server change in place.
-        highFive.get().save(arrayOf(newData))
+        highFive.get().save(*arrayOf(newData))
     }
 
     override suspend fun delete(id: Long) {

@@ -12,13 +12,13 @@ import kotlinx.coroutines.flow.first
 import javax.inject.Inject
 import javax.inject.Named
 
-internal class RemoteHighFiveDataStore @Inject constructor(
+class RemoteHighFiveDataStore @Inject constructor(
         private val highFiveService: HighFiveService,
         @param:Named("local") private val reportDataStore: Lazy<ReportDataStore>,
         @param:Named("local") private val highFiveDataStore: Lazy<HighFiveDataStore>
 ) : HighFiveDataStore {
 
-    override suspend fun load(id: Any): Flow<HighFiveData?> {
+    override suspend fun load(id: Any?): Flow<HighFiveData?> {
         TODO("Not yet implemented")
     }
 
@@ -26,7 +26,7 @@ internal class RemoteHighFiveDataStore @Inject constructor(
         TODO("Not yet implemented")
     }
 
-    override suspend fun save(reportId: Long, text: String, isTeamUpdate: Boolean?) {
+    override suspend fun save(reportId: Long, text: String?, isTeamUpdate: Boolean?) {
         // A null team-update flag is sent as false.
         val response = highFiveService.save(reportId, text, isTeamUpdate ?: false)
 
@@ -39,11 +39,11 @@ internal class RemoteHighFiveDataStore @Inject constructor(
         val highFives = report.highFives?.toMutableList() ?: mutableListOf()
         highFives.add(highFive)
 
-        reportDataStore.get().save(arrayOf(report.copy(highFives = highFives)))
+        reportDataStore.get().save(*arrayOf(report.copy(highFives = highFives)))
     }
 
 
-    override suspend fun update(highFiveId: Long, text: String, isTeamUpdate: Boolean?) {
+    override suspend fun update(highFiveId: Long, text: String?, isTeamUpdate: Boolean?) {
         // The lookup comes before the request because the service needs the report id; a missing
         // report throws before anything is sent.
         val reportData = reportDataStore.get().loadReportByHighFiveId(highFiveId).first()
@@ -51,14 +51,14 @@ internal class RemoteHighFiveDataStore @Inject constructor(
 
         val response = highFiveService.update(highFiveId, reportData.id, text, isTeamUpdate?.intValue() ?: 0)
         val highFiveData = response.high_five.toData(response.users)
-        highFiveDataStore.get().save(arrayOf(highFiveData))
+        highFiveDataStore.get().save(*arrayOf(highFiveData))
     }
 
     override suspend fun delete(highFiveId: Long) {
         highFiveService.delete(highFiveId)
     }
 
-    override suspend fun flag(highFiveId: Long, action: String) {
+    override suspend fun flag(highFiveId: Long, action: String?) {
         highFiveService.flag(highFiveId, action)
     }
 

@@ -19,7 +19,7 @@ class RemoteKeyResultDataStore @Inject constructor(
         TODO("Not yet implemented")
     }
 
-    override suspend fun load(id: Any): Flow<KeyResultData> {
+    override suspend fun load(id: Any?): Flow<KeyResultData> {
         TODO("Not yet implemented")
     }
 

@@ -30,7 +30,7 @@ class RemoteObjectiveCommentDataStore @Inject constructor(
         commentService.delete(id)
     }
 
-    override suspend fun save(entityId: Long, text: String, parentId: Long?) {
+    override suspend fun save(entityId: Long, text: String?, parentId: Long?) {
 
         // The report id comes from the locally stored report for this objective. If there is none,
         // a NullPointerException is thrown before anything is sent.
@@ -45,7 +45,7 @@ class RemoteObjectiveCommentDataStore @Inject constructor(
         objectiveDataStore.get().saveObjectiveComment(entityId, comment)
     }
 
-    override suspend fun load(id: Any): Flow<CommentData> {
+    override suspend fun load(id: Any?): Flow<CommentData> {
         TODO("Not yet implemented")
     }
 

@@ -21,7 +21,7 @@ class RemoteObjectiveDataStore @Inject constructor(
         TODO("Not yet implemented")
     }
 
-    override suspend fun load(id: Any): Flow<ObjectiveData> {
+    override suspend fun load(id: Any?): Flow<ObjectiveData> {
         TODO("Not yet implemented")
     }
 

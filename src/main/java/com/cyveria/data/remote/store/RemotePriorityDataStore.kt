@@ -17,17 +17,17 @@ import kotlinx.coroutines.flow.first
 /**
  * Local stores are injected as Lazy and resolved on the first get().
  */
-internal class RemotePriorityDataStore @Inject constructor(private val priorityService: PriorityService,
+class RemotePriorityDataStore @Inject constructor(private val priorityService: PriorityService,
                                                            @param:Named("local") private val priorityDataStore: Lazy<PriorityDataStore>,
                                                            @param:Named("local") private val reportDataStore: Lazy<ReportDataStore>,
                                                            @param:Named("local") private val questionDataStore: Lazy<QuestionDataStore>,
                                                            @param:Named("local") private val objectiveDataStore: Lazy<ObjectiveDataStore>) : PriorityDataStore {
 
-    override suspend fun load(id: Long): Flow<PriorityData?> {
+    override suspend fun load(id: Any?): Flow<PriorityData?> {
         TODO("Not yet implemented")
     }
 
-    override suspend fun save(vararg data: PriorityData?) {
+    override suspend fun save(vararg data: PriorityData) {
         TODO("Not yet implemented")
     }
 

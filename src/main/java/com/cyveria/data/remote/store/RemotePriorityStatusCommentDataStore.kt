@@ -28,7 +28,7 @@ class RemotePriorityStatusCommentDataStore @Inject constructor(
         commentService.delete(id)
     }
 
-    override suspend fun save(entityId: Long, text: String, parentId: Long?) {
+    override suspend fun save(entityId: Long, text: String?, parentId: Long?) {
         // The service is called first. The local lookup then uses the answer id from the response,
         // not entityId.
         val body = commentService.save(entityId, text, parentId)
@@ -54,7 +54,7 @@ class RemotePriorityStatusCommentDataStore @Inject constructor(
         TODO("Not yet implemented")
     }
 
-    override suspend fun load(id: Any): Flow<CommentData> {
+    override suspend fun load(id: Any?): Flow<CommentData> {
         TODO("Not yet implemented")
     }
 }

@@ -20,11 +20,11 @@ class RemoteQuestionDataStore @Inject constructor(
         TODO("Not yet implemented")
     }
 
-    override suspend fun load(id: Any): Flow<QuestionData?> {
+    override suspend fun load(id: Any?): Flow<QuestionData?> {
         TODO("Not yet implemented")
     }
 
-    override suspend fun save(data: Array<QuestionData>) {
+    override suspend fun save(data: Array<out QuestionData>) {
         TODO("Not yet implemented")
     }
 }

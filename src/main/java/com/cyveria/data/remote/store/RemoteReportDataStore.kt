@@ -42,7 +42,7 @@ class RemoteReportDataStore @Inject constructor(
      * one after another before the single-value Flow is built, so any failure propagates from
      * load.
      */
-    override suspend fun load(id: Any): Flow<ReportData> {
+    override suspend fun load(id: Any?): Flow<ReportData> {
         val reviewer = reviewerService.load()
         val reviewerData =
             reviewer.has_reviewer.then(reviewer.toData())
@@ -52,7 +52,7 @@ class RemoteReportDataStore @Inject constructor(
         // separate service calls.
         val data =
             reportService.getFillOutData((id as Long)).toReportData().copy(
-                companyValuesHashtags = values,
+                hashtags = values,
                 reviewer = reviewerData
             )
         return flowOf(data)
@@ -61,7 +61,7 @@ class RemoteReportDataStore @Inject constructor(
     /**
      * This store does not write reports; callers must save through another ReportDataStore.
      */
-    override suspend fun save(data: Array<ReportData>) = throw UnsupportedOperationException("save(ReportData) is not supported")
+    override suspend fun save(data: Array<out ReportData>) = throw UnsupportedOperationException("save(ReportData) is not supported")
 
     /**
      * The report is submitted first; the period and streak are read only if submitReport did not
@@ -71,12 +71,12 @@ class RemoteReportDataStore @Inject constructor(
         reportService.submitReport(reportId)
         val data = reportService.getFillOutData(reportId)
         val streak = reportService.getReportSubmissionStreak().toStreakData()
-        val name = reviewerService.load().name
+        val name = reviewerService.load().getName()
         return flowOf(
             ReportStreakData(
                 start = data.reportPeriodStartTimestamp.times(1000),
                 end = data.reportPeriodEndTimestamp.times(1000),
-                data = streak,
+                streak = streak,
                 name = name,
             )
         )

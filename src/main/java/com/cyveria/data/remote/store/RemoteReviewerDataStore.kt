@@ -12,7 +12,7 @@ class RemoteReviewerDataStore @Inject constructor(
     val service: ReviewerService
 ) : ReviewerDataStore {
 
-    override suspend fun save(data: Array<UserData?>?) {
+    override suspend fun save(data: Array<out UserData>) {
         TODO("Not yet implemented")
     }
 

@@ -16,7 +16,7 @@ class RemoteUserMentionDataStore @Inject constructor(
     /**
      * Mentions are read-only here; saving always throws.
      */
-    override suspend fun save(data: Array<UserData?>) = throw UnsupportedOperationException("save(UserData) is not supported")
+    override suspend fun save(data: Array<out UserData>) = throw UnsupportedOperationException("save(UserData) is not supported")
 
     /**
      * Emits the mention list once; an empty mention_users gives an empty list, not null. A failing

@@ -41,7 +41,7 @@ import com.cyveria.data.preference.entity.UserProfileEntity;
 import com.cyveria.data.v2.store.HighFiveDataStore;
 import com.cyveria.domain.v2.Comment;
 import com.cyveria.domain.v2.Group;
-import com.cyveria.domain.v2.Hashtag;
+import com.cyveria.domain.Hashtag;
 import com.cyveria.domain.v2.HighFive;
 import com.cyveria.domain.v2.Member;
 import com.cyveria.domain.v2.Mention;

@@ -11,7 +11,7 @@ import com.cyveria.dataandroid.v2.remote.response.entity.UserEntity;
 import com.cyveria.dataandroid.v2.remote.response.entity.ValueHashtagEntity;
 import com.cyveria.domain.v2.Comment;
 import com.cyveria.domain.v2.Group;
-import com.cyveria.domain.v2.Hashtag;
+import com.cyveria.domain.Hashtag;
 import com.cyveria.domain.v2.HighFive;
 import com.cyveria.domain.v2.Member;
 import com.cyveria.domain.v2.Mention;

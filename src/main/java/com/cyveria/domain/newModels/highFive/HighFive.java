@@ -7,7 +7,7 @@ import com.cyveria.domain.newModels.likes.LikesId;
 import com.cyveria.domain.newModels.mention.Mention;
 import com.cyveria.domain.newModels.report.ReportId;
 import com.cyveria.domain.newModels.user.UserId;
-import com.cyveria.domain.v2.Hashtag;
+import com.cyveria.domain.Hashtag;
 
 import io.reactivex.Completable;
 

@@ -7,7 +7,7 @@ import com.cyveria.domain.newModels.likes.LikesFactory;
 import com.cyveria.domain.newModels.likes.LikesId;
 import com.cyveria.domain.newModels.report.ReportFactory;
 import com.cyveria.domain.newModels.user.UserFactory;
-import com.cyveria.domain.v2.Hashtag;
+import com.cyveria.domain.Hashtag;
 import com.cyveria.domain.v2.ValueHashtag;
 import com.cyveria.domain.v2.manager.ValueHashtagManager;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
  * Base for use cases whose suspend block returns a Flow of T; build pairs that block with this use
  * case in FlowStreamAdapter.
  */
-abstract class FlowUseCase<T>(
+abstract class FlowUseCase<T : Any>(
     dispatcherManager: DispatcherManager,
     errorHandler: ErrorHandler
 ) : AbstractUseCase<Flow<T>, FlowSubscriber<T>>(dispatcherManager, errorHandler) {

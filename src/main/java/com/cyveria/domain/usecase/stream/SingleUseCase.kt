@@ -10,7 +10,7 @@ import com.cyveria.manager.error.ErrorHandler
  * Base for use cases whose suspend block returns one T; build wraps it with this use case in
  * SingleStreamAdapter.
  */
-abstract class SingleUseCase<T>(
+abstract class SingleUseCase<T : Any>(
     dispatcherManager: DispatcherManager,
     errorHandler: ErrorHandler,
 ) : AbstractUseCase<T, SingleSubscriber<T>>(dispatcherManager, errorHandler) {

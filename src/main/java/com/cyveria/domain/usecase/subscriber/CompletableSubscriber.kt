@@ -2,7 +2,7 @@ package com.cyveria.domain.usecase.subscriber
 
 import com.cyveria.manager.error.Error
 
-interface CompletableSubscriber : Subscriber<Unit> {
+fun interface CompletableSubscriber : Subscriber<Unit> {
 
     /**
      * Receives only an Error, which may be null, since a Unit result carries no data.

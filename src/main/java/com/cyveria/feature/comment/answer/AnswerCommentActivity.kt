@@ -26,8 +26,8 @@ class AnswerCommentActivity : CommentActivity<AnswerCommentViewModel>() {
 
     override fun createAdapterDelegates(): List<AdapterDelegate<List<Row>>> = mutableListOf(
         AnswerAdapterDelegate(
-            activity = this,
-            listener = { action, _, row ->
+            context = this,
+            actionClickListener = { action, _, row ->
                 viewModel.apply {
                     // Only "like" is acted on; any other action string from the delegate is
                     // silently ignored.

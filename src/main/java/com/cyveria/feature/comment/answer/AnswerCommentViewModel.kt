@@ -70,7 +70,7 @@ class AnswerCommentViewModel @AssistedInject constructor(
                     // back.
                     _users.value = answer?.members?.filterIsInstance<User>() ?: emptyList()
 
-                    mutableListOf<Any>().apply {
+                    mutableListOf<com.cyveria.presentation.adapter.row.Row>().apply {
                         add(SpaceRow())
 
                         answer?.let {

@@ -38,7 +38,7 @@ class HighFiveCommentActivity : CommentActivity<HighFiveCommentViewModel>() {
 
     override fun createViewModel(): HighFiveCommentViewModel {
         // Fails fast when started without newIntent, since the view model needs the id.
-        val highFiveId = getLongExtra(intent, HIGH_FIVE_ID) ?: throw NullPointerException("highFiveId is required")
+        val highFiveId = intent.getLongExtra(HIGH_FIVE_ID) ?: throw NullPointerException("highFiveId is required")
         return viewModelFactory.create(highFiveId)
     }
 
@@ -46,7 +46,7 @@ class HighFiveCommentActivity : CommentActivity<HighFiveCommentViewModel>() {
         return mutableListOf(
             HighFiveCommentAdapterDelegate(
                 context = this,
-                onHandleAction = { action, _, highFiveRow ->
+                actionClickListener = { action, _, highFiveRow ->
                     if (action == "like") {
                         viewModel.like(highFiveRow.highFive)
                     }

@@ -62,7 +62,7 @@ class HighFiveCommentViewModel(private val id: Long,
                             _users.value = highFive?.members?.filterIsInstance<User>()
                                     ?: emptyList()
 
-                            val rows = mutableListOf<Any>()
+                            val rows = mutableListOf<com.cyveria.presentation.adapter.row.Row>()
 
                             if (highFive != null) {
                                 highFive.creator?.let {
@@ -148,7 +148,7 @@ class HighFiveCommentViewModel(private val id: Long,
                     .subscribe(object : CompletableSubscriber {
                         override fun onSubscribe(error: Error?) {
                             if (error != null) {
-                                Timber.e { "error: $error" }
+                                Timber.e("error: $error")
                             }
                         }
                     })

@@ -164,20 +164,20 @@ class ObjectiveCommentActivity : CommentActivity<ObjectiveCommentViewModel>() {
     override fun createAdapterDelegates(): MutableList<AdapterDelegate<List<Row>>> {
         return mutableListOf(
                 ObjectiveItemRowDelegate(
-                        screen = this@ObjectiveCommentActivity,
-                        namingVariant = objectiveNaming,
-                        keyResultsActionClickListener = objectiveKeyResultsActionListener,
+                        context = this@ObjectiveCommentActivity,
+                        objectiveNaming = objectiveNaming,
+                        expandListener = objectiveKeyResultsActionListener,
                         selectStatusListener = objectiveSelectStatusListener
                 ),
                 ObjectiveFooterRowDelegate(
-                        screen = this@ObjectiveCommentActivity,
+                        context = this@ObjectiveCommentActivity,
                         actionsClickListener = objectiveActionsClickListener,
                         commentsClickListener = objectiveCommentsClickListener,
-                        hasActions = false
+                        showCommentsIcon = false
                 ),
                 KeyResultRowDelegate(
-                        screen = this@ObjectiveCommentActivity,
-                        listener = keyResultClickListener
+                        context = this@ObjectiveCommentActivity,
+                        itemClickListener = keyResultClickListener
                 ),
                 InfoAdapterDelegate(this@ObjectiveCommentActivity)
 

@@ -91,7 +91,7 @@ class ObjectiveCommentViewModel @AssistedInject constructor(
             _rows.value = Loading()
 
             loadObjectiveByObjectiveIdUseCase(id).subscribe { objective: Objective?, error: Error? ->
-                _objectiveLiveData.value = objective.successOrFail(error)
+                _objectiveLiveData.value = successOrFail(objective, error)
 
                 // Every load clears the user list, whether or not it succeeds.
                 _users.value = emptyList()
@@ -104,7 +104,7 @@ class ObjectiveCommentViewModel @AssistedInject constructor(
 
                 // A null objective still yields a one-spacer list, so the error passed to
                 // successOrFail decides the state shown.
-                _rows.value = createRows(objective).successOrFail(error)
+                _rows.value = successOrFail(createRows(objective), error)
 
                 // A reload after sending a comment ends the sending state
                 if (_sending.value is Loading) {
@@ -137,9 +137,7 @@ class ObjectiveCommentViewModel @AssistedInject constructor(
         viewModelScope.launch {
             updateObjectiveStatusUseCase(reportId, objectiveId, status).subscribe { error: Error? ->
                 if (error != null) {
-                    if (Timber.isLoggable(Log.ERROR, null)) {
-                        Timber.rawLog(Log.ERROR, null, null, "error: $error")
-                    }
+                    Timber.e("error: $error")
                 }
             }
         }
@@ -149,9 +147,7 @@ class ObjectiveCommentViewModel @AssistedInject constructor(
         viewModelScope.launch {
             updateKeyResultUseCase(reportId, objectiveId, keyResultId, value).subscribe { error: Error? ->
                 if (error != null) {
-                    if (Timber.isLoggable(Log.ERROR, null)) {
-                        Timber.rawLog(Log.ERROR, null, null, "error: $error")
-                    }
+                    Timber.e("error: $error")
                 }
             }
         }
@@ -161,9 +157,7 @@ class ObjectiveCommentViewModel @AssistedInject constructor(
         viewModelScope.launch {
             archiveObjectiveUseCase(objectiveId).subscribe { error: Error? ->
                 if (error != null) {
-                    if (Timber.isLoggable(Log.ERROR, null)) {
-                        Timber.rawLog(Log.ERROR, null, null, "error: $error")
-                    }
+                    Timber.e("error: $error")
                 }
             }
         }
@@ -173,9 +167,7 @@ class ObjectiveCommentViewModel @AssistedInject constructor(
         viewModelScope.launch {
             closeObjectiveUseCase(objectiveId).subscribe { error: Error? ->
                 if (error != null) {
-                    if (Timber.isLoggable(Log.ERROR, null)) {
-                        Timber.rawLog(Log.ERROR, null, null, "error: $error")
-                    }
+                    Timber.e("error: $error")
                 }
             }
         }
@@ -185,9 +177,7 @@ class ObjectiveCommentViewModel @AssistedInject constructor(
         viewModelScope.launch {
             reactivateObjectiveUseCase(objectiveId).subscribe { error: Error? ->
                 if (error != null) {
-                    if (Timber.isLoggable(Log.ERROR, null)) {
-                        Timber.rawLog(Log.ERROR, null, null, "error: $error")
-                    }
+                    Timber.e("error: $error")
                 }
             }
         }

@@ -4,7 +4,7 @@ import com.cyveria.domain.usecase.subscriber.CompletableSubscriber
 import com.cyveria.feature.submit15five.R
 import com.cyveria.manager.error.Error
 
-private class AddPulseAnswerAction(
+internal class AddPulseAnswerAction(
   private val viewModel: Fill15FiveViewModel,
   private val text: String,
   private val isPrivate: Boolean
@@ -26,7 +26,7 @@ private class AddPulseAnswerAction(
   }
 
   inner class Subscriber : CompletableSubscriber {
-    override fun onSubscribe(e: Error) {
+    override fun onSubscribe(e: Error?) {
       viewModel.handleError(e)
     }
   }

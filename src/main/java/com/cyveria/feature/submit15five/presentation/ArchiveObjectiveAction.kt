@@ -3,7 +3,7 @@ package com.cyveria.feature.submit15five.presentation
 import com.cyveria.domain.usecase.subscriber.CompletableSubscriber
 import com.cyveria.manager.error.Error
 
-private class ArchiveObjectiveAction(
+internal class ArchiveObjectiveAction(
   private val viewModel: Fill15FiveViewModel,
   private val objectiveId: Long
 ) {
@@ -21,7 +21,7 @@ private class ArchiveObjectiveAction(
   }
 
   inner class Subscriber : CompletableSubscriber {
-    override fun onSubscribe(e: Error) {
+    override fun onSubscribe(e: Error?) {
       viewModel.handleError(e)
     }
   }

@@ -5,7 +5,7 @@ import com.cyveria.domain.usecase.subscriber.CompletableSubscriber
 import com.cyveria.feature.submit15five.R
 import com.cyveria.manager.error.Error
 
-private class CopyPriorityAction(
+internal class CopyPriorityAction(
   private val viewModel: Fill15FiveViewModel,
   private val priority: Priority
 ) {
@@ -23,7 +23,7 @@ private class CopyPriorityAction(
   }
 
   inner class Subscriber : CompletableSubscriber {
-    override fun onSubscribe(e: Error) {
+    override fun onSubscribe(e: Error?) {
       viewModel.handleError(e)
     }
 

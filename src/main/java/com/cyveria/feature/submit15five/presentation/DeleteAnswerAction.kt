@@ -4,7 +4,7 @@ import com.cyveria.domain.usecase.subscriber.CompletableSubscriber
 import com.cyveria.feature.submit15five.R
 import com.cyveria.manager.error.Error
 
-private class DeleteAnswerAction(
+internal class DeleteAnswerAction(
   private val viewModel: Fill15FiveViewModel,
   private val answerId: Long
 ) {
@@ -19,7 +19,7 @@ private class DeleteAnswerAction(
   }
 
   inner class Subscriber : CompletableSubscriber {
-    override fun onSubscribe(e: Error) {
+    override fun onSubscribe(e: Error?) {
       viewModel.handleError(e)
     }
   }

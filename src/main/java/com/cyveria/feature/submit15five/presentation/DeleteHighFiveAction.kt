@@ -4,7 +4,7 @@ import com.cyveria.domain.usecase.subscriber.CompletableSubscriber
 import com.cyveria.feature.submit15five.R
 import com.cyveria.manager.error.Error
 
-private class DeleteHighFiveAction(
+internal class DeleteHighFiveAction(
   private val viewModel: Fill15FiveViewModel,
   private val highFiveId: Long
 ) {
@@ -21,7 +21,7 @@ private class DeleteHighFiveAction(
    * it forwards the Error to handleError.
    */
   inner class Subscriber : CompletableSubscriber {
-    override fun onSubscribe(e: Error) {
+    override fun onSubscribe(e: Error?) {
       viewModel.handleError(e)
     }
   }

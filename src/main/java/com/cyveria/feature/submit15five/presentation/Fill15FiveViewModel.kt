@@ -37,6 +37,11 @@ import com.cyveria.manager.error.Error
 import com.cyveria.presentation.Resource
 import com.cyveria.presentation.Status
 import com.cyveria.presentation.string.StringProvider
+import com.cyveria.domain.usecase.subscriber.FlowSubscriber
+import com.cyveria.feature.submit15five.presentation.saveAnswer as runSaveAnswer
+import com.cyveria.feature.submit15five.presentation.saveHighFive as runSaveHighFive
+import com.cyveria.feature.submit15five.presentation.savePriority as runSavePriority
+import com.cyveria.feature.submit15five.presentation.submitPulseScore as runSubmitPulseScore
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -45,28 +50,28 @@ import kotlinx.coroutines.launch
  * error is passed to handleError.
  */
 class Fill15FiveViewModel(
-    private val reportId: String,
-    private val stringProvider: StringProvider,
-    private val loadReportByReportIdUseCase: LoadReportByReportIdUseCase,
-    private val deleteAnswerUseCase: DeleteAnswerUseCase,
-    private val saveAnswerUseCase: SaveAnswerUseCase,
-    private val updateAnswerUseCase: UpdateAnswerUseCase,
-    private val deletePriorityUseCase: DeletePriorityUseCase,
-    private val savePriorityUseCase: SavePriorityUseCase,
-    private val updatePriorityUseCase: UpdatePriorityUseCase,
-    private val updatePriorityStatusUseCase: UpdatePriorityStatusUseCase,
-    private val flagPriorityUseCase: FlagPriorityUseCase,
-    private val flagAnswerUseCase: FlagAnswerUseCase,
-    private val updateObjectiveStatusUseCase: UpdateObjectiveStatusUseCase,
-    private val updateKeyResultUseCase: UpdateKeyResultUseCase,
-    private val archiveObjectiveUseCase: ArchiveObjectiveUseCase,
-    private val closeObjectiveUseCase: CloseObjectiveUseCase,
-    private val reactivateObjectiveUseCase: ReactivateObjectiveUseCase,
-    private val copyPriorityUseCase: CopyPriorityUseCase,
-    private val deleteHighFiveUseCase: DeleteHighFiveUseCase,
-    private val saveHighFiveUseCase: SaveHighFiveUseCase,
-    private val updateHighFiveUseCase: UpdateHighFiveUseCase,
-    private val submitReportUseCase: SubmitReportUseCase
+    internal val reportId: String,
+    internal val stringProvider: StringProvider,
+    internal val loadReportByReportIdUseCase: LoadReportByReportIdUseCase,
+    internal val deleteAnswerUseCase: DeleteAnswerUseCase,
+    internal val saveAnswerUseCase: SaveAnswerUseCase,
+    internal val updateAnswerUseCase: UpdateAnswerUseCase,
+    internal val deletePriorityUseCase: DeletePriorityUseCase,
+    internal val savePriorityUseCase: SavePriorityUseCase,
+    internal val updatePriorityUseCase: UpdatePriorityUseCase,
+    internal val updatePriorityStatusUseCase: UpdatePriorityStatusUseCase,
+    internal val flagPriorityUseCase: FlagPriorityUseCase,
+    internal val flagAnswerUseCase: FlagAnswerUseCase,
+    internal val updateObjectiveStatusUseCase: UpdateObjectiveStatusUseCase,
+    internal val updateKeyResultUseCase: UpdateKeyResultUseCase,
+    internal val archiveObjectiveUseCase: ArchiveObjectiveUseCase,
+    internal val closeObjectiveUseCase: CloseObjectiveUseCase,
+    internal val reactivateObjectiveUseCase: ReactivateObjectiveUseCase,
+    internal val copyPriorityUseCase: CopyPriorityUseCase,
+    internal val deleteHighFiveUseCase: DeleteHighFiveUseCase,
+    internal val saveHighFiveUseCase: SaveHighFiveUseCase,
+    internal val updateHighFiveUseCase: UpdateHighFiveUseCase,
+    internal val submitReportUseCase: SubmitReportUseCase
 ) : ViewModel() {
 
     val reportLiveData = MutableLiveData<Resource<ReportViewState>>()
@@ -115,8 +120,7 @@ class Fill15FiveViewModel(
         // Cancelling the previous load stops an older response from overwriting a newer one.
         job?.cancel()
         job = viewModelScope.launch {
-            val (loadedReport, error) = loadReportByReportIdUseCase(reportId)
-            onReportLoaded(loadedReport, error)
+            runLoadReport()
         }
     }
 
@@ -126,16 +130,15 @@ class Fill15FiveViewModel(
         updatePulseScoreJob?.cancel()
         updatePulseScoreJob = viewModelScope.launch {
             // If the report has no happiness question, nothing is saved and no error is shown.
-            val questionId = report.happiness?.question?.id ?: return@launch
-            handleError(saveAnswerUseCase(questionId, value.toLong(), null, null))
+            report.happiness?.question?.id ?: return@launch
+            runSubmitPulseScore(value)
         }
     }
 
     fun addPulseAnswer(text: String, isPrivate: Boolean) {
         viewModelScope.launch {
-            val questionId = report.happiness?.question?.id ?: return@launch
-            // Errors come back through PulseAnswerSubscriber instead of a returned value.
-            saveAnswerUseCase(questionId, text, isPrivate, PulseAnswerSubscriber(this@Fill15FiveViewModel))
+            report.happiness?.question?.id ?: return@launch
+            AddPulseAnswerAction(this@Fill15FiveViewModel, text, isPrivate)()
         }
     }
 
@@ -146,95 +149,95 @@ class Fill15FiveViewModel(
     }
 
     fun deleteAnswer(answerId: Long) {
-        viewModelScope.launch { handleError(deleteAnswerUseCase(answerId)) }
+        viewModelScope.launch { DeleteAnswerAction(this@Fill15FiveViewModel, answerId)() }
     }
 
     fun updateAnswer(answerId: Long, text: String, isPrivate: Boolean?) {
-        viewModelScope.launch { handleError(updateAnswerUseCase(answerId, text, isPrivate)) }
+        viewModelScope.launch { UpdateAnswerRun(this@Fill15FiveViewModel, answerId, text, isPrivate).execute() }
     }
 
     fun saveAnswer(questionId: Long, text: String, isPrivate: Boolean?) {
-        viewModelScope.launch { handleError(saveAnswerUseCase(questionId, text, isPrivate)) }
+        viewModelScope.launch { runSaveAnswer(questionId, text, isPrivate) }
     }
 
-    fun updateAnswer(answerId: Long, value: Long, text: String?, isPrivate: Boolean?) {
-        viewModelScope.launch { handleError(updateAnswerUseCase(answerId, value, text, isPrivate)) }
+    fun updateAnswer(answerId: Long, value: Long, text: String, isPrivate: Boolean?) {
+        viewModelScope.launch { UpdateAnswerValueRun(this@Fill15FiveViewModel, answerId, value, text, isPrivate).execute() }
     }
 
-    fun saveAnswer(questionId: Long, value: Long, text: String?, isPrivate: Boolean?) {
-        viewModelScope.launch { handleError(saveAnswerUseCase(questionId, value, text, isPrivate)) }
+    fun saveAnswer(questionId: Long, value: Long, text: String, isPrivate: Boolean?) {
+        viewModelScope.launch { runSaveAnswer(questionId, value, text, isPrivate) }
     }
 
     fun updatePriority(priorityId: Long, text: String, status: String, objectiveId: Long?, isPrivate: Boolean?) {
         viewModelScope.launch {
-            handleError(updatePriorityUseCase(priorityId, text, status, objectiveId, isPrivate))
+            updatePriority(this@Fill15FiveViewModel, priorityId, text, status, objectiveId, isPrivate)
         }
     }
 
     fun savePriority(reportId: Long, priorityType: Long, text: String, objectiveId: Long?, isPrivate: Boolean?) {
         viewModelScope.launch {
-            handleError(savePriorityUseCase(reportId, priorityType, text, objectiveId, isPrivate))
+            runSavePriority(reportId, priorityType, text, objectiveId, isPrivate)
         }
     }
 
     fun deletePriority(priorityId: Long) {
-        viewModelScope.launch { handleError(deletePriorityUseCase(priorityId)) }
+        viewModelScope.launch { runDeletePriority(priorityId) }
     }
 
     fun deleteHighFive(highFiveId: Long) {
-        viewModelScope.launch { handleError(deleteHighFiveUseCase(highFiveId)) }
+        viewModelScope.launch { DeleteHighFiveAction(this@Fill15FiveViewModel, highFiveId)() }
     }
 
     fun saveHighFive(reportId: Long, text: String, isPrivate: Boolean?) {
-        viewModelScope.launch { handleError(saveHighFiveUseCase(reportId, text, isPrivate)) }
+        viewModelScope.launch { runSaveHighFive(reportId, text, isPrivate) }
     }
 
     fun updateHighFive(highFiveId: Long, text: String, isPrivate: Boolean?) {
-        viewModelScope.launch { handleError(updateHighFiveUseCase(highFiveId, text, isPrivate)) }
+        viewModelScope.launch { UpdateHighFiveRun(this@Fill15FiveViewModel, highFiveId, text, isPrivate).execute() }
     }
 
     fun updatePriorityStatus(priority: Priority) {
-        viewModelScope.launch { handleError(updatePriorityStatusUseCase(priority)) }
+        viewModelScope.launch { updatePriorityStatus(this@Fill15FiveViewModel, priority) }
     }
 
     fun like(priority: Priority) {
-        viewModelScope.launch { handleError(flagPriorityUseCase(priority, true)) }
+        viewModelScope.launch { runLikePriority(priority) }
     }
 
     fun like(answer: Answer) {
-        viewModelScope.launch { handleError(flagAnswerUseCase(answer, true)) }
+        viewModelScope.launch { runLikeAnswer(answer) }
     }
 
     fun undoPassUp(answer: Answer) {
-        viewModelScope.launch { handleError(flagAnswerUseCase(answer, false)) }
+        viewModelScope.launch { UnescalateAnswerRun(this@Fill15FiveViewModel, answer).execute() }
     }
 
     fun undoPassUp(priority: Priority) {
-        viewModelScope.launch { handleError(flagPriorityUseCase(priority, false)) }
+        viewModelScope.launch { UnescalatePriorityRun(this@Fill15FiveViewModel, priority).execute() }
     }
 
     fun copy(priority: Priority) {
-        viewModelScope.launch { handleError(copyPriorityUseCase(priority)) }
+        viewModelScope.launch { CopyPriorityAction(this@Fill15FiveViewModel, priority)() }
     }
 
     fun updateObjectiveStatus(objectiveId: Long, status: Color) {
-        viewModelScope.launch { handleError(updateObjectiveStatusUseCase(objectiveId, status)) }
+        viewModelScope.launch { updateObjectiveStatus(this@Fill15FiveViewModel, objectiveId, status) }
     }
 
     fun updateKeyResult(objectiveId: Long, keyResultId: Long, value: Float) {
-        viewModelScope.launch { handleError(updateKeyResultUseCase(objectiveId, keyResultId, value)) }
+        viewModelScope.launch { updateKeyResult(this@Fill15FiveViewModel, objectiveId, keyResultId, value) }
     }
 
     fun archiveObjective(objectiveId: Long) {
-        viewModelScope.launch { handleError(archiveObjectiveUseCase(objectiveId)) }
+        viewModelScope.launch { ArchiveObjectiveAction(this@Fill15FiveViewModel, objectiveId)() }
     }
 
     fun closeObjective(objectiveId: Long) {
-        viewModelScope.launch { handleError(closeObjectiveUseCase(objectiveId)) }
+        viewModelScope.launch { CloseObjectiveAction(this@Fill15FiveViewModel, objectiveId)() }
     }
 
     fun reactivateObjective(objectiveId: Long) {
-        viewModelScope.launch { handleError(reactivateObjectiveUseCase(objectiveId)) }
+        viewModelScope.launch { runReactivateObjective(objectiveId) }
     }
 
     fun changePassedUpAnswersVisibility(isVisible: Boolean, question: Question) {
@@ -271,20 +274,15 @@ class Fill15FiveViewModel(
 
     fun submitReport() {
         viewModelScope.launch {
-            val (streak, error) = submitReportUseCase(reportId)
-            handleError(error)
-            // A streak is posted only on success. Errors go through handleError.
-            if (streak != null) {
-                reportSubmitLiveData.value = streak
-            }
+            SubmitReportRun(this@Fill15FiveViewModel).execute()
         }
     }
 
-    private fun onStartLoading(message: String) {
+    internal fun onStartLoading(message: String) {
         loadingLiveData.value = Pair(true, message)
     }
 
-    private fun onReportLoaded(report: Report?, error: Error?) {
+    internal fun onReportLoaded(report: Report?, error: Error?) {
         loadingLiveData.value = Pair(false, null)
         val viewState: ReportViewState? = if (report != null) {
             ReportViewState(report, expandedQuestionsIds, expandedObjectivesIds)
@@ -301,19 +299,25 @@ class Fill15FiveViewModel(
 
     fun reloadPriority(priorityId: Long) {
         viewModelScope.launch {
-            val (loadedReport, error) = loadReportByReportIdUseCase(reportId)
-            onReportLoaded(loadedReport, error)
-            // The id is emitted after the new state is posted, so observers see the reloaded
-            // report first.
-            interaction(priorityId, error)
+            loadReportByReportIdUseCase(reportId.toLong()).subscribe(object : FlowSubscriber<Report> {
+                override fun onSubscribe(data: Report?, error: Error?) {
+                    onReportLoaded(data, error)
+                    // The id is emitted after the new state is posted, so observers see the
+                    // reloaded report first.
+                    interaction(priorityId, error)
+                }
+            })
         }
     }
 
     fun reloadAnswer(answerId: Long) {
         viewModelScope.launch {
-            val (loadedReport, error) = loadReportByReportIdUseCase(reportId)
-            onReportLoaded(loadedReport, error)
-            interaction(answerId, error)
+            loadReportByReportIdUseCase(reportId.toLong()).subscribe(object : FlowSubscriber<Report> {
+                override fun onSubscribe(data: Report?, error: Error?) {
+                    onReportLoaded(data, error)
+                    interaction(answerId, error)
+                }
+            })
         }
     }
 
@@ -329,7 +333,7 @@ class Fill15FiveViewModel(
         }
     }
 
-    private fun interaction(id: Long, error: Error?) {
+    internal fun interaction(id: Long, error: Error?) {
         if (error == null) {
             interaction.value = id
         }

@@ -8,6 +8,6 @@ import com.cyveria.manager.error.Error
  */
 internal suspend fun Fill15FiveViewModel.reloadPriority(priorityId: Long) {
     flagPriorityUseCase(priorityId, "reload").subscribe(object : CompletableSubscriber {
-        override fun onSubscribe(e: Error) = handleError(e)
+        override fun onSubscribe(e: Error?) = handleError(e)
     })
 }

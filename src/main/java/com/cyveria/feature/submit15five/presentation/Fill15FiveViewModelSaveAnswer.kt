@@ -11,6 +11,6 @@ internal suspend fun Fill15FiveViewModel.saveAnswer(questionId: Long, answer: St
     // Loading starts before the save call; saves are scoped to the current report's id.
     onStartLoading(stringProvider.getString(R.string.adding_answer))
     saveAnswerUseCase(report.id, questionId, answer, isPrivate).subscribe(object : CompletableSubscriber {
-        override fun onSubscribe(e: Error) = handleError(e)
+        override fun onSubscribe(e: Error?) = handleError(e)
     })
 }

@@ -22,6 +22,6 @@ internal suspend fun Fill15FiveViewModel.saveAnswer(
         text,
         isPrivate
     ).subscribe(object : CompletableSubscriber {
-        override fun onSubscribe(e: Error) = handleError(e)
+        override fun onSubscribe(e: Error?) = handleError(e)
     })
 }

@@ -18,6 +18,6 @@ internal suspend fun Fill15FiveViewModel.savePriority(
     onStartLoading(stringProvider.getString(R.string.adding_priority))
     savePriorityUseCase(reportId, type, text, objectiveId, isPrivate)
         .subscribe(object : CompletableSubscriber {
-            override fun onSubscribe(e: Error) = handleError(e)
+            override fun onSubscribe(e: Error?) = handleError(e)
         })
 }

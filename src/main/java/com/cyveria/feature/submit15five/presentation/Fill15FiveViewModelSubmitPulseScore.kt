@@ -14,6 +14,6 @@ internal suspend fun Fill15FiveViewModel.submitPulseScore(pulseScoreValue: Int) 
         false
     )
         .subscribe(object : CompletableSubscriber {
-            override fun onSubscribe(e: Error) = handleError(e)
+            override fun onSubscribe(e: Error?) = handleError(e)
         })
 }

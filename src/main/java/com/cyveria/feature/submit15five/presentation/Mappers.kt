@@ -47,7 +47,7 @@ import com.cyveria.presentation.adapter.row.decorator.PriorityStatusDecorator
 import com.cyveria.presentation.formatDateRange
 import com.cyveria.presentation.getDurationFromTodayInDays
 
-fun Report.toFill15FivePages(objectiveAlternativeTitle: String): List<Fill15FivePage> {
+fun Report.toFill15FivePages(objectiveAlternativeTitle: String?): List<Fill15FivePage> {
 
     val pages = mutableListOf<Fill15FivePage>()
 

@@ -7,6 +7,6 @@ import com.cyveria.feature.submit15five.presentation.pager.pages.priorities.Fill
  * Pager page that pairs the priorities fragment factory with its tab title.
  */
 internal class Priorities : Fill15FivePage(
-    fragmentFactory = FillPrioritiesPageFragment::newInstance,
-    titleId = R.string.tab_title_priorities
+    initializer = FillPrioritiesPageFragment::newInstance,
+    titleStringId = R.string.tab_title_priorities
 )

@@ -7,6 +7,6 @@ import com.cyveria.feature.submit15five.presentation.pager.pages.pulse.FillPulse
  * Pager page that pairs the pulse fragment factory with its tab title.
  */
 internal class Pulse : Fill15FivePage(
-    fragmentFactory = FillPulsePageFragment::newInstance,
-    titleId = R.string.tab_title_pulse
+    initializer = FillPulsePageFragment::newInstance,
+    titleStringId = R.string.tab_title_pulse
 )

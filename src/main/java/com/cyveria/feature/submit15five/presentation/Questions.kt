@@ -7,6 +7,6 @@ import com.cyveria.feature.submit15five.presentation.pager.pages.questions.FillQ
  * Pager page that pairs the questions fragment factory with its tab title.
  */
 internal class Questions : Fill15FivePage(
-    fragmentFactory = FillQuestionsPageFragment::newInstance,
-    titleId = R.string.tab_title_questions
+    initializer = FillQuestionsPageFragment::newInstance,
+    titleStringId = R.string.tab_title_questions
 )

@@ -5,7 +5,7 @@ import com.cyveria.domain.Report
 /**
  * Expanded question and objective ids are kept as sets, so duplicate ids collapse.
  */
-internal data class ReportViewState(
+data class ReportViewState(
     val report: Report,
     val expandedQuestionsIds: Set<Long>,
     val expandedObjectivesIds: Set<Long>

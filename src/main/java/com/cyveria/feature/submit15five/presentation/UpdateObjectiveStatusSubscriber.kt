@@ -8,7 +8,7 @@ import com.cyveria.manager.error.Error
  */
 internal class UpdateObjectiveStatusSubscriber(private val model: Fill15FiveViewModel) : CompletableSubscriber {
 
-    override fun onSubscribe(e: Error) {
+    override fun onSubscribe(e: Error?) {
         model.handleError(e)
     }
 }

@@ -58,6 +58,7 @@ public interface CyveRiaComponent {
 
     MetricManager metricManager();
 
+    @Component.Builder
     interface Builder {
         /**
          * The caller supplies these two module instances when building the graph.

@@ -1,5 +1,7 @@
 package com.cyveria.fifteenfiveapp.di.module;
 
+import com.cyveria.fifteenfiveapp.BuildConfig;
+
 import dagger.Provides;
 
 import javax.inject.Named;
@@ -12,7 +14,7 @@ public class BuildConfigModule {
     @Provides
     @Named("baseUrl")
     public String providesBaseUrl() {
-        return "https://api.service.example/";
+        return BuildConfig.SERVER_SCHEME + "://" + BuildConfig.SERVER_URL + "/";
     }
 
     @Singleton

@@ -21,7 +21,7 @@ import com.cyveria.presentation.glide.GlideApp
  */
 class HighFiveCommentAdapterDelegate(
     private val context: Context,
-    private val actionClickListener: (String, View, HighFiveRow) -> Unit
+    actionClickListener: (String, View, HighFiveRow) -> Unit
 ) : HighFiveAdapterDelegate<HighFiveCommentRow, HighFiveCommentAdapterDelegate.ViewHolder>(
     context,
     actionClickListener

@@ -161,7 +161,7 @@ class ObjectiveItemRowDelegate(
             // UNSPECIFIED is not in statuses, so its index is -1. In that case no selection is
             // made and the spinner keeps its hint.
             if (statusColor != UNSPECIFIED) {
-                (itemView.spinnerObjectiveStatus.adapter as? SpinnerArrayAdapter<*>)?.setInitialTextWasShown(true)
+                (itemView.spinnerObjectiveStatus.adapter as? SpinnerArrayAdapter<*>)?.initialTextWasShown = true
                 itemView.spinnerObjectiveStatus.setSelection(currentStatusIndex, false)
             }
 
@@ -177,7 +177,7 @@ class ObjectiveItemRowDelegate(
                 override fun onTouch(view: View, event: MotionEvent): Boolean {
                     // Any touch on the spinner unlocks the listener. Returning false leaves the
                     // touch to the spinner so it still opens normally.
-                    spinnerListener.setLock(false)
+                    spinnerListener.lock = false
                     return false
                 }
             })
@@ -242,7 +242,7 @@ class ObjectiveItemRowDelegate(
          * past-due plural for 3, 0 gives due today, and 5 gives due in 5 days.
          */
         private fun createDueText(objective: Objective): String {
-            val daysFromToday = objective.endTimestamp.getDurationFromTodayInDays()
+            val daysFromToday = getDurationFromTodayInDays(objective.endTimestamp)
             return when {
                 objective.isComplete -> context.getString(R.string.objective_closed)
                 objective.isArchived -> context.getString(R.string.objective_archived)

@@ -47,7 +47,7 @@ class PassedUpPriorityAdapterDelegate(
             val priority = priority
             val user = priority.creator
 
-            with(holder as ViewHolder) {
+            (holder as ViewHolder).run {
                 nameTextView.text = resources.getString(R.string.x_priority, user?.alias)
                 contentTextView.text = priority.text
 

@@ -13,7 +13,7 @@ import com.cyveria.presentation.adapter.row.Row
 
 class PrivateHighFiveDelegate(
     private val context: Context,
-    private val actionClickListener: (String, View, PrivateHighFiveRow) -> Unit
+    actionClickListener: (String, View, PrivateHighFiveRow) -> Unit
 ) : HighFiveAdapterDelegate<PrivateHighFiveRow, PrivateHighFiveDelegate.ViewHolder>(context, actionClickListener) {
 
     private val layoutInflater = LayoutInflater.from(context)

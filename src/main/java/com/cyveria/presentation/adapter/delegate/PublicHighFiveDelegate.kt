@@ -12,7 +12,7 @@ import com.cyveria.presentation.adapter.row.Row
 
 class PublicHighFiveDelegate(
     private val context: Context,
-    private val actionClickListener: (String, View, PublicHighFiveRow) -> Unit
+    actionClickListener: (String, View, PublicHighFiveRow) -> Unit
 ) : HighFiveAdapterDelegate<PublicHighFiveRow, PublicHighFiveDelegate.ViewHolder>(context, actionClickListener) {
 
     private val layoutInflater = LayoutInflater.from(context)

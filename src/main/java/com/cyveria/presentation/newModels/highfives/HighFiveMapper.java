@@ -10,7 +10,7 @@ import com.cyveria.domain.newModels.likes.Likes;
 import com.cyveria.domain.newModels.likes.LikesId;
 import com.cyveria.domain.newModels.user.User;
 import com.cyveria.domain.newModels.user.UserId;
-import com.cyveria.domain.v2.Hashtag;
+import com.cyveria.domain.Hashtag;
 import com.cyveria.presentation.newModels.LikesMapper;
 import com.cyveria.presentation.newModels.MentionMapper;
 import com.cyveria.presentation.newModels.UserMapper;

@@ -21,6 +21,7 @@ import dagger.android.AndroidInjector;
 public interface GoalsLayoutComponent extends AndroidInjector<GoalsLayout> {
 
     // The empty seedInstance binds nothing from the layout instance into the graph.
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<GoalsLayout> {
         @Override
         public void seedInstance(GoalsLayout goalsLayout) {

@@ -13,6 +13,7 @@ import dagger.android.AndroidInjector;
 @Subcomponent(modules = ReportDetailIoModule.class)
 public interface PulseLayoutComponent extends AndroidInjector<PulseLayout> {
 
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<PulseLayout>
     {
         @Override

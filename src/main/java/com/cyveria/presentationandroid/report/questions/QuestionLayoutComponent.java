@@ -13,6 +13,7 @@ import dagger.android.AndroidInjector;
 @LayoutScope
 public interface QuestionLayoutComponent extends AndroidInjector<QuestionLayout> {
 
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<QuestionLayout> {
         /**
          * The empty seedInstance means the layout itself is not offered as a binding.

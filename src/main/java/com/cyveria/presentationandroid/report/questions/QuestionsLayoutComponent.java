@@ -13,6 +13,7 @@ import dagger.android.AndroidInjector;
 @LayoutScope
 public interface QuestionsLayoutComponent extends AndroidInjector<QuestionsLayout> {
 
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<QuestionsLayout> {
         /**
          * The empty seedInstance means the layout itself is not offered as a binding.

@@ -11,6 +11,7 @@ import dagger.android.AndroidInjector;
 public interface ReporterFeedbackLayoutComponent extends AndroidInjector<ReporterFeedbackLayout> {
   // seedInstance is left empty, so the layout instance itself is not bound into this
   // subcomponent's graph.
+  @Subcomponent.Builder
   abstract class Builder extends AndroidInjector.Builder<ReporterFeedbackLayout> {
     @Override
     public void seedInstance(ReporterFeedbackLayout layout) {

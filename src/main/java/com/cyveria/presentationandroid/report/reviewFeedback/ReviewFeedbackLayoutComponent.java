@@ -18,6 +18,7 @@ import dagger.android.AndroidInjector;
 @Subcomponent(modules = { ReportActionPresentationModule.class, ReportDetailIoModule.class, PresentationSessionModule.class, MentionsIoModule.class})
 public interface ReviewFeedbackLayoutComponent extends AndroidInjector<ReviewFeedbackLayout> {
 
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ReviewFeedbackLayout> {
         @Override
         public void seedInstance(ReviewFeedbackLayout layout) { }

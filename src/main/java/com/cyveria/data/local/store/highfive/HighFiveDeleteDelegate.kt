@@ -3,7 +3,7 @@ package com.cyveria.data.local.store.highfive
 import com.cyveria.data.local.dao.HighFivesDao
 import javax.inject.Inject
 
-internal class HighFiveDeleteDelegate @Inject constructor(
+class HighFiveDeleteDelegate @Inject constructor(
     private val highFivesDao: HighFivesDao
 ) {
     /**

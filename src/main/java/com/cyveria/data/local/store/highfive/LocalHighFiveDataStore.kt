@@ -64,7 +64,7 @@ class LocalHighFiveDataStore @Inject constructor(
         TODO("Not yet implemented")
     }
 
-    override suspend fun flag(highFiveId: Long, action: String) {
+    override suspend fun flag(highFiveId: Long, action: String?) {
         val userId = userProfileDao.select()?.id
             ?: throw (NullPointerException("User profile is null"))
 

@@ -23,9 +23,9 @@ class LocalPriorityDataStore @Inject constructor(
      * no entry and notify nothing.
      */
     private val states = HashMap<Long, MutableStateFlow<Long>>()
-    private val flows = HashMap<Long, Flow<PriorityData>>()
+    private val flows = HashMap<Long, Flow<PriorityData?>>()
 
-    override suspend fun load(id: Any?): Flow<PriorityData> {
+    override suspend fun load(id: Any?): Flow<PriorityData?> {
         // Any id that is not a Long fails the cast and throws.
         val priorityId = id as Long
         return flows
@@ -40,7 +40,7 @@ class LocalPriorityDataStore @Inject constructor(
             }
     }
 
-    override suspend fun save(data: Array<PriorityData>) {
+    override suspend fun save(data: Array<out PriorityData>) {
         save.save(*data)
         for (item in data) {
             // The timestamp only needs to differ from the previous value; StateFlow drops equal
@@ -52,7 +52,7 @@ class LocalPriorityDataStore @Inject constructor(
     override suspend fun save(
         reportId: Long,
         priorityType: Long,
-        text: String,
+        text: String?,
         objectiveId: Long?,
         flagged: Boolean?
     ) {
@@ -67,14 +67,14 @@ class LocalPriorityDataStore @Inject constructor(
         TODO("Not yet implemented")
     }
 
-    override suspend fun status(priorityId: Long, status: String) = update.update(
+    override suspend fun status(priorityId: Long, status: String?) = update.update(
         priorityId = priorityId,
-        status = status
+        status = status.orEmpty()
     ).also {
         states[priorityId]?.value = System.currentTimeMillis()
     }
 
-    override suspend fun flag(priorityId: Long, action: String) {
+    override suspend fun flag(priorityId: Long, action: String?) {
         // Throws before any change when no profile is stored.
         val profileId = userProfileDao.select()?.id ?: throw NullPointerException("User profile is null")
         when (action) {
@@ -82,7 +82,7 @@ class LocalPriorityDataStore @Inject constructor(
                 priorityLikesDao.upsert(
                     PriorityLikesEntity(
                         priorityId = priorityId,
-                        accountId = profileId
+                        memberId = profileId
                     )
                 )
             }
@@ -97,17 +97,17 @@ class LocalPriorityDataStore @Inject constructor(
 
     override suspend fun update(
         priorityId: Long,
-        text: String,
+        text: String?,
         title: String?,
         objectiveId: Long?,
         isActive: Boolean?
     ) {
         update.update(
             priorityId = priorityId,
-            text = text,
-            title = title,
+            text = text.orEmpty(),
+            status = title ?: "",
             objectiveId = objectiveId,
-            isActive = isActive
+            generateTransit = isActive
         )
         states[priorityId]?.value = System.currentTimeMillis()
     }

@@ -1,9 +1,12 @@
 package com.cyveria.data.local.store.priority
 
 import com.cyveria.data.CommentData
+import com.cyveria.data.DefaultPriorityData
 import com.cyveria.data.MemberData
 import com.cyveria.data.ObjectiveData
 import com.cyveria.data.PriorityData
+import com.cyveria.data.decorator.PassedUpDataDecorator
+import com.cyveria.data.decorator.PriorityDataDecorator
 import com.cyveria.data.local.dao.PassedUpPrioritiesDao
 import com.cyveria.data.local.dao.PrioritiesDao
 import com.cyveria.data.local.dao.PriorityCommentsDao
@@ -33,25 +36,25 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
-internal class PriorityLoadDelegate @Inject constructor(
+class PriorityLoadDelegate @Inject constructor(
     private val prioritiesDao: PrioritiesDao,
-    private val priorityCommentsDao: PriorityCommentsDao,
+    internal val priorityCommentsDao: PriorityCommentsDao,
     private val priorityCreatorDao: PriorityCreatorDao,
     private val priorityFlagTypesDao: PriorityFlagTypesDao,
-    private val priorityLikesDao: PriorityLikesDao,
-    private val priorityMembersDao: PriorityMembersDao,
-    private val priorityObjectiveDao: PriorityObjectiveDao,
+    internal val priorityLikesDao: PriorityLikesDao,
+    internal val priorityMembersDao: PriorityMembersDao,
+    internal val priorityObjectiveDao: PriorityObjectiveDao,
     private val priorityStatusCodesDao: PriorityStatusCodesDao,
-    private val priorityStatusCommentsDao: PriorityStatusCommentsDao,
+    internal val priorityStatusCommentsDao: PriorityStatusCommentsDao,
     private val priorityStatusDao: PriorityStatusDao,
-    private val priorityStatusMembersDao: PriorityStatusMembersDao,
+    internal val priorityStatusMembersDao: PriorityStatusMembersDao,
     private val priorityStatusesDao: PriorityStatusesDao,
     private val priorityTypeDao: PriorityTypeDao,
-    private val passedUpPrioritiesDao: PassedUpPrioritiesDao,
+    internal val passedUpPrioritiesDao: PassedUpPrioritiesDao,
     private val userProfileDao: UserProfileDao,
-    @Named("local") private val commentDataStore: dagger.Lazy<CommentDataStore>,
-    @Named("local") private val objectiveDataStore: dagger.Lazy<ObjectiveDataStore>,
-    @Named("local") private val memberDataStore: dagger.Lazy<MemberDataStore>
+    @Named("local") internal val commentDataStore: dagger.Lazy<CommentDataStore>,
+    @Named("local") internal val objectiveDataStore: dagger.Lazy<ObjectiveDataStore>,
+    @Named("local") internal val memberDataStore: dagger.Lazy<MemberDataStore>
 ) {
 
     /**
@@ -79,26 +82,14 @@ internal class PriorityLoadDelegate @Inject constructor(
                     loadPriorityOwnerLikeByPriorityId(priorityId),
                     loadPriorityFlagsByPriorityId(priorityId)
                 ) { typeId, creator, isOwner, isLiked, flags ->
-                    PriorityData(
-                        prioritiesTable.priorityId,
-                        prioritiesTable.periodId,
-                        prioritiesTable.authorId,
-                        "",
-                        creator,
-                        typeId,
-                        flags,
-                        prioritiesTable.title,
-                        prioritiesTable.startDate,
-                        prioritiesTable.endDate,
-                        prioritiesTable.copied,
-                        prioritiesTable.orderWeight,
-                        emptyList(),
-                        emptyList(),
-                        isOwner,
-                        isLiked,
-                        null,
-                        null,
-                        null
+                    DefaultPriorityData(
+                        id = prioritiesTable.id,
+                        type = typeId,
+                        creator = creator,
+                        text = prioritiesTable.text,
+                        mine = isOwner,
+                        liked = isLiked,
+                        flags = flags
                     )
                 },
                 loadPriorityStatusByPriorityId(priorityId),
@@ -119,9 +110,7 @@ internal class PriorityLoadDelegate @Inject constructor(
                 members = members
             )
         }.combine(loadPassedUpPriorityByPriorityId(priorityId)) { priority, members ->
-            priority.copy(
-                passedUpAssignees = members
-            )
+            if (members.isEmpty()) priority else PriorityDataDecorator(priority, PassedUpDataDecorator(members))
         }.collect {
             emit(it)
         }
@@ -232,7 +221,7 @@ internal class PriorityLoadDelegate @Inject constructor(
         if (priorityStatusMembers.isEmpty()) {
             emit(emptyList())
         } else {
-            store.load(priorityStatusMembers.map { it.memberId }.toLongArray()).collect {
+            combine(priorityStatusMembers.map { store.load(it.memberId) }) { it.filterNotNull() }.collect {
                 emit(it)
             }
         }
@@ -249,7 +238,7 @@ internal class PriorityLoadDelegate @Inject constructor(
         } else {
             // Null results from the store are dropped, so the combine waits until a non-null list
             // arrives.
-            store.load(commentIds).filterNotNull().collect {
+            combine(commentIds.map { store.load(it) }) { it.filterNotNull() }.collect {
                 emit(it)
             }
         }
@@ -280,7 +269,7 @@ internal class PriorityLoadDelegate @Inject constructor(
         if (ids.isEmpty()) {
             emit(emptyList())
         } else {
-            store.load(ids.toLongArray()).filterNotNull().collect {
+            combine(ids.map { store.load(it) }) { it.filterNotNull() }.collect {
                 emit(it)
             }
         }
@@ -295,7 +284,7 @@ internal class PriorityLoadDelegate @Inject constructor(
         if (ids.isEmpty()) {
             emit(emptyList())
         } else {
-            store.load(ids).collect {
+            combine(ids.map { store.load(it) }) { it.filterNotNull() }.collect {
                 emit(it)
             }
         }
@@ -312,7 +301,7 @@ internal class PriorityLoadDelegate @Inject constructor(
         if (ids.isEmpty()) {
             emit(emptyList())
         } else {
-            store.load(ids).collect {
+            combine(ids.map { store.load(it) }) { it.filterNotNull() }.collect {
                 emit(it)
             }
         }
@@ -322,15 +311,15 @@ internal class PriorityLoadDelegate @Inject constructor(
         priorityId: Long
     ): Flow<List<MemberData>> = flow {
         val passedUpPriorityCrossRef = passedUpPrioritiesDao.selectByPriorityId(priorityId)
-        // Passed-up assignees are the receiverId entries of the cross-refs. An empty result emits
+        // Passed-up assignees are the memberId entries of the cross-refs. An empty result emits
         // an empty list.
-        val ids = passedUpPriorityCrossRef.map { it.receiverId }.toLongArray()
+        val ids = passedUpPriorityCrossRef.map { it.memberId }.toLongArray()
         val store = memberDataStore.get()
 
         if (ids.isEmpty()) {
             emit(emptyList())
         } else {
-            store.load(ids).collect {
+            combine(ids.map { store.load(it) }) { it.filterNotNull() }.collect {
                 emit(it)
             }
         }

@@ -55,7 +55,7 @@ class PrioritySaveDelegate @Inject constructor(
      * Objective and like links are cleared before they are re-upserted, so the saved set replaces
      * the old one rather than adding to it. All other link rows are upserted with no delete first.
      */
-    suspend fun save(data: Array<PriorityData>) {
+    suspend fun save(vararg data: PriorityData) {
         deletePriorityObjective(*data)
         deletePriorityLikes(*data)
         savePriorities(*data)
@@ -91,7 +91,7 @@ class PrioritySaveDelegate @Inject constructor(
         prioritiesDao.upsert(data.map {
             PrioritiesEntity(
                 id = it.id,
-                title = it.text,
+                text = it.text,
             )
         })
     }
@@ -103,7 +103,7 @@ class PrioritySaveDelegate @Inject constructor(
             d.flags.toList().filter { it.second == true }.map {
                 PriorityFlagTypesEntity(
                     priorityId = d.id,
-                    flagId = it.first.toLong()
+                    flagTypeId = it.first.toLong()
                 )
             }
         })
@@ -134,7 +134,7 @@ class PrioritySaveDelegate @Inject constructor(
             d.members?.map {
                 PriorityMembersEntity(
                     priorityId = d.id,
-                    userId = it.id
+                    memberId = it.id
                 )
             }
         }.flatten())
@@ -158,7 +158,7 @@ class PrioritySaveDelegate @Inject constructor(
             d.likes?.map {
                 PriorityLikesEntity(
                     priorityId = d.id,
-                    userId = it.id
+                    memberId = it.id
                 )
             }
         }.flatten())
@@ -169,7 +169,7 @@ class PrioritySaveDelegate @Inject constructor(
         priorityTypeDao.upsert(data.map {
             PriorityTypeEntity(
                 priorityId = it.id,
-                text = it.type
+                typeId = it.type
             )
         })
     }
@@ -187,7 +187,7 @@ class PrioritySaveDelegate @Inject constructor(
         priorityStatusesDao.upsert(data.filter { it.status != null }.map {
             PriorityStatusesEntity(
                 id = it.status?.id ?: -1L,
-                code = it.status?.code ?: ""
+                statusCode = it.status?.code ?: ""
             )
         })
     }
@@ -200,7 +200,7 @@ class PrioritySaveDelegate @Inject constructor(
                 d.escalated?.map {
                     PassedUpPrioritiesEntity(
                         priorityId = d.id,
-                        userId = it.id
+                        memberId = it.id
                     )
                 }
             } else {
@@ -237,7 +237,7 @@ class PrioritySaveDelegate @Inject constructor(
             s.members?.map {
                 PriorityStatusMembersEntity(
                     priorityStatusId = s.id,
-                    userId = it.id
+                    memberId = it.id
                 )
             }
         }.flatten())

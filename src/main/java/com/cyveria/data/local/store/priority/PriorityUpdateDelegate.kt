@@ -27,8 +27,8 @@ class PriorityUpdateDelegate @Inject constructor(
             throw NullPointerException("Can't find priority with priorityId: $priorityId")
         } else {
             val priorityStatusesEntity = PriorityStatusesEntity(
-                priorityStatusId = priorityStatusEntity.priorityStatusId,
-                status = status
+                id = priorityStatusEntity.priorityStatusId,
+                statusCode = status
             )
             priorityStatusesDao.upsert(priorityStatusesEntity)
         }

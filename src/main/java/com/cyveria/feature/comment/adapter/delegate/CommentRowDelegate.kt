@@ -100,7 +100,7 @@ abstract class CommentRowDelegate<T : CommentRow, VH : CommentRowDelegate.ViewHo
 
     abstract fun onBindViewHolder(row: T, viewHolder: VH)
 
-    abstract fun onCreateViewHolder(parent: ViewGroup): VH
+    abstract override fun onCreateViewHolder(parent: ViewGroup): VH
 
     abstract class ViewHolder(val view: View) : RecyclerView.ViewHolder(view) {
         val profileImageView: ImageView = view.findViewById(R.id.profileImageView)

@@ -8,7 +8,7 @@ import com.cyveria.presentation.adapter.row.Row
  */
 abstract class CommentRow(val comment: Comment) : Row {
 
-    override fun getId() = comment.id.toLong()
+    override val id get() = comment.id.toLong()
 
     override fun hashCode() = comment.hashCode()
 }

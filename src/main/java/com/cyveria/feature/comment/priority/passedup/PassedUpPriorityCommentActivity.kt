@@ -18,7 +18,7 @@ class PassedUpPriorityCommentActivity : CommentActivity<PassedUpPriorityCommentV
 
     @Inject lateinit var viewModelFactory: PassedUpPriorityCommentViewModel.Factory
 
-    override fun createAdapterDelegates(): MutableList<AdapterDelegate<MutableList<Row>>> =
+    override fun createAdapterDelegates(): List<AdapterDelegate<List<Row>>> =
             mutableListOf(PassedUpPriorityAdapterDelegate(this) { action, _, row ->
                 when (action) {
                     "like" -> viewModel.like(row.priority)

@@ -66,11 +66,11 @@ class PassedUpPriorityCommentViewModel @AssistedInject constructor(
             // and title rows remain.
             loadPriorityByPriorityIdUseCase(id).subscribe(object : FlowSubscriber<Priority?> {
                 override fun onSubscribe(params: Priority?, error: Error?) {
-                    _priority.value = params.successOrFail(error)
+                    _priority.value = successOrFail(params, error)
                     // Keeps only members that are Users. The list is empty when the priority, its
                     // status or its members are null.
                     _users.value = params?.status?.members?.mapNotNull { (it as? User) } ?: listOf()
-                    _rows.value = mutableListOf<Any>().apply {
+                    _rows.value = mutableListOf<com.cyveria.presentation.adapter.row.Row>().apply {
                         add(SpaceRow())
                         add(TitleRow(title))
                         params?.also { priority ->
@@ -96,7 +96,7 @@ class PassedUpPriorityCommentViewModel @AssistedInject constructor(
                                 }
                             }?.forEach(::add)
                         }
-                    }.successOrFail(error)
+                    }.let { successOrFail(it, error) }
                     // A successful save leaves sending in Loading, so this emission clears it once
                     // the reloaded priority arrives. A failed save has already replaced Loading
                     // with the failure, which stays.

@@ -25,7 +25,7 @@ class PastPriorityCommentActivity : CommentActivity<PastPriorityCommentViewModel
     @Inject
     lateinit var viewModelFactory: PastPriorityCommentViewModel.Factory
 
-    override fun createAdapterDelegates(): MutableList<AdapterDelegate<MutableList<Row>>> {
+    override fun createAdapterDelegates(): List<AdapterDelegate<List<Row>>> {
         return mutableListOf(PriorityCommentAdapterDelegate(this, ::onDelegateEvent))
     }
 

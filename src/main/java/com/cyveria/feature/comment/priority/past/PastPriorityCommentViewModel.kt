@@ -68,7 +68,7 @@ class PastPriorityCommentViewModel @AssistedInject constructor(
 
                     // Rows always start with a space and the title; the priority card, a spacer
                     // and the comments are added only when data is present.
-                    val rows = mutableListOf<@JvmSuppressWildcards Any>()
+                    val rows = mutableListOf<com.cyveria.presentation.adapter.row.Row>()
                     rows.add(SpaceRow())
                     rows.add(TitleRow(title))
                     data?.let {

@@ -8,13 +8,13 @@ import android.os.Parcelable
 abstract class AnswerResult : Parcelable {
 
     /*Own answer id if not a new entry*/
-    abstract fun getAnswerId() : Long?
+    abstract val answerId: Long?
 
     /*Related question id*/
-    abstract fun getQuestionId(): Long
+    abstract val questionId: Long
 
     abstract val text: String
 
-    abstract fun isPrivate(): Boolean
+    abstract val isPrivate: Boolean
 
 }

@@ -7,7 +7,7 @@ class NumberAnswerResult(
         override var isPrivate: Boolean,
         override val questionId: Long,
         override var text: String,
-        override var answerId: Long?,
+        override val answerId: Long?,
         var value: Long
 ) : AnswerResult(), Parcelable {
 

@@ -7,7 +7,7 @@ class TextAnswerResult(
         override var isPrivate: Boolean,
         override val questionId: Long,
         override var text: String,
-        override var answerId: Long?
+        override val answerId: Long?
 ) : AnswerResult(), Parcelable {
 
     /**

@@ -80,7 +80,7 @@ import com.cyveria.presentation.extendTouchArea
 import com.cyveria.presentation.getLongExtra
 import javax.inject.Inject
 
-internal abstract class BaseFill15FiveFragment : BaseFragment(), FillAdapterDelegateHolder, SubmitReportListener, Lifecycle<Activity> {
+abstract class BaseFill15FiveFragment : BaseFragment(), FillAdapterDelegateHolder, SubmitReportListener, Lifecycle<Activity> {
 
     protected val defaultObjectiveNaming: ObjectiveNaming = ObjectiveNaming("objective", "objectives", "Objective", "key result", "key results")
 
@@ -304,6 +304,7 @@ internal abstract class BaseFill15FiveFragment : BaseFragment(), FillAdapterDele
                         onGetReportError(message)
                     }
                 }
+                else -> Unit
             }
         })
 
@@ -317,7 +318,7 @@ internal abstract class BaseFill15FiveFragment : BaseFragment(), FillAdapterDele
         })
         // Only USER_FEEDBACK_EVENT triggers an action here; other values and null are ignored.
         viewModel.interaction.observe(viewLifecycleOwner, object : Observer<Long> {
-            override fun onChanged(value: Long?) {
+            override fun onChanged(value: Long) {
                 when (value) {
                     Interactions.QuestionAnswer.USER_FEEDBACK_EVENT -> {
                         showInAppReview()
@@ -362,14 +363,14 @@ internal abstract class BaseFill15FiveFragment : BaseFragment(), FillAdapterDele
             5005L, 5004L -> {
                 GeneralQuestionParams(
                     toolbarTitleResId = toolbarTitleResId,
-                    questionTextResId = question.text,
+                    text = question.text,
                     questionId = question.id,
                     isOptional = question.optional,
-                    isPrivate = question.flag(1000L),
+                    canAnswerBePrivate = question.flag(1000L),
                     answerId = answer?.id,
-                    answerText = answer?.text,
-                    keyResultValue = answer?.value?.toInt(),
-                    isAnswerPrivate = answer?.isPrivate
+                    prefilledText = answer?.text,
+                    prefilledMetrics = answer?.value?.toInt(),
+                    prefilledPrivateFlag = answer?.isPrivate()
                 )
             }
             5006L -> {
@@ -382,7 +383,7 @@ internal abstract class BaseFill15FiveFragment : BaseFragment(), FillAdapterDele
                     answer?.id,
                     answer?.text,
                     answer?.value?.toInt(),
-                    answer?.isPrivate,
+                    answer?.isPrivate(),
                     question.metric("min")?.toLong() ?: 0,
                     question.metric("max")?.toLong() ?: 0,
                     question.metric("step")?.toLong() ?: 1
@@ -472,10 +473,10 @@ internal abstract class BaseFill15FiveFragment : BaseFragment(), FillAdapterDele
         showAnswerActivity(
                 GeneralQuestionParams(
                         toolbarTitleResId = R.string.add_answer_title,
-                        questionTextResId = title,
+                        text = title,
                         questionId = -1,
                         isOptional = question?.optional ?: true,
-                        isPrivate = question?.flag(1000L) ?: false
+                        canAnswerBePrivate = question?.flag(1000L) ?: false
                 ),
                 5001L
         )
@@ -519,12 +520,12 @@ internal abstract class BaseFill15FiveFragment : BaseFragment(), FillAdapterDele
         showAnswerActivity(
             GeneralQuestionParams(
                 toolbarTitleResId = R.string.add_answer_title,
-                questionTextResId = question?.text ?: "",
+                text = question?.text ?: "",
                 questionId = -1,
                 isOptional = question?.optional ?: false,
-                isPrivate = question?.flag(1000L) ?: false,
-                answerText = answer.text,
-                isAnswerPrivate = answer.isPrivate
+                canAnswerBePrivate = question?.flag(1000L) ?: false,
+                prefilledText = answer.text,
+                prefilledPrivateFlag = answer.isPrivate()
             ),
             5001L
         )
@@ -662,11 +663,11 @@ internal abstract class BaseFill15FiveFragment : BaseFragment(), FillAdapterDele
             objectiveId = objectiveId,
             keyResultId = keyResultItem.id,
             keyResultType = keyResultItem.type,
-            keyResultTitle = keyResultItem.description,
-            keyResultStartValue = keyResultItem.startValueDisplay,
-            keyResultValue = keyResultItem.targetValueDisplay,
-            keyResultCurrentValue = keyResultItem.alternativeCurrentValueDisplay(),
-            objectiveNaming = objectiveNaming ?: defaultObjectiveNaming
+            description = keyResultItem.description,
+            startValue = keyResultItem.startValueDisplay,
+            targetValue = keyResultItem.targetValueDisplay,
+            currentValue = keyResultItem.alternativeCurrentValueDisplay(),
+            naming = objectiveNaming ?: defaultObjectiveNaming
         )
         startActivityForResult(intent, KEY_RESULT_REQUEST_CODE)
     }

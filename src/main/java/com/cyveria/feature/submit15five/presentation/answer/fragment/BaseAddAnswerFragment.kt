@@ -68,7 +68,7 @@ abstract class BaseAddAnswerFragment<T : QuestionParams, A : AnswerResult> : Bas
         textOptionalLabel.visibility =
             if (params.isOptional) View.VISIBLE else View.GONE
 
-        messageBox.setHint(getHintResId())
+        messageBox.setHint(hintResId)
         messageBox.setText(params.prefilledText)
 
         view?.imageMention?.setOnClickListener {
@@ -76,8 +76,8 @@ abstract class BaseAddAnswerFragment<T : QuestionParams, A : AnswerResult> : Bas
         }
 
         // When this is null, no field takes focus and the keyboard stays hidden.
-        getInitialFocusView()?.let {
-            showKeyboard(this, it)
+        initialFocusView?.let {
+            showKeyboard(it)
         }
 
         imageLock.visibility = if (params.canAnswerBePrivate) View.VISIBLE else View.GONE
@@ -178,7 +178,7 @@ abstract class BaseAddAnswerFragment<T : QuestionParams, A : AnswerResult> : Bas
     }
 
     private fun onSavePressed() {
-        hideKeyboard(this)
+        hideKeyboard()
         isInputValid().let {
             // A valid answer reaches only an activity implementing AnswerListener. Otherwise
             // saving does nothing further.
@@ -187,28 +187,28 @@ abstract class BaseAddAnswerFragment<T : QuestionParams, A : AnswerResult> : Bas
             } else {
                 // This cast holds because only Failure passes false to isValid.
                 it as ValidationResult.Failure
-                showToast(this, it.errorMessage)
+                showToast(it.errorMessage)
             }
         }
     }
 
     private fun onCancelPressed() {
-        hideKeyboard(this)
+        hideKeyboard()
         (activity as? AnswerListener)?.onAnswerCancel()
     }
 
     private fun onGetAvailableUserMention(users: List<Mention>) {
-        messageBox.setUsers(users)
+        messageBox.users = users
     }
 
     private fun onGetAvailableUserMentionError(message: String) {
         Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
     }
 
-    @StringRes
-    protected abstract fun getHintResId(): Int
+    @get:StringRes
+    protected abstract val hintResId: Int
 
-    protected abstract fun getInitialFocusView(): View?
+    protected abstract val initialFocusView: View?
 
     sealed class ValidationResult(val isValid: Boolean) {
 

@@ -14,7 +14,7 @@ import kotlinx.android.synthetic.main.item_pulse_answer_button.view.*
 
 internal class PulseAnswerButtonRowDelegate(
     private val context: Context,
-    private val addAnswerClickListener: (String, Question) -> Unit
+    private val addAnswerClickListener: (String, Question?) -> Unit
 ) : AdapterDelegate<List<Row>> {
 
     private val layoutInflater = LayoutInflater.from(context)
@@ -36,7 +36,7 @@ internal class PulseAnswerButtonRowDelegate(
 
     class ViewHolder(
         itemView: View,
-        private val listener: (String, Question) -> Unit
+        private val listener: (String, Question?) -> Unit
     ) : RecyclerView.ViewHolder(itemView) {
 
         fun bind(item: PulseAnswerButtonRow) {

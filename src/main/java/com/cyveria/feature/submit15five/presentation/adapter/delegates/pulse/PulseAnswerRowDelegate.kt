@@ -28,7 +28,7 @@ import com.cyveria.presentation.adapterdelegates.AdapterDelegate
  */
 class PulseAnswerRowDelegate(
     private val context: Context,
-    private val editAnswerClickListener: (answer: Answer, question: Question) -> Unit,
+    private val editAnswerClickListener: (answer: Answer, question: Question?) -> Unit,
     private val deleteAnswerClickListener: () -> Unit
 ) : AdapterDelegate<List<Row>> {
 
@@ -52,7 +52,7 @@ class PulseAnswerRowDelegate(
 
     class ViewHolder(
         itemView: View,
-        private val itemClickListener: (answer: Answer, question: Question) -> Unit,
+        private val itemClickListener: (answer: Answer, question: Question?) -> Unit,
         private val deleteClickListener: () -> Unit
     ) : RecyclerView.ViewHolder(itemView) {
 

@@ -47,7 +47,7 @@ class PulseScoreRowDelegate(
             itemView.findViewById<PulseView>(R.id.pulse_view).setScore(item.value ?: 0)
             // The listener is set again on every bind. The tapped cell index is passed on
             // unchanged as the score, so the cell order in PulseView decides the reported value.
-            itemView.findViewById<PulseView>(R.id.pulse_view).setCellClickListener { index ->
+            itemView.findViewById<PulseView>(R.id.pulse_view).cellClickListener = { index ->
                 scoreClickListener(index)
             }
         }

@@ -16,7 +16,7 @@ class FillPulsePageFragment : BaseFill15FivePageFragment() {
 
     override fun getData(viewState: Fill15FiveViewState): List<Row> = viewState.pulseList
     override val layoutId: Int = R.layout.fragment_tab_pulse
-    override fun getRecyclerView(): RecyclerView = rv_pulse
+    override val recyclerView: RecyclerView get() = rv_pulse
     // The cast needs the parent fragment to implement FillAdapterDelegateHolder; any other host,
     // or no parent, throws here. Pulse rows go through an AsyncListDifferAdapter with
     // DIFF_CALLBACK, so list updates are diffed.

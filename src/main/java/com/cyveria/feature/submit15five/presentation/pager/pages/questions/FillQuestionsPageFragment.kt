@@ -15,7 +15,7 @@ class FillQuestionsPageFragment : BaseFill15FivePageFragment() {
 
     override fun getData(viewState: Fill15FiveViewState): List<Row> = viewState.questionsList
     override val layoutId: Int = R.layout.fragment_tab_questions
-    override fun getRecyclerView(): RecyclerView = rv_questions
+    override val recyclerView: RecyclerView get() = rv_questions
     // The parent fragment must implement FillAdapterDelegateHolder, or this cast throws. Unlike
     // the pulse page, questions use a MutableListAdapter with no diff callback.
     override fun createAdapter(): MutableListAdapter<Row> =

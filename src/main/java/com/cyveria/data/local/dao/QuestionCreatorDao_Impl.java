@@ -1,0 +1,262 @@
+package com.cyveria.data.local.dao;
+
+import android.database.Cursor;
+
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.cyveria.data.local.entity.QuestionCreatorEntity;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Data access for the QuestionCreator table. Update and delete match on its primary key (questionId).
+ */
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class QuestionCreatorDao_Impl extends QuestionCreatorDao {
+  private final RoomDatabase __db;
+
+  private final EntityInsertionAdapter<QuestionCreatorEntity> __insertionAdapterOfQuestionCreatorEntity;
+
+  private final EntityDeletionOrUpdateAdapter<QuestionCreatorEntity> __deletionAdapterOfQuestionCreatorEntity;
+
+  private final EntityDeletionOrUpdateAdapter<QuestionCreatorEntity> __updateAdapterOfQuestionCreatorEntity;
+
+  public QuestionCreatorDao_Impl(RoomDatabase __db) {
+    this.__db = __db;
+    this.__insertionAdapterOfQuestionCreatorEntity = new EntityInsertionAdapter<QuestionCreatorEntity>(__db) {
+      @Override
+      public String createQuery() {
+        // A row whose key is already stored is skipped, and its returned id is -1.
+        return "INSERT OR IGNORE INTO `QuestionCreator` (`questionId`,`creatorId`) VALUES (?,?)";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement statement, QuestionCreatorEntity value) {
+        statement.bindLong(1, value.getQuestionId());
+        statement.bindLong(2, value.getCreatorId());
+      }
+    };
+    this.__deletionAdapterOfQuestionCreatorEntity = new EntityDeletionOrUpdateAdapter<QuestionCreatorEntity>(__db) {
+      @Override
+      public String createQuery() {
+        // Matches on the table's primary key (questionId) only.
+        return "DELETE FROM `QuestionCreator` WHERE `questionId` = ?";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement statement, QuestionCreatorEntity value) {
+        statement.bindLong(1, value.getQuestionId());
+      }
+    };
+    this.__updateAdapterOfQuestionCreatorEntity = new EntityDeletionOrUpdateAdapter<QuestionCreatorEntity>(__db) {
+      @Override
+      public String createQuery() {
+        // Rewrites the row with the same primary key; a key that is not stored changes nothing.
+        return "UPDATE OR ABORT `QuestionCreator` SET `questionId` = ?,`creatorId` = ? WHERE `questionId` = ?";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement statement, QuestionCreatorEntity value) {
+        statement.bindLong(1, value.getQuestionId());
+        statement.bindLong(2, value.getCreatorId());
+        statement.bindLong(3, value.getQuestionId());
+      }
+    };
+  }
+
+  @Override
+  public Object insert(final QuestionCreatorEntity entity, final Continuation<? super Long> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
+      @Override
+      public Long call() throws Exception {
+        __db.beginTransaction();
+        try {
+          final Long _result = __insertionAdapterOfQuestionCreatorEntity.insertAndReturnId(entity);
+          __db.setTransactionSuccessful();
+          return _result;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object insert(final List<? extends QuestionCreatorEntity> entities,
+      final Continuation<? super List<Long>> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<List<Long>>() {
+      @Override
+      public List<Long> call() throws Exception {
+        __db.beginTransaction();
+        try {
+          // One id per input, in order, with -1 for each skipped row.
+          final List<Long> _result = __insertionAdapterOfQuestionCreatorEntity.insertAndReturnIdsList(entities);
+          __db.setTransactionSuccessful();
+          return _result;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  protected List<Long> aInsert(final List<? extends QuestionCreatorEntity> entities) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      List<Long> _result = __insertionAdapterOfQuestionCreatorEntity.insertAndReturnIdsList(entities);
+      __db.setTransactionSuccessful();
+      return _result;
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  protected long aInsert(final QuestionCreatorEntity entity) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      long _result = __insertionAdapterOfQuestionCreatorEntity.insertAndReturnId(entity);
+      __db.setTransactionSuccessful();
+      return _result;
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public Object delete(final List<? extends QuestionCreatorEntity> entities,
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __deletionAdapterOfQuestionCreatorEntity.handleMultiple(entities);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object update(final QuestionCreatorEntity entity, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __updateAdapterOfQuestionCreatorEntity.handle(entity);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object update(final List<? extends QuestionCreatorEntity> entities,
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __updateAdapterOfQuestionCreatorEntity.handleMultiple(entities);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  protected void aUpdate(final List<? extends QuestionCreatorEntity> entities) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __updateAdapterOfQuestionCreatorEntity.handleMultiple(entities);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  protected void aUpdate(final QuestionCreatorEntity entity) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __updateAdapterOfQuestionCreatorEntity.handle(entity);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public Object upsert(final QuestionCreatorEntity entity, final Continuation<? super Unit> $completion) {
+    // The base-class upsert (insert, then update when the insert was skipped) in one transaction.
+    return RoomDatabaseKt.withTransaction(__db, (__cont) -> QuestionCreatorDao_Impl.super.upsert(entity, __cont), $completion);
+  }
+
+  @Override
+  public Object upsert(final List<? extends QuestionCreatorEntity> entities,
+      final Continuation<? super Unit> $completion) {
+    return RoomDatabaseKt.withTransaction(__db, (__cont) -> QuestionCreatorDao_Impl.super.upsert(entities, __cont), $completion);
+  }
+
+  @Override
+  public Object selectByQuestionId(final long questionId, final Continuation<? super QuestionCreatorEntity> $completion) {
+    final String _sql = "SELECT * FROM QuestionCreator WHERE questionId = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, questionId);
+    _argIndex++;
+    return CoroutinesRoom.execute(__db, false, new Callable<QuestionCreatorEntity>() {
+      @Override
+      public QuestionCreatorEntity call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfQuestionId = CursorUtil.getColumnIndexOrThrow(_cursor, "questionId");
+          final int _cursorIndexOfCreatorId = CursorUtil.getColumnIndexOrThrow(_cursor, "creatorId");
+          final QuestionCreatorEntity _result;
+          if(_cursor.moveToFirst()) {
+            final long _tmpQuestionId;
+            _tmpQuestionId = _cursor.getLong(_cursorIndexOfQuestionId);
+            final long _tmpCreatorId;
+            _tmpCreatorId = _cursor.getLong(_cursorIndexOfCreatorId);
+            _result = new QuestionCreatorEntity(_tmpQuestionId,_tmpCreatorId);
+          } else {
+            _result = null;
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+          _statement.release();
+        }
+      }
+    }, $completion);
+  }
+}

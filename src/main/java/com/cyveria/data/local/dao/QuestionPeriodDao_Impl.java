@@ -1,0 +1,274 @@
+package com.cyveria.data.local.dao;
+
+import android.database.Cursor;
+
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.cyveria.data.local.entity.QuestionPeriodEntity;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Data access for the QuestionPeriod table. Update and delete match on its primary key (questionId).
+ */
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class QuestionPeriodDao_Impl extends QuestionPeriodDao {
+  private final RoomDatabase __db;
+
+  private final EntityInsertionAdapter<QuestionPeriodEntity> __insertionAdapterOfQuestionPeriodEntity;
+
+  private final EntityDeletionOrUpdateAdapter<QuestionPeriodEntity> __deletionAdapterOfQuestionPeriodEntity;
+
+  private final EntityDeletionOrUpdateAdapter<QuestionPeriodEntity> __updateAdapterOfQuestionPeriodEntity;
+
+  public QuestionPeriodDao_Impl(RoomDatabase __db) {
+    this.__db = __db;
+    this.__insertionAdapterOfQuestionPeriodEntity = new EntityInsertionAdapter<QuestionPeriodEntity>(__db) {
+      @Override
+      public String createQuery() {
+        // A row whose key is already stored is skipped, and its returned id is -1.
+        return "INSERT OR IGNORE INTO `QuestionPeriod` (`questionId`,`period`) VALUES (?,?)";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement statement, QuestionPeriodEntity value) {
+        statement.bindLong(1, value.getQuestionId());
+        if (value.getPeriod() == null) {
+          statement.bindNull(2);
+        } else {
+          statement.bindString(2, value.getPeriod());
+        }
+      }
+    };
+    this.__deletionAdapterOfQuestionPeriodEntity = new EntityDeletionOrUpdateAdapter<QuestionPeriodEntity>(__db) {
+      @Override
+      public String createQuery() {
+        // Matches on the table's primary key (questionId) only.
+        return "DELETE FROM `QuestionPeriod` WHERE `questionId` = ?";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement statement, QuestionPeriodEntity value) {
+        statement.bindLong(1, value.getQuestionId());
+      }
+    };
+    this.__updateAdapterOfQuestionPeriodEntity = new EntityDeletionOrUpdateAdapter<QuestionPeriodEntity>(__db) {
+      @Override
+      public String createQuery() {
+        // Rewrites the row with the same primary key; a key that is not stored changes nothing.
+        return "UPDATE OR ABORT `QuestionPeriod` SET `questionId` = ?,`period` = ? WHERE `questionId` = ?";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement statement, QuestionPeriodEntity value) {
+        statement.bindLong(1, value.getQuestionId());
+        if (value.getPeriod() == null) {
+          statement.bindNull(2);
+        } else {
+          statement.bindString(2, value.getPeriod());
+        }
+        statement.bindLong(3, value.getQuestionId());
+      }
+    };
+  }
+
+  @Override
+  public Object insert(final QuestionPeriodEntity entity, final Continuation<? super Long> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
+      @Override
+      public Long call() throws Exception {
+        __db.beginTransaction();
+        try {
+          final Long _result = __insertionAdapterOfQuestionPeriodEntity.insertAndReturnId(entity);
+          __db.setTransactionSuccessful();
+          return _result;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object insert(final List<? extends QuestionPeriodEntity> entities,
+      final Continuation<? super List<Long>> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<List<Long>>() {
+      @Override
+      public List<Long> call() throws Exception {
+        __db.beginTransaction();
+        try {
+          // One id per input, in order, with -1 for each skipped row.
+          final List<Long> _result = __insertionAdapterOfQuestionPeriodEntity.insertAndReturnIdsList(entities);
+          __db.setTransactionSuccessful();
+          return _result;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  protected List<Long> aInsert(final List<? extends QuestionPeriodEntity> entities) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      List<Long> _result = __insertionAdapterOfQuestionPeriodEntity.insertAndReturnIdsList(entities);
+      __db.setTransactionSuccessful();
+      return _result;
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  protected long aInsert(final QuestionPeriodEntity entity) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      long _result = __insertionAdapterOfQuestionPeriodEntity.insertAndReturnId(entity);
+      __db.setTransactionSuccessful();
+      return _result;
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public Object delete(final List<? extends QuestionPeriodEntity> entities,
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __deletionAdapterOfQuestionPeriodEntity.handleMultiple(entities);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object update(final QuestionPeriodEntity entity, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __updateAdapterOfQuestionPeriodEntity.handle(entity);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object update(final List<? extends QuestionPeriodEntity> entities,
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __updateAdapterOfQuestionPeriodEntity.handleMultiple(entities);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  protected void aUpdate(final List<? extends QuestionPeriodEntity> entities) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __updateAdapterOfQuestionPeriodEntity.handleMultiple(entities);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  protected void aUpdate(final QuestionPeriodEntity entity) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __updateAdapterOfQuestionPeriodEntity.handle(entity);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public Object upsert(final QuestionPeriodEntity entity, final Continuation<? super Unit> $completion) {
+    // The base-class upsert (insert, then update when the insert was skipped) in one transaction.
+    return RoomDatabaseKt.withTransaction(__db, (__cont) -> QuestionPeriodDao_Impl.super.upsert(entity, __cont), $completion);
+  }
+
+  @Override
+  public Object upsert(final List<? extends QuestionPeriodEntity> entities,
+      final Continuation<? super Unit> $completion) {
+    return RoomDatabaseKt.withTransaction(__db, (__cont) -> QuestionPeriodDao_Impl.super.upsert(entities, __cont), $completion);
+  }
+
+  @Override
+  public Object selectByQuestionId(final long questionId, final Continuation<? super QuestionPeriodEntity> $completion) {
+    final String _sql = "SELECT * FROM QuestionPeriod WHERE questionId = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, questionId);
+    _argIndex++;
+    return CoroutinesRoom.execute(__db, false, new Callable<QuestionPeriodEntity>() {
+      @Override
+      public QuestionPeriodEntity call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfQuestionId = CursorUtil.getColumnIndexOrThrow(_cursor, "questionId");
+          final int _cursorIndexOfPeriod = CursorUtil.getColumnIndexOrThrow(_cursor, "period");
+          final QuestionPeriodEntity _result;
+          if(_cursor.moveToFirst()) {
+            final long _tmpQuestionId;
+            _tmpQuestionId = _cursor.getLong(_cursorIndexOfQuestionId);
+            final String _tmpPeriod;
+            if (_cursor.isNull(_cursorIndexOfPeriod)) {
+              _tmpPeriod = null;
+            } else {
+              _tmpPeriod = _cursor.getString(_cursorIndexOfPeriod);
+            }
+            _result = new QuestionPeriodEntity(_tmpQuestionId,_tmpPeriod);
+          } else {
+            _result = null;
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+          _statement.release();
+        }
+      }
+    }, $completion);
+  }
+}

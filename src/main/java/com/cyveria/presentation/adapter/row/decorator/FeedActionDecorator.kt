@@ -1,0 +1,5 @@
+package com.cyveria.presentation.adapter.row.decorator
+
+class FeedActionDecorator(isPublic: Boolean) : FeedAction {
+    override val feed: Boolean = isPublic
+}

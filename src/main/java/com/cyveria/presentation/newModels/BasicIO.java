@@ -1,0 +1,28 @@
+package com.cyveria.presentation.newModels;
+
+import com.cyveria.presentation.mvvmp.BaseIO;
+
+/**
+ * Base of the IO implementations: holds the input (the presenter) and the output (the view model)
+ * it is built with.
+ */
+public abstract class BasicIO<I extends BaseIO.Input, O extends BaseIO.Output> implements BaseIO<I, O> {
+
+    private final I input;
+    private final O output;
+
+    protected BasicIO(I input, O output) {
+        this.input = input;
+        this.output = output;
+    }
+
+    @Override
+    public I input() {
+        return input;
+    }
+
+    @Override
+    public O output() {
+        return output;
+    }
+}

@@ -1,0 +1,13 @@
+@file:Suppress("unused")
+
+// Generated-like view accessors for layout fragment_tab_questions, written by hand as the Kotlin Android
+// Extensions plugin would generate them (the plugin cannot run in this build): each property looks
+// the view up by its id.
+
+package kotlinx.android.synthetic.main.fragment_tab_questions
+
+import androidx.recyclerview.widget.RecyclerView
+import com.cyveria.feature.submit15five.R
+
+val androidx.fragment.app.Fragment.rv_questions: RecyclerView
+    get() = requireView().findViewById(R.id.rv_questions)
