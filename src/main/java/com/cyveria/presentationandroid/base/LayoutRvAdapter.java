@@ -93,8 +93,7 @@ public class LayoutRvAdapter extends BaseAdapter {
          * exists when newInput and newOutput run. Subclass fields are not yet initialised at that
          * point.
          */
-        public static abstract class BaseItemIO<I extends BaseIO.Input, O extends BaseIO.Output, T>
-                implements BaseIO<I, O> {
+        public static abstract class BaseItemIO<I extends BaseIO.Input, O extends BaseIO.Output, T> {
             private ViewBinder<?, T> vb;
             private final I input;
             private final O output;
@@ -107,12 +106,10 @@ public class LayoutRvAdapter extends BaseAdapter {
                 this.output = newOutput();
             }
 
-            @Override
             public I input() {
                 return input;
             }
 
-            @Override
             public O output() {
                 return output;
             }

@@ -142,7 +142,7 @@ public class NotificationGoalLayout extends NotificationTargetLayout<Notificatio
 
         // Header and card binders go in before super.setupAdapter(). The button binder is added
         // after it, so it follows the base class's binders.
-        adapter = new LayoutRvAdapter<>(this, userHeaderViewBinder, goalCardViewBinder);
+        adapter = new LayoutRvAdapter(this, userHeaderViewBinder, goalCardViewBinder);
         super.setupAdapter();
 
         adapter.addBinders(recyclerButtonViewBinder);

@@ -122,7 +122,7 @@ public class NotificationHighFiveLayout extends NotificationTargetLayout<Notific
 
         // The card binder is registered before super.setupAdapter(), so it comes ahead of the base
         // class's binders.
-        adapter = new LayoutRvAdapter<>(this, highFiveCardLayoutViewBinder);
+        adapter = new LayoutRvAdapter(this, highFiveCardLayoutViewBinder);
         super.setupAdapter();
     }
 

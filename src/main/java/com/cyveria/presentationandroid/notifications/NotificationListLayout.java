@@ -84,7 +84,7 @@ public class NotificationListLayout extends SessionLayout<Void> {
         // These are created here because onInitUi attaches the adapter and onBindInput subscribes
         // to the load-more listener.
         viewBinder = new NotificationsItemLayoutViewBinder();
-        adapter = new LayoutRvAdapter<>(this, viewBinder);
+        adapter = new LayoutRvAdapter(this, viewBinder);
         loadMoreListener = new LayoutLoadMoreListener();
         adapter.enableLoadMore(loadMoreListener, LOAD_MORE_OFFSET);
     }

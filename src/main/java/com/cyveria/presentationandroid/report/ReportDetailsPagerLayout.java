@@ -325,7 +325,7 @@ public class ReportDetailsPagerLayout extends SessionLayout<ReportDetailsIO.Inpu
         // Sorts by enum declaration order, so the order of the adds above does not matter. For
         // example, FEEDBACK always ends up last.
         Collections.sort(tabs);
-        List<Initializer> result = new ArrayList<>(tabs.size());
+        ArrayList<Initializer> result = new ArrayList<>(tabs.size());
         for (Tab tab : tabs) {
             final Initializer initializer = layoutInitializerMap.get(tab);
             // Tabs without an initializer, such as feedback the user may not see, are skipped.

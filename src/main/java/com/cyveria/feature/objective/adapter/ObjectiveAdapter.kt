@@ -52,7 +52,7 @@ class ObjectiveAdapter(
     override fun getItemCount(): Int = items.size
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val radioButton: RadioButton = view.findViewById(R.id.objectiveRadioButton)
-        val textView: TextView = view.findViewById(R.id.objectiveTextView)
+        val radioButton: RadioButton = view.requireViewById(R.id.objectiveRadioButton)
+        val textView: TextView = view.requireViewById(R.id.objectiveTextView)
     }
 }

@@ -13,25 +13,25 @@ import com.cyveria.feature.submit15five.R
 import com.cyveria.presentation.views.messagebox.MessageBox
 
 val androidx.fragment.app.Fragment.textQuestion: TextView
-    get() = requireView().findViewById(R.id.textQuestion)
+    get() = requireView().requireViewById(R.id.textQuestion)
 
 val androidx.fragment.app.Fragment.textOptionalLabel: TextView
-    get() = requireView().findViewById(R.id.textOptionalLabel)
+    get() = requireView().requireViewById(R.id.textOptionalLabel)
 
 val androidx.fragment.app.Fragment.messageBox: MessageBox
-    get() = requireView().findViewById(R.id.messageBox)
+    get() = requireView().requireViewById(R.id.messageBox)
 
 val androidx.fragment.app.Fragment.imageLock: ImageView
-    get() = requireView().findViewById(R.id.imageLock)
+    get() = requireView().requireViewById(R.id.imageLock)
 
 val androidx.fragment.app.Fragment.textQuestionContext: TextView
-    get() = requireView().findViewById(R.id.textQuestionContext)
+    get() = requireView().requireViewById(R.id.textQuestionContext)
 
 val androidx.fragment.app.Fragment.textQuestionDescription: TextView
-    get() = requireView().findViewById(R.id.textQuestionDescription)
+    get() = requireView().requireViewById(R.id.textQuestionDescription)
 
 val androidx.fragment.app.Fragment.privateUserTextView: TextView
-    get() = requireView().findViewById(R.id.privateUserTextView)
+    get() = requireView().requireViewById(R.id.privateUserTextView)
 
 val androidx.fragment.app.Fragment.privateContainer: View
-    get() = requireView().findViewById(R.id.privateContainer)
+    get() = requireView().requireViewById(R.id.privateContainer)

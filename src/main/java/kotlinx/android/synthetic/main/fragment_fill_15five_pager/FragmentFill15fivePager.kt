@@ -11,7 +11,7 @@ import com.cyveria.feature.submit15five.R
 import com.google.android.material.tabs.TabLayout
 
 val androidx.fragment.app.Fragment.viewPagerFill15Five: ViewPager
-    get() = requireView().findViewById(R.id.viewPagerFill15Five)
+    get() = requireView().requireViewById(R.id.viewPagerFill15Five)
 
 val androidx.fragment.app.Fragment.tabLayoutFill15Five: TabLayout
-    get() = requireView().findViewById(R.id.tabLayoutFill15Five)
+    get() = requireView().requireViewById(R.id.tabLayoutFill15Five)

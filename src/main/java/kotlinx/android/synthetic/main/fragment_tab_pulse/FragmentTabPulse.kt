@@ -10,4 +10,4 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cyveria.feature.submit15five.R
 
 val androidx.fragment.app.Fragment.rv_pulse: RecyclerView
-    get() = requireView().findViewById(R.id.rv_pulse)
+    get() = requireView().requireViewById(R.id.rv_pulse)

@@ -66,12 +66,12 @@ class Fill15FiveScrollingFragment : BaseFill15FiveFragment() {
             Section(page, AsyncListDifferAdapter(AdapterDelegatesManager(*delegatesOf(page)), DIFF_CALLBACK))
         }
 
-        val recyclerView = root.findViewById<RecyclerView>(R.id.recyclerViewFill15Five)
+        val recyclerView = root.requireViewById<RecyclerView>(R.id.recyclerViewFill15Five)
         val layoutManager = LinearLayoutManager(requireContext())
         recyclerView.layoutManager = layoutManager
         recyclerView.adapter = ConcatAdapter(sections.map { it.adapter })
 
-        val tabLayout = root.findViewById<TabLayout>(R.id.tabLayoutFill15Five)
+        val tabLayout = root.requireViewById<TabLayout>(R.id.tabLayoutFill15Five)
         pages.forEach { page ->
             tabLayout.addTab(tabLayout.newTab().setText(page.alternativeTitle() ?: getString(page.getPageTitleResId())))
         }

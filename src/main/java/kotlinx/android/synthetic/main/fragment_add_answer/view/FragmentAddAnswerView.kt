@@ -11,13 +11,13 @@ import android.widget.TextView
 import com.cyveria.feature.submit15five.R
 
 val android.view.View.imageMention: ImageView
-    get() = findViewById(R.id.imageMention)
+    get() = requireViewById(R.id.imageMention)
 
 val android.view.View.textToolbarTitle: TextView
-    get() = findViewById(R.id.textToolbarTitle)
+    get() = requireViewById(R.id.textToolbarTitle)
 
 val android.view.View.textToolbarAction: TextView
-    get() = findViewById(R.id.textToolbarAction)
+    get() = requireViewById(R.id.textToolbarAction)
 
 val android.view.View.imageViewBack: ImageView
-    get() = findViewById(R.id.imageViewBack)
+    get() = requireViewById(R.id.imageViewBack)

@@ -14,49 +14,49 @@ import android.widget.TextView
 import com.cyveria.presentation.R
 
 val android.view.View.spinnerObjectiveStatus: Spinner
-    get() = findViewById(R.id.spinnerObjectiveStatus)
+    get() = requireViewById(R.id.spinnerObjectiveStatus)
 
 val android.view.View.containerExpand: View
-    get() = findViewById(R.id.containerExpand)
+    get() = requireViewById(R.id.containerExpand)
 
 val android.view.View.imageProfile: ImageView
-    get() = findViewById(R.id.imageProfile)
+    get() = requireViewById(R.id.imageProfile)
 
 val android.view.View.textScope: TextView
-    get() = findViewById(R.id.textScope)
+    get() = requireViewById(R.id.textScope)
 
 val android.view.View.textObjective: TextView
-    get() = findViewById(R.id.textObjective)
+    get() = requireViewById(R.id.textObjective)
 
 val android.view.View.textUser: TextView
-    get() = findViewById(R.id.textUser)
+    get() = requireViewById(R.id.textUser)
 
 val android.view.View.textObjectiveStatus: TextView
-    get() = findViewById(R.id.textObjectiveStatus)
+    get() = requireViewById(R.id.textObjectiveStatus)
 
 val android.view.View.textObjectiveDue: TextView
-    get() = findViewById(R.id.textObjectiveDue)
+    get() = requireViewById(R.id.textObjectiveDue)
 
 val android.view.View.textObjectiveNumber: TextView
-    get() = findViewById(R.id.textObjectiveNumber)
+    get() = requireViewById(R.id.textObjectiveNumber)
 
 val android.view.View.textStatusQuestion: TextView
-    get() = findViewById(R.id.textStatusQuestion)
+    get() = requireViewById(R.id.textStatusQuestion)
 
 val android.view.View.textKeyResults: TextView
-    get() = findViewById(R.id.textKeyResults)
+    get() = requireViewById(R.id.textKeyResults)
 
 val android.view.View.imageKeyReultsArrow: ImageView
-    get() = findViewById(R.id.imageKeyReultsArrow)
+    get() = requireViewById(R.id.imageKeyReultsArrow)
 
 val android.view.View.containerObjectiveSummary: View
-    get() = findViewById(R.id.containerObjectiveSummary)
+    get() = requireViewById(R.id.containerObjectiveSummary)
 
 val android.view.View.tv_sub: View
-    get() = findViewById(R.id.tv_sub)
+    get() = requireViewById(R.id.tv_sub)
 
 val android.view.View.progress_bar: ProgressBar
-    get() = findViewById(R.id.progress_bar)
+    get() = requireViewById(R.id.progress_bar)
 
 val android.view.View.text_percentage: TextView
-    get() = findViewById(R.id.text_percentage)
+    get() = requireViewById(R.id.text_percentage)

@@ -10,4 +10,4 @@ import android.view.View
 import com.cyveria.feature.submit15five.R
 
 val android.view.View.buttonAddAnswer: View
-    get() = findViewById(R.id.buttonAddAnswer)
+    get() = requireViewById(R.id.buttonAddAnswer)

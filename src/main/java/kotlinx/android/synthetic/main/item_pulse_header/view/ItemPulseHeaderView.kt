@@ -10,7 +10,7 @@ import android.widget.TextView
 import com.cyveria.feature.submit15five.R
 
 val android.view.View.tv_date_range: TextView
-    get() = findViewById(R.id.tv_date_range)
+    get() = requireViewById(R.id.tv_date_range)
 
 val android.view.View.tv_due_in: TextView
-    get() = findViewById(R.id.tv_due_in)
+    get() = requireViewById(R.id.tv_due_in)

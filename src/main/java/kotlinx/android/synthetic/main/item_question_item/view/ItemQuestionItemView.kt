@@ -10,16 +10,16 @@ import android.widget.TextView
 import com.cyveria.feature.submit15five.R
 
 val android.view.View.textQuestion: TextView
-    get() = findViewById(R.id.textQuestion)
+    get() = requireViewById(R.id.textQuestion)
 
 val android.view.View.textOptionalLabel: TextView
-    get() = findViewById(R.id.textOptionalLabel)
+    get() = requireViewById(R.id.textOptionalLabel)
 
 val android.view.View.textQuestionNumber: TextView
-    get() = findViewById(R.id.textQuestionNumber)
+    get() = requireViewById(R.id.textQuestionNumber)
 
 val android.view.View.textQuestionContext: TextView
-    get() = findViewById(R.id.textQuestionContext)
+    get() = requireViewById(R.id.textQuestionContext)
 
 val android.view.View.textQuestionDescription: TextView
-    get() = findViewById(R.id.textQuestionDescription)
+    get() = requireViewById(R.id.textQuestionDescription)

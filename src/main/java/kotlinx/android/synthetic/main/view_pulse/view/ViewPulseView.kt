@@ -10,16 +10,16 @@ import com.cyveria.feature.submit15five.R
 import com.cyveria.feature.submit15five.presentation.views.PulseCellView
 
 val android.view.View.cv_1: PulseCellView
-    get() = findViewById(R.id.cv_1)
+    get() = requireViewById(R.id.cv_1)
 
 val android.view.View.cv_2: PulseCellView
-    get() = findViewById(R.id.cv_2)
+    get() = requireViewById(R.id.cv_2)
 
 val android.view.View.cv_3: PulseCellView
-    get() = findViewById(R.id.cv_3)
+    get() = requireViewById(R.id.cv_3)
 
 val android.view.View.cv_4: PulseCellView
-    get() = findViewById(R.id.cv_4)
+    get() = requireViewById(R.id.cv_4)
 
 val android.view.View.cv_5: PulseCellView
-    get() = findViewById(R.id.cv_5)
+    get() = requireViewById(R.id.cv_5)

@@ -11,7 +11,7 @@ import android.widget.TextView
 import com.cyveria.feature.submit15five.R
 
 val android.view.View.viewCell: View
-    get() = findViewById(R.id.viewCell)
+    get() = requireViewById(R.id.viewCell)
 
 val android.view.View.textScoreValue: TextView
-    get() = findViewById(R.id.textScoreValue)
+    get() = requireViewById(R.id.textScoreValue)
