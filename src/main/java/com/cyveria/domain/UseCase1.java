@@ -8,8 +8,11 @@ public interface UseCase1<EMITTER> extends UseCase<EMITTER, Void> {
     EMITTER prepare();
 
     /**
-     * Re-declared with Void, whose only possible value is null.
+     * Re-declared with Void, whose only possible value is null; it runs prepare() (as
+     * UseCase1Defaults does).
      */
-    EMITTER prepare(Void aVoid);
+    default EMITTER prepare(Void aVoid) {
+        return prepare();
+    }
 
 }

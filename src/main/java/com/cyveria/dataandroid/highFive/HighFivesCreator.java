@@ -77,7 +77,7 @@ public class HighFivesCreator extends Creator<HighFives, HighFivesFactory> {
                 HighFives
                         .builder()
                         .highFives(
-                                CollectionUtils.<HighFives.Filter, LinkedHashSet<HighFiveId>>newMapBuilder(new HashMap<>())
+                                CollectionUtils.<HashMap<HighFives.Filter, LinkedHashSet<HighFiveId>>, HighFives.Filter, LinkedHashSet<HighFiveId>>newMapBuilder(new HashMap<>())
                                         .put(HighFives.Filter.valueOf(filterBy.toUpperCase()), ids)
                                         .build()
                         )

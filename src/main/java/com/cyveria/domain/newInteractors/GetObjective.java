@@ -5,6 +5,7 @@ import com.cyveria.domain.newModels.objective.Objective;
 import com.cyveria.domain.newModels.objective.ObjectiveFactory;
 import com.cyveria.domain.newModels.objective.ObjectiveRepository;
 import com.cyveria.domain.newModels.objective.keyResult.KeyResult;
+import com.cyveria.domain.newModels.user.UserId;
 import com.cyveria.domain.newModels.user.UserRepository;
 
 import io.reactivex.Observable;
@@ -42,7 +43,7 @@ class GetObjective implements Objective.Get {
 
                     // LinkedHashSet drops repeated owners and keeps first-seen order. For each
                     // objective, key-result owners go in before the objective owner.
-                    Set userIds = new LinkedHashSet<>();
+                    Set<UserId> userIds = new LinkedHashSet<>();
                     for (Objective objective : objectiveMap.values()) {
                         if (objective.getKeyResults() != null)
                             for (KeyResult keyResult : objective.getKeyResults())

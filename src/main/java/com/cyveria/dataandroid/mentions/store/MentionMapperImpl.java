@@ -24,7 +24,7 @@ public class MentionMapperImpl extends MentionMapper {
 
         // Indices are copied into a new list so the mention doesn't share the Gson collection;
         // null indices leave the builder's value unset.
-        Collection<Integer> collection = itemGson.getIndices();
+        Collection<Collection<Integer>> collection = itemGson.getIndices();
         if (collection != null) {
             mention.indices(new ArrayList<>(collection));
         }

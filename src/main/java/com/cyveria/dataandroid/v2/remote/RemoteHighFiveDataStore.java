@@ -91,7 +91,7 @@ public class RemoteHighFiveDataStore implements HighFiveDataStore {
      * Replaces an HTTP error with an IOException carrying the body's "err_msg". If anything fails
      * along the way, including a non-HTTP error, the original error is passed on.
      */
-    private ObservableSource onObservableErrorResumeNext(Throwable throwable) {
+    private <T> ObservableSource<T> onObservableErrorResumeNext(Throwable throwable) {
         try {
             final ResponseBody errBody = ((HttpException) throwable).response().errorBody();
             final String errMessage = new JSONObject(errBody.string()).getString("err_msg");

@@ -2,7 +2,7 @@ package com.cyveria.feature.highfive.di
 
 import dagger.Module
 
-@com.cyveria.feature.highfive.di.AssistedModule
+@com.squareup.inject.assisted.dagger2.AssistedModule
 @Module(
     includes = [AssistedInject_AssistedModule::class]
 )

@@ -5,5 +5,5 @@ import com.cyveria.di.module.MemberModule
 import com.cyveria.di.module.ObjectiveModule
 import dagger.Module
 
-@Module(includes = [AssistedInject_AssistedModule::class, ObjectiveModule::class, MemberModule::class, CommentModule::class])
+@Module(includes = [AssistedModule::class, ObjectiveModule::class, MemberModule::class, CommentModule::class])
 abstract class ObjectiveActivityModule

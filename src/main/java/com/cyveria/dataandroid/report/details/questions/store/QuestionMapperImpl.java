@@ -19,11 +19,11 @@ public class QuestionMapperImpl extends QuestionMapper {
 
         Question.QuestionBuilder question = Question.builder();
 
-        Map<String, Object> context = questionGson.getContext();
+        Map<String, String> context = questionGson.getContext();
         // The context map is copied, so later changes to the JSON map do not reach the builder. A
         // null context leaves it unset.
         if (context != null) {
-            question.context( new HashMap<String, Object>(context));
+            question.context( new HashMap<String, String>(context));
         }
         question.text(questionGson.getQuestionText());
         // valueOf throws IllegalArgumentException for any name outside Question.Type. A null type
