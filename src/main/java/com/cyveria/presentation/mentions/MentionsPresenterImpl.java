@@ -29,7 +29,7 @@ public class MentionsPresenterImpl extends BasePresenter<MentionsContract.Presen
 
 
     @Inject
-    MentionsPresenterImpl(Processor processor,
+    MentionsPresenterImpl(MentionsContract.Presenter.Processor processor,
                           GetMentions getMentions,
                           GetMentions.Refresh refreshMentions) {
         super(processor);

@@ -6,7 +6,7 @@ import com.cyveria.presentation.mvvmp.BaseIO;
  * Base of the IO implementations: holds the input (the presenter) and the output (the view model)
  * it is built with.
  */
-public abstract class BasicIO<I extends BaseIO.Input, O extends BaseIO.Output> implements BaseIO<I, O> {
+public abstract class BasicIO<I extends BaseIO.Input, O extends BaseIO.Output> {
 
     private final I input;
     private final O output;
@@ -16,12 +16,10 @@ public abstract class BasicIO<I extends BaseIO.Input, O extends BaseIO.Output> i
         this.output = output;
     }
 
-    @Override
     public I input() {
         return input;
     }
 
-    @Override
     public O output() {
         return output;
     }

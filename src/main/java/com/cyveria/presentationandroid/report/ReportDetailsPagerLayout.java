@@ -112,7 +112,7 @@ public class ReportDetailsPagerLayout extends SessionLayout<ReportDetailsIO.Inpu
         final boolean isReporter = reporterInternalId == sessionUserInternalId;
         // -1 when there is no reviewer, so isReviewer is false unless the session id is also -1.
         final long reviewerInternalId = reportDetailsModel.getReviewer() != null ? reportDetailsModel.getReviewer().getInternalId() : -1;
-        final UserModel user = reportDetailsModel.user;
+        final UserModel user = reportDetailsModel.getUser();
         final String author = user.getDisplayOrName();
         final boolean isReviewer = reviewerInternalId == sessionUserInternalId;
         final boolean hasComments = reportDetailsModel.getCommentCount() > 0;

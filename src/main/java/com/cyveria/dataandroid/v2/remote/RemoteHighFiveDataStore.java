@@ -1,6 +1,7 @@
 package com.cyveria.dataandroid.v2.remote;
 
 import com.cyveria.data.v2.store.HighFiveDataStore;
+import com.cyveria.dataandroid.v2.remote.response.HighFiveResponse;
 import com.cyveria.dataandroid.v2.remote.response.entity.HighFiveEntity;
 import com.cyveria.dataandroid.v2.remote.response.entity.MemberEntity;
 import com.cyveria.dataandroid.v2.remote.service.HighFiveService;
@@ -91,7 +92,7 @@ public class RemoteHighFiveDataStore implements HighFiveDataStore {
      * Replaces an HTTP error with an IOException carrying the body's "err_msg". If anything fails
      * along the way, including a non-HTTP error, the original error is passed on.
      */
-    private <T> ObservableSource<T> onObservableErrorResumeNext(Throwable throwable) {
+    private ObservableSource<HighFiveResponse> onObservableErrorResumeNext(Throwable throwable) {
         try {
             final ResponseBody errBody = ((HttpException) throwable).response().errorBody();
             final String errMessage = new JSONObject(errBody.string()).getString("err_msg");

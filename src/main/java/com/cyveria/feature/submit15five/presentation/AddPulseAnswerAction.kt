@@ -19,7 +19,7 @@ internal class AddPulseAnswerAction(
       questionId = viewModel.report.happiness?.question?.id ?: -1,
       value = viewModel.report.happiness?.question?.answers?.firstOrNull()?.value?.toLongOrNull() ?: 0,
       text = text,
-      isPrivate = isPrivate
+      private = isPrivate
     ).subscribe(
       Subscriber()
     )
