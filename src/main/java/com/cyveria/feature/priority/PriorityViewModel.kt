@@ -92,7 +92,7 @@ class PriorityViewModel @AssistedInject constructor(
             // Observers see Loading on every reload. The other loads do not emit it.
             _priority.value = Loading()
             val priorityFlowAdapter = loadPriorityByPriorityIdUseCase(priorityId)
-            priorityFlowAdapter.subscribe(object : FlowSubscriber<Priority?> {
+            priorityFlowAdapter.subscribe(object : FlowSubscriber<Priority> {
                 override fun onSubscribe(result: Priority?, error: Error?) {
                     _priority.value = successOrFail(result, error)
                 }
@@ -110,7 +110,7 @@ class PriorityViewModel @AssistedInject constructor(
         job?.cancel()
         job = viewModelScope.launch {
             val objectiveFlowAdapter = loadObjectiveByObjectiveIdUseCase(objectiveId)
-            objectiveFlowAdapter.subscribe(object : FlowSubscriber<Objective?> {
+            objectiveFlowAdapter.subscribe(object : FlowSubscriber<Objective> {
                 override fun onSubscribe(result: Objective?, error: Error?) {
                     _objective.value = successOrFail(result, error)
                 }

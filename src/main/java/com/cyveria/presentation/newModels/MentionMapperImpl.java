@@ -22,9 +22,9 @@ public class MentionMapperImpl extends MentionMapper {
         mentionModel.name( mention.getName() );
         // A null indices collection leaves the builder's indices unset. Otherwise a new ArrayList
         // copy is stored, so later changes to the source list do not show.
-        Collection<Integer> collection = mention.getIndices();
+        Collection<Collection<Integer>> collection = mention.getIndices();
         if ( collection != null ) {
-            mentionModel.indices( new ArrayList<Integer>( collection ) );
+            mentionModel.indices( new ArrayList<Collection<Integer>>( collection ) );
         }
         mentionModel.type( typeToType( mention.getType() ) );
         mentionModel.avatarUrl( mention.getAvatarUrl() );

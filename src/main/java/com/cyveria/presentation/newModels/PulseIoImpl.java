@@ -77,10 +77,10 @@ public class PulseIoImpl extends BasicIO<PulseIO.Input, PulseIO.Output> implemen
                 // mapped question.
                 return PulseModel.builder()
                         .question((QuestionModel) QuestionMapper.getInstance()
-                                .map(CollectionUtils.newMapBuilder(new HashMap<>())
+                                .map(CollectionUtils.newMapBuilder(new HashMap())
                                                 .put(emission.getQuestion().getIdentifiable(), emission.getQuestion())
                                                 .build(),
-                                        CollectionUtils.newMapBuilder(new HashMap<>())
+                                        CollectionUtils.newMapBuilder(new HashMap())
                                                 .put(emission.getAnswer().getIdentifiable(), emission.getAnswer())
                                                 .build(),
                                         comments,

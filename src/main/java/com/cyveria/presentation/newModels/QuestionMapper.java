@@ -54,7 +54,7 @@ public abstract class QuestionMapper extends LMapper <
         );
         return CollectionUtils.map(map1(
                 l0Models.values(),
-                (Mapper.BiFunction<QuestionModel.QuestionModelBuilder, Question>) (builder, model0) -> {
+                (Mapper.BiFunction<QuestionModel.QuestionModelBuilder, Question, QuestionModel.QuestionModelBuilder>) (builder, model0) -> {
                     Set<Answer> answer = answersByQuestion.get(model0.getIdentifiable());
                     // A question with no answers gets an empty set, so AnswerMapper always
                     // receives a non-null collection.

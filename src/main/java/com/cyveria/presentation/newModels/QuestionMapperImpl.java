@@ -34,7 +34,7 @@ public class QuestionMapperImpl extends QuestionMapper {
         // The context is copied into a new HashMap so later changes to the question's map do not
         // reach the model. The values themselves are still shared. A null context leaves the
         // builder's default untouched.
-        final Map<String, Object> context = model_0.getContext();
+        final Map<String, String> context = model_0.getContext();
         if (context != null) {
             questionModelBuilder.context(new HashMap<>(context));
         }

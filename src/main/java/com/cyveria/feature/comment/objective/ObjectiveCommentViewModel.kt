@@ -99,7 +99,7 @@ class ObjectiveCommentViewModel @AssistedInject constructor(
                     objective.user?.run {
                         _owner.value = Success(this)
                     }
-                    this.objective = objective
+                    this@ObjectiveCommentViewModel.objective = objective
                 }
 
                 // A null objective still yields a one-spacer list, so the error passed to
@@ -123,7 +123,7 @@ class ObjectiveCommentViewModel @AssistedInject constructor(
             _sending.value = Loading()
 
             // recipientId is null when private holds no value.
-            saveCommentUseCase(id = id, message = text, recipientId = private.value?.id).subscribe { error: Error? ->
+            saveCommentUseCase(id = id, text = text, recipient = private.value?.id).subscribe { error: Error? ->
                 error?.let { _sending.value = fail(error) }
             }
         }

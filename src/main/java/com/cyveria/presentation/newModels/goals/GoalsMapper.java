@@ -37,7 +37,7 @@ public abstract class GoalsMapper extends LMapper<GoalsModel.GoalsModelBuilder, 
                           Map<CommentsId, Comments> commentsMap,
                           Map<LikesId, Likes> likesMap,
                           Map<UserId, User> userMap) {
-        return map1(from, (Mapper.BiFunction<GoalsModel.GoalsModelBuilder, Goals>) (goalsBuilder, goals) -> {
+        return map1(from, (Mapper.BiFunction<GoalsModel.GoalsModelBuilder, Goals, GoalsModel.GoalsModelBuilder>) (goalsBuilder, goals) -> {
             GoalMapper goalMapper = GoalMapper.INSTANCE;
             // The boolean is true only for the current-report goals and the escalated answers.
             // GoalMapper receives it unchanged as isForEscalatedTab.

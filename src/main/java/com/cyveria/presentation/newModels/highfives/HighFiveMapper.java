@@ -42,7 +42,7 @@ public abstract class HighFiveMapper extends LMapper<HighFiveModel.HighFiveModel
                                    Map<UserId, User> userMap) {
         // map1 fills the base fields from each HighFive. The lambda then attaches comments, likes,
         // owner, private user, mentions and hashtags from the lookup maps.
-        Collection<HighFiveModel.HighFiveModelBuilder> builders = map1(from, (Mapper.BiFunction<HighFiveModel.HighFiveModelBuilder, HighFive>) (builder, highFive) -> {
+        Collection<HighFiveModel.HighFiveModelBuilder> builders = map1(from, (Mapper.BiFunction<HighFiveModel.HighFiveModelBuilder, HighFive, HighFiveModel.HighFiveModelBuilder>) (builder, highFive) -> {
             // Each lookup is wrapped as a one-element collection, and get(0) takes its single
             // result from the list mapper.
             builder.commentsInfo(CommentsMapper.INSTANCE.map(Collections.singleton(commentsMap.get(highFive.getCommentsId())), likesMap, userMap).get(0));

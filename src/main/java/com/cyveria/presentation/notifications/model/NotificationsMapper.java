@@ -14,9 +14,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Maps domain notifications to the models the notification screens show and open. The type
- * strings are the names of the domain type and of its level-0 (action) and level-1 (target)
- * subtypes; the target id is the id of the level-1 subtype's target.
+ * Maps domain notifications to {@link NotificationModel}. The actor is looked up in the users map
+ * when one is given.
  */
 public class NotificationsMapper {
 
@@ -26,9 +25,6 @@ public class NotificationsMapper {
         return INSTANCE;
     }
 
-    /**
-     * A push carries no users, so the actor stays null.
-     */
     public NotificationModel map(Notification notification) {
         return map(notification, null);
     }
@@ -43,8 +39,9 @@ public class NotificationsMapper {
 
     private NotificationModel map(Notification notification, Map<UserId, User> usersMap) {
         Notification.Type type = notification.getType();
-        Notification.Type.Subtype action = type != null ? type.getSubtype(0) : null;
-        Notification.Type.Subtype target = type != null ? type.getSubtype(1) : null;
+        Notification.Type.Subtype action = type == null ? null : type.getSubtype(0);
+        Notification.Type.Subtype target = type == null ? null : type.getSubtype(1);
+
         UserModel actor = null;
         if (usersMap != null && notification.getActorId() != null) {
             User user = usersMap.get(notification.getActorId());
@@ -52,21 +49,26 @@ public class NotificationsMapper {
                 actor = UserMapper.INSTANCE.map(Collections.singleton(user), usersMap).get(0);
             }
         }
+
+        Long createdTime = notification.getCreatedTime();
+        Boolean read = notification.getIsRead();
+
         return new NotificationModel(
                 notification.getId(),
                 notification.getText(),
-                type != null ? type.name() : null,
-                action != null ? action.name() : null,
-                target != null ? target.name() : null,
+                type == null ? null : type.name(),
+                action == null ? null : action.name(),
+                target == null ? null : target.name(),
                 idOf(notification.getReportId()),
-                type != null ? idOf(notification.getTargetId()) : null,
+                type == null ? null : idOf(notification.getTargetId()),
                 notification.getPayload(),
                 actor,
-                notification.getCreatedTime() != null ? notification.getCreatedTime() : 0L,
-                Boolean.TRUE.equals(notification.getIsRead()));
+                createdTime == null ? 0L : createdTime,
+                read != null && read
+        );
     }
 
-    private static String idOf(Identifiable id) {
-        return id != null ? id.getId() : null;
+    private static String idOf(Identifiable identifiable) {
+        return identifiable == null ? null : identifiable.getId();
     }
 }

@@ -64,7 +64,7 @@ class PassedUpPriorityCommentViewModel @AssistedInject constructor(
             _rows.value = Loading()
             // Each emission rebuilds the whole row list. When the priority is null, only the space
             // and title rows remain.
-            loadPriorityByPriorityIdUseCase(id).subscribe(object : FlowSubscriber<Priority?> {
+            loadPriorityByPriorityIdUseCase(id).subscribe(object : FlowSubscriber<Priority> {
                 override fun onSubscribe(params: Priority?, error: Error?) {
                     _priority.value = successOrFail(params, error)
                     // Keeps only members that are Users. The list is empty when the priority, its
