@@ -678,7 +678,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
         private Provider<GoogleSignIn> bindGoogleSignInProvider;
 
-        private Provider<LoginSAMLImpl> loginSAMLImplProvider;
+        private Provider loginSAMLImplProvider;
 
         private Provider<LoginSAML> bindLoginSAMLProvider;
 
@@ -847,7 +847,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
         private Provider<GoogleSignIn> bindGoogleSignInProvider;
 
-        private Provider<LoginSAMLImpl> loginSAMLImplProvider;
+        private Provider loginSAMLImplProvider;
 
         private Provider<LoginSAML> bindLoginSAMLProvider;
 
@@ -920,7 +920,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
         private Provider<GoogleSignIn> bindGoogleSignInProvider;
 
-        private Provider<LoginSAMLImpl> loginSAMLImplProvider;
+        private Provider loginSAMLImplProvider;
 
         private Provider<LoginSAML> bindLoginSAMLProvider;
 
@@ -1320,7 +1320,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.providesRepositoryProvider3 = DoubleCheck.provider(NotificationModule_ProvidesRepositoryFactory.create(builder.notificationModule, NotificationDataRepository_Factory.create(providesRemoteProvider4)));
     // Shares the remote notification store with the notification repository.
     this.NotificationManagerProvider = DoubleCheck.provider(NotificationModule_NotificationManagerFactory.create(builder.notificationModule, providesRemoteProvider4));
-    this.bindLaunchProvider = DoubleCheck.provider(LaunchPushNotification_Factory.create(DoubleCheck.provider(PushNotificationReceiverImpl_Factory.create(provideApplicationContextProvider))));
+    this.bindLaunchProvider = DoubleCheck.provider((Provider) LaunchPushNotification_Factory.create(DoubleCheck.provider((Provider) PushNotificationReceiverImpl_Factory.create(provideApplicationContextProvider))));
     // The debug flag is memoized. Analytics and in-app review each read it once, when they are
     // first built.
     this.providesDebugProvider = DoubleCheck.provider(BuildConfigModule_ProvidesDebugFactory.create(builder.buildConfigModule));

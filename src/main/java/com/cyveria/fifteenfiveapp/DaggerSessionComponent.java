@@ -727,7 +727,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   private Provider<ReportSubmissionStore> providesFifteenFivesStoreProvider;
 
-  private Provider<ReportSubmissionRepositoryImpl> reportSubmissionRepositoryImplProvider;
+  private Provider reportSubmissionRepositoryImplProvider;
 
   /**
    * Read by LaunchActivityComponentImpl.initialize when that subcomponent is built, so it must be
@@ -745,15 +745,15 @@ public final class DaggerSessionComponent implements SessionComponent {
   // field elsewhere needs an unchecked cast.
   private Provider remindReporterImplProvider;
 
-  private Provider<RenamingMapService.RefreshObjectiveRenamingMap> refreshObjectiveRenamingMapProvider;
+  private Provider refreshObjectiveRenamingMapProvider;
 
   private Provider<RenamingMapRetrofit> provideRenamingMapRetrofitProvider;
 
-  private Provider<RenamingMapService.RefreshKeyResultRenamingMap> refreshKeyResultRenamingMapProvider;
+  private Provider refreshKeyResultRenamingMapProvider;
 
   private Provider<ObjectiveRetrofit> provideObjectiveRetrofitProvider;
 
-  private Provider<ObjectiveService.RefreshObjective> refreshObjectiveProvider;
+  private Provider refreshObjectiveProvider;
 
   private Provider<QuestionRetrofit> provideQuestionRetrofitProvider;
 
@@ -839,11 +839,11 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   private Provider<NotificationStore> provideNotificationStoreProvider;
 
-  private Provider<HighFiveService.RefreshHighFives> refreshHighFivesProvider2;
+  private Provider refreshHighFivesProvider2;
 
   private Provider refreshHighFivesProvider;
 
-  private Provider<LikesService.RefreshLike> refreshLikeProvider;
+  private Provider refreshLikeProvider;
 
   private Provider refreshPulseProvider;
 
@@ -862,11 +862,11 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   private Provider refreshProvider;
 
-  private Provider<HighFiveService.SaveHighFive> saveHighFiveProvider;
+  private Provider saveHighFiveProvider;
 
   private Provider<ListReportRetrofit> provideListReportRetrofitProvider;
 
-  private Provider<LikesService.SetLike> setLikeProvider;
+  private Provider setLikeProvider;
 
   private Provider<MentionsRetrofit> provideMentionsRetrofitProvider;
 
@@ -943,7 +943,7 @@ public final class DaggerSessionComponent implements SessionComponent {
   private Set<ActivityLifecycleTask> getProvidesSingletonActivityLifecycleTasks() {
     // checkNotNull throws NullPointerException with the given message if the application component
     // returns null. The failure surfaces here rather than later inside the lifecycle task code.
-    return SessionComponent_SessionWorkaroundModule_ProvidesSingletonActivityLifecycleTasksFactory.proxyProvidesSingletonActivityLifecycleTasks(Preconditions.<Set<ActivityLifecycleTask>>checkNotNull(applicationComponent.singletonActivityLifecycleTasks(), "Cannot return null from a non-@Nullable component method"));
+    return SessionComponent_SessionWorkaroundModule_ProvidesSingletonActivityLifecycleTasksFactory.proxyProvidesSingletonActivityLifecycleTasks(Preconditions.checkNotNull(applicationComponent.singletonActivityLifecycleTasks(), "Cannot return null from a non-@Nullable component method"));
   }
 
   /**
@@ -1039,27 +1039,25 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   private Provider bundleMemoryCommentsRepositoryProvider;
 
-  private Provider<BundleMemoryGoalRepository> bundleMemoryGoalRepositoryProvider;
+  private Provider bundleMemoryGoalRepositoryProvider;
 
-  private Provider<BundleMemoryHighFiveRepository> bundleMemoryHighFiveRepositoryProvider;
+  private Provider bundleMemoryHighFiveRepositoryProvider;
 
-  private Provider<BundleMemoryKeyResultRenamingMapRepository>
-      bundleMemoryKeyResultRenamingMapRepositoryProvider;
+  private Provider bundleMemoryKeyResultRenamingMapRepositoryProvider;
 
-  private Provider<BundleMemoryLikesRepository> bundleMemoryLikesRepositoryProvider;
+  private Provider bundleMemoryLikesRepositoryProvider;
 
-  private Provider<BundleMemoryObjectiveRenamingMapRepository>
-      bundleMemoryObjectiveRenamingMapRepositoryProvider;
+  private Provider bundleMemoryObjectiveRenamingMapRepositoryProvider;
 
-  private Provider<BundleMemoryObjectiveRepository> bundleMemoryObjectiveRepositoryProvider;
+  private Provider bundleMemoryObjectiveRepositoryProvider;
 
   private Provider bundleMemoryQuestionRepositoryProvider;
 
-  private Provider<BundleMemoryReportDetailsRepository> bundleMemoryReportDetailsRepositoryProvider;
+  private Provider bundleMemoryReportDetailsRepositoryProvider;
 
   private Provider bundleMemoryReportRepositoryProvider;
 
-  private Provider<BundleMemoryUserRepository> bundleMemoryUserRepositoryProvider;
+  private Provider bundleMemoryUserRepositoryProvider;
 
   private Provider<BundleStorageService.Register> bundleStorageServiceRegisterProvider;
 
@@ -1075,13 +1073,13 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   private Provider<FeatureDataMapManager> featureDataMapManagerProvider;
 
-  private Provider<GetKeyResultRenamingMap> getKeyResultRenamingMapProvider;
+  private Provider getKeyResultRenamingMapProvider;
 
   private Provider<RenamingMapStoreImpl.GetKeyResultRenamingMapResponse> getKeyResultRenamingMapResponseProvider;
 
   private Provider getLikesWithUsersProvider;
 
-  private Provider<GetObjectiveRenamingMap> getObjectiveRenamingMapProvider;
+  private Provider getObjectiveRenamingMapProvider;
 
   private Provider<RenamingMapStoreImpl.GetObjectiveRenamingMapResponse> getObjectiveRenamingMapResponseProvider;
 
@@ -1670,17 +1668,17 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   private Provider<CommentsStoreImpl> commentsStoreImplProvider;
 
-  private Provider<HighFiveService.DeleteHighFive> deleteHighFiveProvider;
+  private Provider deleteHighFiveProvider;
 
   private Provider<WinsStore.FlagWinsResponse> flagWinsResponseProvider;
 
-  private Provider<GetCommentsWithUsers> getCommentsWithUsersProvider;
+  private Provider getCommentsWithUsersProvider;
 
   private Provider getGoalProvider;
 
   private Provider getGoalsProvider;
 
-  private Provider<GetHighFives> getHighFivesProvider;
+  private Provider getHighFivesProvider;
 
   private Provider getHighFivesWithUsersAndSocialProvider;
 
@@ -1690,9 +1688,9 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   private Provider getObjectivesProvider;
 
-  private Provider<GetPulse> getPulseProvider;
+  private Provider getPulseProvider;
 
-  private Provider<GetQuestions> getQuestionsProvider;
+  private Provider getQuestionsProvider;
 
   private Provider getQuestionsWithUsersAndSocialProvider;
 
@@ -1714,7 +1712,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   private Provider<ReportStore.MarkAsSeenResponse> markAsSeenResponseProvider;
 
-  private Provider<MentionsRepositoryImpl> mentionsRepositoryImplProvider;
+  private Provider mentionsRepositoryImplProvider;
 
   private Provider<ObjectiveStore> objectiveStoreProvider;
 
@@ -3251,13 +3249,13 @@ public final class DaggerSessionComponent implements SessionComponent {
 
         private Provider<GetMentions> bindGetMentionsProvider;
 
-        private Provider<GetMentionsImpl> getMentionsImplProvider;
+        private Provider getMentionsImplProvider;
 
         private Provider<GetMentions.Refresh> bindRefreshMentionsProvider;
 
         private Provider refreshImplProvider;
 
-        private Provider<MentionsPresenterImpl> mentionsPresenterImplProvider;
+        private Provider mentionsPresenterImplProvider;
 
         private Provider<MentionsIO.Input> bindsMentionsInputProvider;
 
@@ -3285,7 +3283,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
         private Provider<HighFiveIO> bindHighFiveIOProvider;
 
-        private Provider<HighFiveIoImpl> highFiveIoImplProvider;
+        private Provider highFiveIoImplProvider;
 
         private Provider presenterProvider2;
 
@@ -3405,13 +3403,13 @@ public final class DaggerSessionComponent implements SessionComponent {
 
         private Provider<GetMentions> bindGetMentionsProvider;
 
-        private Provider<GetMentionsImpl> getMentionsImplProvider;
+        private Provider getMentionsImplProvider;
 
         private Provider<GetMentions.Refresh> bindRefreshMentionsProvider;
 
         private Provider refreshImplProvider;
 
-        private Provider<MentionsPresenterImpl> mentionsPresenterImplProvider;
+        private Provider mentionsPresenterImplProvider;
 
         private Provider<MentionsIO.Input> bindsMentionsInputProvider;
 
@@ -3447,7 +3445,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
         private Provider<RenamingMapIo> bindRenamingMapIoProvider;
 
-        private Provider<RenamingMapIoImpl> renamingMapIoImplProvider;
+        private Provider renamingMapIoImplProvider;
 
         private Provider presenterProvider3;
 
@@ -3626,9 +3624,9 @@ public final class DaggerSessionComponent implements SessionComponent {
        */
       private final class NotificationAnswerLayoutComponentImpl implements NotificationAnswerLayoutComponent {
 
-        private Provider<GetMentionsImpl> getMentionsImplProvider;
+        private Provider getMentionsImplProvider;
 
-        private Provider<MentionsPresenterImpl> mentionsPresenterImplProvider;
+        private Provider mentionsPresenterImplProvider;
 
         private Provider refreshImplProvider;
 
@@ -3762,9 +3760,9 @@ public final class DaggerSessionComponent implements SessionComponent {
        */
       private final class NotificationGoalLayoutComponentImpl implements NotificationGoalLayoutComponent {
 
-        private Provider<GetMentionsImpl> getMentionsImplProvider;
+        private Provider getMentionsImplProvider;
 
-        private Provider<MentionsPresenterImpl> mentionsPresenterImplProvider;
+        private Provider mentionsPresenterImplProvider;
 
         private Provider refreshImplProvider;
 
@@ -4040,7 +4038,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
         private Provider<GetReportSubmissions.LoadMore> provideGetCyveRiaReportsLoadMoreProvider;
 
-        private Provider<ReportsPresenterImpl> reportsPresenterImplProvider;
+        private Provider reportsPresenterImplProvider;
 
         private Provider<ReportsIO.Input> bindFifteenFivesInputProvider;
 
@@ -4106,7 +4104,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
         private Provider<GetReportSubmissions.LoadMore> provideGetCyveRiaReportsLoadMoreProvider;
 
-        private Provider<ReportsPresenterImpl> reportsPresenterImplProvider;
+        private Provider reportsPresenterImplProvider;
 
         private Provider<ReportsIO.Input> bindFifteenFivesInputProvider;
 
@@ -4152,7 +4150,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
         private Provider bindRenamingMapIoOutputProvider;
 
-        private Provider<RenamingMapIoImpl> renamingMapIoImplProvider;
+        private Provider renamingMapIoImplProvider;
 
         private Provider<ReportIO> provideReportIoProvider;
 
@@ -4222,7 +4220,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
                 private Provider presenterProvider;
 
-                private Provider<SettingsIoImpl> settingsIoImplProvider;
+                private Provider settingsIoImplProvider;
 
                 private Provider<SettingsIO> bindSettingsIOProvider;
 
@@ -4305,7 +4303,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
                 private Provider presenterProvider;
 
-                private Provider<RenamingMapIoImpl> renamingMapIoImplProvider;
+                private Provider renamingMapIoImplProvider;
 
                 private Provider<RenamingMapIo> bindRenamingMapIoProvider;
 
@@ -4368,7 +4366,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
                 private Provider<GetReportSubmissions.LoadMore> provideGetCyveRiaReportsLoadMoreProvider;
 
-                private Provider<ReportsPresenterImpl> reportsPresenterImplProvider;
+                private Provider reportsPresenterImplProvider;
 
                 private Provider<ReportsIO.Input> bindFifteenFivesInputProvider;
 
@@ -4432,7 +4430,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
                 private Provider presenterProvider;
 
-                private Provider<SettingIoImpl> settingIoImplProvider;
+                private Provider settingIoImplProvider;
 
                 private Provider<SettingIO> bindSettingIOProvider;
 
@@ -4474,11 +4472,11 @@ public final class DaggerSessionComponent implements SessionComponent {
 
                 private Provider<ReportActionIO> provideLikesIOProvider;
 
-                private Provider<ReportActionPresenter> reportActionPresenterProvider;
+                private Provider reportActionPresenterProvider;
 
-                private Provider<ReportActionContract.Presenter> bindsReportActionPresenterProvider;
+                private Provider bindsReportActionPresenterProvider;
 
-                private Provider<ReportActionContract.ViewModel> provideReportActionViewModelProvider;
+                private Provider provideReportActionViewModelProvider;
 
                 private ShareOnSlackLayoutComponentImpl() {
                     this.initialize();
@@ -4529,13 +4527,13 @@ public final class DaggerSessionComponent implements SessionComponent {
 
       private final class ShareByEmailLayoutComponentImpl implements ShareByEmailLayoutComponent {
 
-        private Provider<ReportActionContract.Presenter> bindsReportActionPresenterProvider;
+        private Provider bindsReportActionPresenterProvider;
 
         private Provider<ReportActionIO> provideLikesIOProvider;
 
-        private Provider<ReportActionContract.ViewModel> provideReportActionViewModelProvider;
+        private Provider provideReportActionViewModelProvider;
 
-        private Provider<ReportActionPresenter> reportActionPresenterProvider;
+        private Provider reportActionPresenterProvider;
 
         /**
          * All providers are wired once here. Later inject() calls only read from them.
@@ -4684,11 +4682,11 @@ public final class DaggerSessionComponent implements SessionComponent {
 
         private Provider<LikesIoImpl.ViewModel> bindLikesIoOutputProvider;
 
-        private Provider<ReportActionContract.Presenter> bindsReportActionPresenterProvider;
+        private Provider bindsReportActionPresenterProvider;
 
         private Provider<GoalIoImpl> goalIoImplProvider;
 
-        private Provider<LikesIoImpl> likesIoImplProvider;
+        private Provider likesIoImplProvider;
 
         private Provider<LikesIoImpl.Presenter> presenterProvider;
 
@@ -4696,9 +4694,9 @@ public final class DaggerSessionComponent implements SessionComponent {
 
         private Provider<ReportActionIO> provideLikesIOProvider;
 
-        private Provider<ReportActionContract.ViewModel> provideReportActionViewModelProvider;
+        private Provider provideReportActionViewModelProvider;
 
-        private Provider<ReportActionPresenter> reportActionPresenterProvider;
+        private Provider reportActionPresenterProvider;
 
         @SuppressWarnings({"unchecked", "rawtypes"})
         private GoalCardLayoutComponentImpl() {
@@ -4853,7 +4851,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
                 private Provider presenterProvider2;
 
-                private Provider<RenamingMapIoImpl> renamingMapIoImplProvider;
+                private Provider renamingMapIoImplProvider;
 
                 /**
                  * The providers must be wired before any inject call, because
@@ -4942,7 +4940,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
                 private Provider presenterProvider2;
 
-                private Provider<RenamingMapIoImpl> renamingMapIoImplProvider;
+                private Provider renamingMapIoImplProvider;
 
                 private ObjectiveCardLayoutComponentImpl() {
                     initialize();
@@ -5020,7 +5018,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
                 private Provider presenterProvider2;
 
-                private Provider<RenamingMapIoImpl> renamingMapIoImplProvider;
+                private Provider renamingMapIoImplProvider;
 
                 private ObjectivesPagerLayoutComponentImpl() {
                     initialize();
@@ -5086,7 +5084,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
                 private Provider bindHighFiveIoOutputProvider;
 
-                private Provider<HighFiveIoImpl> highFiveIoImplProvider;
+                private Provider highFiveIoImplProvider;
 
                 private Provider presenterProvider;
 
@@ -5138,11 +5136,11 @@ public final class DaggerSessionComponent implements SessionComponent {
 
                 private Provider<LikesIoImpl.ViewModel> bindLikesIoOutputProvider;
 
-                private Provider<ReportActionContract.Presenter> bindsReportActionPresenterProvider;
+                private Provider bindsReportActionPresenterProvider;
 
-                private Provider<HighFiveIoImpl> highFiveIoImplProvider;
+                private Provider highFiveIoImplProvider;
 
-                private Provider<LikesIoImpl> likesIoImplProvider;
+                private Provider likesIoImplProvider;
 
                 /**
                  * Typed provider for LikesIoImpl.Presenter. presenterProvider2 below is raw, so
@@ -5154,9 +5152,9 @@ public final class DaggerSessionComponent implements SessionComponent {
 
                 private Provider<ReportActionIO> provideLikesIOProvider;
 
-                private Provider<ReportActionContract.ViewModel> provideReportActionViewModelProvider;
+                private Provider provideReportActionViewModelProvider;
 
-        private Provider<ReportActionPresenter> reportActionPresenterProvider;
+        private Provider reportActionPresenterProvider;
 
         private HighFivesCardLayoutComponentImpl() {
           initialize();
@@ -5269,13 +5267,13 @@ public final class DaggerSessionComponent implements SessionComponent {
 
         private Provider<GetMentions> bindGetMentionsProvider;
 
-        private Provider<GetMentionsImpl> getMentionsImplProvider;
+        private Provider getMentionsImplProvider;
 
         private Provider<GetMentions.Refresh> bindRefreshMentionsProvider;
 
         private Provider refreshImplProvider;
 
-        private Provider<MentionsPresenterImpl> mentionsPresenterImplProvider;
+        private Provider mentionsPresenterImplProvider;
 
         private Provider presenterProvider;
 
@@ -5383,7 +5381,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
         private Provider bindQuestionIoOutputProvider;
 
-        private Provider<QuestionIoImpl> questionIoImplProvider;
+        private Provider questionIoImplProvider;
 
         private Provider<QuestionIO> bindQuestionIOProvider;
 
@@ -5450,7 +5448,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
         private Provider presenterProvider;
 
-        private Provider<QuestionsIoImpl> questionsIoImplProvider;
+        private Provider questionsIoImplProvider;
 
         private Provider<QuestionsIO> bindQuestionsIOProvider;
 
@@ -5508,7 +5506,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
         private Provider presenterProvider;
 
-        private Provider<QuestionsIoImpl> questionsIoImplProvider;
+        private Provider questionsIoImplProvider;
 
         private Provider<QuestionsIO> bindQuestionsIOProvider;
 
@@ -5566,7 +5564,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
         private Provider presenterProvider;
 
-        private Provider<PulseIoImpl> pulseIoImplProvider;
+        private Provider pulseIoImplProvider;
 
         private Provider<PulseIO> bindPulseIOProvider;
 
@@ -5616,7 +5614,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
         private Provider presenterProvider;
 
-        private Provider<PulseIoImpl> pulseIoImplProvider;
+        private Provider pulseIoImplProvider;
 
         private Provider<PulseIO> bindPulseIOProvider;
 
@@ -5678,15 +5676,15 @@ public final class DaggerSessionComponent implements SessionComponent {
 
         private Provider<LikesIoImpl.ViewModel> bindLikesIoOutputProvider;
 
-        private Provider<LikesIoImpl> likesIoImplProvider;
+        private Provider likesIoImplProvider;
 
         private Provider<LikesIO> bindLikesIOProvider;
 
-        private Provider<ReportActionContract.Presenter> bindsReportActionPresenterProvider;
+        private Provider bindsReportActionPresenterProvider;
 
-        private Provider<ReportActionContract.ViewModel> provideReportActionViewModelProvider;
+        private Provider provideReportActionViewModelProvider;
 
-        private Provider<ReportActionPresenter> reportActionPresenterProvider;
+        private Provider reportActionPresenterProvider;
 
         private Provider<ReportActionIO> provideLikesIOProvider;
 
@@ -5853,7 +5851,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
         private Provider bindRenamingMapIoOutputProvider;
 
-        private Provider<RenamingMapIoImpl> renamingMapIoImplProvider;
+        private Provider renamingMapIoImplProvider;
 
         private Provider presenterProvider2;
 
@@ -5976,17 +5974,17 @@ public final class DaggerSessionComponent implements SessionComponent {
        */
       private final class AnswerCardLayoutComponentImpl implements AnswerCardLayoutComponent {
 
-        private Provider<ReportActionContract.ViewModel> provideReportActionViewModelProvider;
+        private Provider provideReportActionViewModelProvider;
 
-        private Provider<ReportActionPresenter> reportActionPresenterProvider;
+        private Provider reportActionPresenterProvider;
 
-        private Provider<ReportActionContract.Presenter> bindsReportActionPresenterProvider;
+        private Provider bindsReportActionPresenterProvider;
 
         private Provider<ReportActionIO> provideLikesIOProvider;
 
         private Provider<LikesIoImpl.ViewModel> bindLikesIoOutputProvider;
 
-        private Provider<LikesIoImpl> likesIoImplProvider;
+        private Provider likesIoImplProvider;
 
         private Provider<LikesIoImpl.Presenter> presenterProvider;
 
@@ -6086,7 +6084,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
         private Provider<LikesIoImpl.ViewModel> bindLikesIoOutputProvider;
 
-        private Provider<LikesIoImpl> likesIoImplProvider;
+        private Provider likesIoImplProvider;
 
         private Provider<LikesIO> bindLikesIOProvider;
 
@@ -6198,7 +6196,7 @@ public final class DaggerSessionComponent implements SessionComponent {
        */
       private final class AddCommentLayoutComponentImpl implements AddCommentLayoutComponent {
 
-        private Provider<GetMentionsImpl> getMentionsImplProvider;
+        private Provider getMentionsImplProvider;
 
         private Provider<MentionsIO.Input> bindsMentionsInputProvider;
 
@@ -6208,7 +6206,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
         private Provider<GetMentions.Refresh> bindRefreshMentionsProvider;
 
-        private Provider<MentionsPresenterImpl> mentionsPresenterImplProvider;
+        private Provider mentionsPresenterImplProvider;
 
         private Provider<MentionsContract.ViewModel> provideMentionsViewModelProvider;
 
@@ -6317,11 +6315,11 @@ public final class DaggerSessionComponent implements SessionComponent {
 
         private Provider bindRenamingMapIoOutputProvider;
 
-        private Provider<RenamingMapIoImpl> renamingMapIoImplProvider;
+        private Provider renamingMapIoImplProvider;
 
         private Provider<LikesIoImpl.ViewModel> bindLikesIoOutputProvider;
 
-        private Provider<LikesIoImpl> likesIoImplProvider;
+        private Provider likesIoImplProvider;
 
         private Provider<LikesIO> bindLikesIOProvider;
 
@@ -6558,7 +6556,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
         private Provider presenterProvider;
 
-        private Provider<RenamingMapIoImpl> renamingMapIoImplProvider;
+        private Provider renamingMapIoImplProvider;
 
         private Provider<RenamingMapIo> bindRenamingMapIoProvider;
 

@@ -24,6 +24,7 @@ public interface UserFifteenFivesItemLayoutComponent extends AndroidInjector<Use
 
   @Subcomponent.Builder
   abstract class Builder extends AndroidInjector.Builder<UserFifteenFivesItemLayout> {
-
+    @Override
+    public void seedInstance(UserFifteenFivesItemLayout instance) {}
   }
 }

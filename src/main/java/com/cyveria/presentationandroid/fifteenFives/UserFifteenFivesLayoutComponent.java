@@ -20,5 +20,7 @@ public interface UserFifteenFivesLayoutComponent extends AndroidInjector<UserFif
 
     @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<UserFifteenFivesLayout> {
+        @Override
+        public void seedInstance(UserFifteenFivesLayout instance) {}
     }
 }

@@ -22,6 +22,8 @@ public interface HomeLayoutComponent extends AndroidInjector<HomeLayout> {
 
     @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<HomeLayout> {
+        @Override
+        public void seedInstance(HomeLayout instance) {}
     }
 
 }

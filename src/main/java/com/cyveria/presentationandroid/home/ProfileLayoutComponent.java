@@ -18,6 +18,8 @@ public interface ProfileLayoutComponent extends AndroidInjector<ProfileLayout> {
 
     @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ProfileLayout> {
+        @Override
+        public void seedInstance(ProfileLayout instance) {}
     }
 
 }

@@ -16,5 +16,8 @@ import dagger.android.AndroidInjector;
 public interface ForgotPasswordLayoutComponent extends AndroidInjector<ForgotPasswordLayout> {
 
     @Subcomponent.Builder
-    abstract class Builder extends AndroidInjector.Builder<ForgotPasswordLayout> {}
+    abstract class Builder extends AndroidInjector.Builder<ForgotPasswordLayout> {
+        @Override
+        public void seedInstance(ForgotPasswordLayout instance) {}
+    }
 }

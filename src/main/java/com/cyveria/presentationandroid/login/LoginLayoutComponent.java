@@ -21,6 +21,7 @@ public interface LoginLayoutComponent extends AndroidInjector<LoginLayout> {
     // Takes the LoginLayout instance to inject.
     @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<LoginLayout> {
-
+        @Override
+        public void seedInstance(LoginLayout instance) {}
     }
 }

@@ -2754,7 +2754,7 @@ public final class DaggerCyveRiaComponent implements CyveRiaComponent {
       // Fragments are looked up only by their exact class; the second, string-keyed map is empty.
       // Injecting a fragment whose class isn't in the first map makes the dispatching injector
       // throw IllegalArgumentException.
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     /**
@@ -6609,7 +6609,7 @@ public final class DaggerCyveRiaComponent implements CyveRiaComponent {
       private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
         // Each call builds a new map and a new injector. The second, string-keyed map is always
         // empty, so lookup depends only on the class-keyed map above.
-        return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+        return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
       }
 
       private Fill15FiveViewModel getFill15FiveViewModel() {

@@ -23,5 +23,7 @@ import dagger.android.AndroidInjector;
 public interface GoalCardLayoutComponent extends AndroidInjector<GoalCardLayout> {
     @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<GoalCardLayout> {
+        @Override
+        public void seedInstance(GoalCardLayout instance) {}
     }
 }

@@ -19,5 +19,8 @@ import dagger.android.AndroidInjector;
 public interface ObjectiveCardLayoutComponent extends AndroidInjector<ObjectiveCardLayout>{
 
     @Subcomponent.Builder
-    abstract class Builder extends AndroidInjector.Builder<ObjectiveCardLayout>{}
+    abstract class Builder extends AndroidInjector.Builder<ObjectiveCardLayout> {
+        @Override
+        public void seedInstance(ObjectiveCardLayout instance) {}
+    }
 }

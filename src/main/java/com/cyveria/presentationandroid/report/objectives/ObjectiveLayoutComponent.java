@@ -19,5 +19,8 @@ import dagger.android.AndroidInjector;
 public interface ObjectiveLayoutComponent extends AndroidInjector<ObjectiveLayout>{
 
     @Subcomponent.Builder
-    abstract class Builder extends AndroidInjector.Builder<ObjectiveLayout>{}
+    abstract class Builder extends AndroidInjector.Builder<ObjectiveLayout> {
+        @Override
+        public void seedInstance(ObjectiveLayout instance) {}
+    }
 }
