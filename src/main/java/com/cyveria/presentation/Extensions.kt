@@ -30,20 +30,20 @@ import java.util.Calendar.YEAR
 import java.util.Date
 
 val Activity.errorView: View
-    get() = findViewById<RelativeLayout>(R.id.error)!!
+    get() = findViewById<RelativeLayout>(R.id.error)
 val Activity.loadingView: View
-    get() = findViewById<RelativeLayout>(R.id.loading)!!
+    get() = findViewById<RelativeLayout>(R.id.loading)
 
 /**
  * Throws if called while the fragment has no view, before onCreateView returns or after
  * onDestroyView.
  */
 val Fragment.errorOverlay: View
-    get() = view!!.findViewById<ConstraintLayout>(R.id.overlayError)!!
+    get() = view!!.findViewById<ConstraintLayout>(R.id.overlayError)
 val Fragment.loadingOverlay: View
-    get() = view!!.findViewById<RelativeLayout>(R.id.overlayProgress)!!
+    get() = view!!.findViewById<RelativeLayout>(R.id.overlayProgress)
 val Fragment.loadingOverlayTextView: TextView
-    get() = view!!.findViewById<AppCompatTextView>(R.id.textLoadingMessage)!!
+    get() = view!!.findViewById<AppCompatTextView>(R.id.textLoadingMessage)
 
 /**
  * Loads image into this [ImageView] using [Glide].

@@ -8,12 +8,12 @@ import com.cyveria.presentation.R
 class FeedActionViewHolder(
     private val view: View
 ) {
-    val commentsTextView: TextView = view.findViewById(R.id.commentsTextView)!!
-    val likesTextView: TextView = view.findViewById(R.id.likesTextView)!!
-    val likeView: View = view.findViewById(R.id.likeView)!!
-    val likeCheckBox: CheckBox = view.findViewById(R.id.likeCheckBox)!!
-    val commentView: View = view.findViewById(R.id.commentView)!!
-    val moreView: View = view.findViewById(R.id.moreView)!!
+    val commentsTextView: TextView = view.findViewById(R.id.commentsTextView)
+    val likesTextView: TextView = view.findViewById(R.id.likesTextView)
+    val likeView: View = view.findViewById(R.id.likeView)
+    val likeCheckBox: CheckBox = view.findViewById(R.id.likeCheckBox)
+    val commentView: View = view.findViewById(R.id.commentView)
+    val moreView: View = view.findViewById(R.id.moreView)
 
     /**
      * Rebinding resets every listener, so a reused view only calls the current
