@@ -3,6 +3,10 @@ package com.cyveria.fifteenfiveapp;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -40,8 +44,21 @@ public final class AppDriver implements AutoCloseable {
 
     /** Starts the app from its launcher activity and follows the activities that it opens. */
     public Activity start() {
+        startProviders();
         current = Robolectric.buildActivity(LaunchActivity.class).setup().get();
         return follow();
+    }
+
+    /** The content providers of the manifest (Firebase, androidx.startup): the platform starts them, Robolectric doesn't. */
+    private static void startProviders() {
+        Application app = RuntimeEnvironment.getApplication();
+        try {
+            for (ProviderInfo info : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+                Robolectric.buildContentProvider(Class.forName(info.name).asSubclass(ContentProvider.class)).create(info);
+            }
+        } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Opens every activity that the app has started since the last call; returns the newest. */

@@ -52,7 +52,8 @@ public abstract class NetworkModule {
     // apart.
     @Provides @Named("api_url")
     static HttpUrl.Builder provideApiUrlBuilder(@Named("api_url") String apiUrl, @Named("api_path") String apiPath, @Named("api_scheme") String apiScheme){
-        return new HttpUrl.Builder().scheme(apiScheme).host(apiUrl).encodedPath(apiPath);
+        // apiUrl is host[:port], as the server.url setting gives it
+        return HttpUrl.get(apiScheme + "://" + apiUrl + apiPath).newBuilder();
     }
 
     // The builder binding is unscoped, so each HttpUrl is built from a fresh builder.

@@ -41,7 +41,7 @@ public final class NotificationModule_NotificationManagerFactory implements Fact
   public static NotificationManager proxyNotificationManager(
       NotificationModule instance, Provider<NotificationDataStore> datastoreProvider) {
     return Preconditions.checkNotNull(
-        com.cyveria.domain.v2.manager.NotificationManager(datastoreProvider),
+        instance.NotificationManager(datastoreProvider),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }
