@@ -13,9 +13,12 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.cyveria.presentationandroid.LaunchActivity;
+import com.cyveria.presentationandroid.R;
+import com.cyveria.presentationandroid.view.FormInputView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -47,6 +50,23 @@ public final class AppDriver implements AutoCloseable {
         startProviders();
         current = Robolectric.buildActivity(LaunchActivity.class).setup().get();
         return follow();
+    }
+
+    /** Starts the app and logs in on the login screen as a person would; returns the screen that follows. */
+    public Activity logIn(String email, String password) {
+        Activity screen = start();
+        type(screen, R.id.email_form_input_view, email);
+        type(screen, R.id.password_form_input_view, password);
+        screen.findViewById(R.id.login_button).performClick();
+        waitUntil(() -> !shows(follow(), "Sign in with Google"));
+        return current;
+    }
+
+    /** Types into the text box of a FormInputView (or an EditText) with the given id. */
+    public static void type(Activity screen, int id, String text) {
+        View view = screen.findViewById(id);
+        EditText box = view instanceof FormInputView ? ((FormInputView) view).getFormInputEditText() : (EditText) view;
+        box.setText(text);
     }
 
     /** The content providers of the manifest (Firebase, androidx.startup): the platform starts them, Robolectric doesn't. */
