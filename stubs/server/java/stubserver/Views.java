@@ -156,12 +156,23 @@ final class Views {
                 "user_mentions", mentions(a.text, 0), "group_mentions", mentions(a.text, 1), "email_mentions", List.of(),
                 "private_comment_user_ids", privateCommenters("answer", a.id), "comments", comments("answer", a.id),
                 "attachments", List.of(), "is_escalation_locked", false,
-                "status", a.status == null ? null : status(a.status, a.user_id),
+                "status", a.status != null ? status(a.status, a.user_id) : isGoal(a) ? status(unmarked(a), a.user_id) : null,
                 "objective", a.objective_id == null || !db.objectives.containsKey(a.objective_id) ? null : objective(db.objectives.get(a.objective_id), false));
         flags(o, a, a.user_id);
         Question q = db.questions.get(a.question_id);
         if (withQuestion && q != null) o.add("question", question(q, null));
         return o;
+    }
+    /** A priority the app always reads with a status: one not marked yet is sent as "unspecified" under the answer's id. */
+    boolean isGoal(Answer a) {
+        Question q = db.questions.get(a.question_id);
+        return q != null && "goal".equals(q.question_type);
+    }
+    static Status unmarked(Answer a) {
+        Status s = new Status();
+        s.id = a.id;
+        s.report_id = a.report_id;
+        return s;
     }
     JsonObject status(Status s, long author) {
         JsonObject o = o("id", s.id, "status", s.code, "comments", comments("goal_status", s.id),

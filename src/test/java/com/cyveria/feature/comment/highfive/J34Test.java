@@ -1,0 +1,94 @@
+package com.cyveria.feature.comment.highfive;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.cyveria.fifteenfiveapp.AppDriver;
+import com.cyveria.feature.comment.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+
+/** J34: from the High Fives feed, open a high five's comments, send a comment; the stub server stores it and the screen shows it. */
+@RunWith(RobolectricTestRunner.class)
+public class J34Test {
+    @Test
+    public void commentsOnHighFiveFromFeed() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            Activity home = app.logIn("alex@acme.test", "alex-pass");
+            click(find(home.getWindow().getDecorView(), "High Fives"));
+            see(home, "thanks for unblocking");
+            click(find(home.getWindow().getDecorView(), "thanks for unblocking"));
+            Activity comments = app.follow();
+            assertTrue(comments.toString(), comments instanceof HighFiveCommentActivity);
+            AppDriver.waitUntil(() -> AppDriver.shows(comments, "thanks for unblocking"));
+            AppDriver.type(comments, R.id.messageBox, "Well deserved");
+            comments.findViewById(R.id.sendImageView).performClick();
+            AppDriver.waitUntil(() -> stored(app).contains("Well deserved"));
+            AppDriver.waitUntil(() -> AppDriver.shows(comments, "Well deserved"));
+        }
+    }
+
+    /** The texts of the comments the stub server holds. */
+    private static String stored(AppDriver app) {
+        try {
+            Object api = field(app.server, "api");
+            Map<?, ?> comments = (Map<?, ?>) field(field(api, "db"), "comments");
+            StringBuilder all = new StringBuilder();
+            for (Object c : comments.values()) all.append(field(c, "text")).append('\n');
+            return all.toString();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object field(Object o, String name) throws ReflectiveOperationException {
+        for (Class<?> k = o.getClass(); k != null; k = k.getSuperclass()) {
+            try {
+                Field f = k.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(o);
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            }
+        }
+        throw new NoSuchFieldException(name);
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Waits until the screen shows the text; names what it shows instead when it doesn't. */
+    private static void see(Activity screen, String text) {
+        try {
+            AppDriver.waitUntil(() -> AppDriver.shows(screen, text));
+        } catch (AssertionError e) {
+            throw new AssertionError("no \"" + text + "\" in " + AppDriver.texts(screen), e);
+        }
+    }
+
+    /** Clicks the view or the nearest clickable view around it, as a tap on it would. */
+    private static void click(View view) {
+        assertTrue("not on screen", view != null);
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        AppDriver.idle();
+    }
+}

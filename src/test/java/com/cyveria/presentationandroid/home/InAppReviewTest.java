@@ -1,0 +1,35 @@
+package com.cyveria.presentationandroid.home;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.cyveria.fifteenfiveapp.AppDriver;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** J45: opening home counts OPEN_APP; at the tenth opening the Play review flow is asked for. */
+@RunWith(RobolectricTestRunner.class)
+public class InAppReviewTest {
+    @Test
+    public void tenthOpeningAsksForReview() throws Exception {
+        SharedPreferences metrics = RuntimeEnvironment.getApplication().getSharedPreferences("key_metrics", Context.MODE_PRIVATE);
+        metrics.edit().putInt("OPEN_APP", 9).commit();
+        ShadowToast.reset();
+        try (AppDriver app = new AppDriver()) {
+            app.logIn("alex@acme.test", "alex-pass");
+            AppDriver.waitUntil(() -> metrics.getInt("OPEN_APP", 0) == 10);
+            AppDriver.idle();
+            System.out.println("J45 toast: " + ShadowToast.getTextOfLatestToast() + " dialog: "
+                    + org.robolectric.shadows.ShadowDialog.getLatestDialog());
+            assertEquals(10, metrics.getInt("OPEN_APP", 0));
+            // Robolectric has no Play Store, so the Play review library fails the request and home shows its error.
+            AppDriver.waitUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("Review Error"));
+        }
+    }
+}

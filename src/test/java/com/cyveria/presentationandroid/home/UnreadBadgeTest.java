@@ -1,0 +1,52 @@
+package com.cyveria.presentationandroid.home;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.cyveria.fifteenfiveapp.AppDriver;
+import com.cyveria.presentationandroid.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J11: the Notifications tab carries the unread badge; opening the tab marks them read. */
+@RunWith(RobolectricTestRunner.class)
+public class UnreadBadgeTest {
+    @Test
+    public void opensNotificationsAndClearsBadge() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            Activity home = app.logIn("alex@acme.test", "alex-pass");
+            AppDriver.waitUntil(() -> AppDriver.shows(home, "Notifications"));
+            View bar = home.findViewById(R.id.bottom_bar);
+            System.out.println("J11 BAR BEFORE " + AppDriver.texts(bar));
+            tap(bar, "Notifications");
+            AppDriver.idle();
+            System.out.println("J11 BAR AFTER " + AppDriver.texts(bar));
+            AppDriver.waitUntil(() -> AppDriver.shows(home, "Maria Lopez gave you a high five"));
+            System.out.println("J11 SCREEN " + AppDriver.texts(home));
+            assertTrue(AppDriver.texts(bar).toString(), AppDriver.texts(bar).stream().noneMatch(t -> t.matches("\\d+")));
+        }
+    }
+
+    private static void tap(View root, String title) {
+        View v = find(root, title);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

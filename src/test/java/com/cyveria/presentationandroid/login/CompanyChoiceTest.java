@@ -1,0 +1,53 @@
+package com.cyveria.presentationandroid.login;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+
+import com.cyveria.fifteenfiveapp.AppDriver;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J3: an account in two companies logs in; the company list shows; the chosen company's account opens home. */
+@RunWith(RobolectricTestRunner.class)
+public class CompanyChoiceTest {
+    @Test
+    public void choosesCompanyAndOpensHome() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            Activity login = app.start();
+            AppDriver.type(login, com.cyveria.presentationandroid.R.id.email_form_input_view, "dana@example.test");
+            AppDriver.type(login, com.cyveria.presentationandroid.R.id.password_form_input_view, "dana-pass");
+            login.findViewById(com.cyveria.presentationandroid.R.id.login_button).performClick();
+            AppDriver.waitUntil(() -> popup() != null && popup().isShowing());
+            ListView list = listIn(popup().getContentView());
+            assertTrue(AppDriver.texts(list).toString(), AppDriver.texts(list).contains("Acme Corp") && AppDriver.texts(list).contains("Globex"));
+            int globex = AppDriver.texts(list).indexOf("Globex");
+            list.performItemClick(list.getChildAt(globex), globex, list.getItemIdAtPosition(globex));
+            AppDriver.waitUntil(() -> AppDriver.shows(app.follow(), "My check-ins"));
+            assertTrue(AppDriver.texts(app.current()).toString(), AppDriver.shows(app.current(), "Dana Reyes"));
+        }
+    }
+
+    private static PopupWindow popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    private static ListView listIn(View view) {
+        if (view instanceof ListView) return (ListView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ListView found = listIn(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
