@@ -37,7 +37,8 @@ final class Api {
         Result(int code, JsonElement body, String setCookie) { this.code = code; this.body = body; this.setCookie = setCookie; }
     }
 
-    private static final Set<String> OPEN = Set.of("login", "login_with_mfa_token", "reset_password", "logout", "logout/google-plus");
+    private static final Set<String> OPEN = Set.of("login", "login_with_mfa_token", "reset_password", "logout", "logout/google-plus",
+            "login_with_access_token/google-plus", "login_with_saml");
     private final Map<String, H> routes = new HashMap<>();
     final Db db;
 
@@ -129,6 +130,22 @@ final class Api {
                 "accounts", List.of(), "mfa_token_required", s.mfa_pending, "company_info", Views.o("company_id", u.company_id));
     }
 
+    /** A new session for the one account with this email (in the given company, if any), or the company choice. */
+    private JsonObject signIn(Req r, String email, Long companyId, int code, String error) {
+        List<User> match = db.where(db.users.values(), u -> u.email.equalsIgnoreCase(email) && (companyId == null || u.company_id == companyId));
+        if (match.isEmpty()) throw new ApiError(code, error);
+        if (match.size() > 1) {
+            JsonArray accounts = new JsonArray();
+            match.forEach(u -> accounts.add(Views.o("company_id", u.company_id, "company_name", db.companies.get(u.company_id).name)));
+            return Views.o("result", "multi", "accounts", accounts, "mfa_token_required", false, "email", email);
+        }
+        Session s = new Session();
+        s.id = db.token(); s.secret = db.token(); s.user_id = match.get(0).id; s.mfa_pending = match.get(0).mfa_token != null;
+        db.sessions.put(s.id, s);
+        r.setCookie = s.id;
+        return loginReply(match.get(0), s);
+    }
+
     private void sessionRoutes() {
         on("login", (r, v) -> {
             String email = r.s("email").trim(), password = r.s("password");
@@ -147,6 +164,20 @@ final class Api {
             db.sessions.put(s.id, s);
             r.setCookie = s.id;
             return loginReply(u, s);
+        });
+        // Google sign-in: the id_token is a JWT whose claims name the account; this stand-in reads them without Google's signature check.
+        on("login_with_access_token/google-plus", (r, v) -> {
+            String[] jwt = r.s("id_token").split("\\.");
+            if (jwt.length != 3) throw new ApiError(400, "Invalid id_token");
+            JsonObject claims = com.google.gson.JsonParser.parseString(new String(Base64.getUrlDecoder().decode(jwt[1]), java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject();
+            Long companyId = r.ol("login_company_id");
+            return signIn(r, claims.has("email") ? claims.get("email").getAsString() : "", companyId, 404, "No account uses this Google account");
+        });
+        // SAML: SAMLResponse is the identity provider's base64 Response; its NameID names the account (the signature is not checked here).
+        on("login_with_saml", (r, v) -> {
+            String xml = new String(Base64.getMimeDecoder().decode(r.s("SAMLResponse")), java.nio.charset.StandardCharsets.UTF_8);
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("<(?:\\w+:)?NameID[^>]*>\\s*([^<\\s]+)\\s*</").matcher(xml);
+            return signIn(r, m.find() ? m.group(1) : "", null, 401, "The identity provider did not name an account");
         });
         on("login_with_mfa_token", (r, v) -> {
             if (r.session == null || !r.session.mfa_pending) throw new ApiError(401, "No login is waiting for a token");
@@ -440,6 +471,7 @@ final class Api {
             l.sort(Comparator.comparingLong((Notification n) -> n.create_ts).reversed().thenComparing(n -> -n.id));
             JsonArray a = new JsonArray();
             l.stream().skip(Math.max(0, r.i("offset", 0))).limit(r.i("max_results", 10)).forEach(n -> a.add(v.notification(n)));
+            l.forEach(n -> n.is_new = false); // the list has been seen: none of them is new any more
             return v.withUsers(v.env("notifications", a));
         });
         on("record_notification_view", (r, v) -> {

@@ -56,7 +56,7 @@ final class Db {
     static final class Metrics { Integer min, max, step; String min_label = "", max_label = "", units = ""; boolean allow_answer_text, reversed; }
     static final class Report {
         long id, user_id, reviewer_id, start, end, due, submit_ts, reviewed_ts;
-        int week; boolean submitted, late, reviewed; String placeholder_type;
+        int week; boolean submitted, late, reviewed; String placeholder_type; Double due_ago;
         Set<Long> seen_by = new LinkedHashSet<>();
         List<Long> question_ids;
     }
@@ -143,6 +143,7 @@ final class Db {
         s.questions.forEach(q -> questions.put(q.id, q));
         for (Report r : s.reports) {
             r.start = week0 + r.week * WEEK; r.end = r.start + WEEK - 1; r.due = r.start + 4 * 86400 + 17 * 3600;
+            if (r.due_ago != null) r.due = now - (long) (r.due_ago * 3600); // a check-in whose due time has passed
             if (r.reviewer_id == 0) r.reviewer_id = orZero(users.get(r.user_id).reviewer_id);
             if (r.question_ids == null) r.question_ids = company(r.user_id).question_ids;
             if (r.submitted) r.submit_ts = r.late ? r.due + 7200 : r.due - 7200;
@@ -230,7 +231,7 @@ final class Db {
         return where(comments.values(), c -> c.parent_type.equals(type) && c.parent_id == parentId);
     }
 
-    int unread(long userId) { return (int) notifications.values().stream().filter(n -> n.user_id == userId && !n.is_read).count(); }
+    int unread(long userId) { return (int) notifications.values().stream().filter(n -> n.user_id == userId && n.is_new).count(); }
 
     String featureHash(long companyId) {
         Company c = companies.get(companyId);

@@ -132,16 +132,17 @@ final class Reports {
         v.visible("report", r.id).forEach(c -> comments.add(v.comment(c)));
         List<HighFive> fromReviewer = db.where(db.highFives.values(), h -> h.user_id == r.reviewer_id && v.canSee(h)
                 && db.mentionedUsers(v.viewer.company_id, h.text).contains(r.user_id));
-        List<Report> recent = db.where(db.reportsOf(r.user_id), x -> x.start <= r.start);
-        recent = recent.subList(0, Math.min(4, recent.size()));
+        // The last 6 weekly periods up to this report's, newest first; a week without a check-in has no score.
         List<Object> pulse = new ArrayList<>();
         double sum = 0; int n = 0;
-        for (Report x : recent) {
-            Answer a = happinessAnswer(x);
+        for (int k = 0; k < 6; k++) {
+            long start = r.start - k * 7 * 86400L, end = r.end - k * 7 * 86400L;
+            Report x = db.reportsOf(r.user_id).stream().filter(y -> y.start == start).findFirst().orElse(null);
+            Answer a = x == null ? null : happinessAnswer(x);
             Long score = a == null ? null : a.metrics_value;
             if (score != null) { sum += score; n++; }
-            pulse.add(Views.o("start_date", Views.iso(x.start), "end_date", Views.iso(x.end), "pulse_score", score == null ? 0 : score,
-                    "reason_for_no_score", score == null ? "no_answer" : null));
+            pulse.add(Views.o("start_date", Views.iso(start), "end_date", Views.iso(end), "pulse_score", score == null ? 0 : score,
+                    "reason_for_no_score", score != null ? null : x == null ? "No check-in that week" : "no_answer"));
         }
         v.uid(r.user_id); v.uid(r.reviewer_id);
         return Views.o("id", r.id, "user_id", r.user_id, "reviewer_id", r.reviewer_id, "reviewer_display_name", reviewer == null ? "" : reviewer.full(),

@@ -56,7 +56,9 @@ public class ApplicationModule {
     @Provides
     @Singleton
     GoogleSignInOptions.Builder provideGsoBuilder(Context context) {
+        // GoogleSignInHelper hands on the account's ID token, issued for the server's web client id.
         return new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+                .requestIdToken(context.getString(R.string.default_web_client_id))
                 .requestEmail();
     }
 }

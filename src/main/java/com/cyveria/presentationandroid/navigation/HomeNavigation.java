@@ -176,6 +176,11 @@ public class HomeNavigation extends LayoutNavigation implements
             case "HIGH_FIVE":
                 return BaseLayout.newInitializer(NotificationHighFiveLayout.class)
                         .args(NotificationHighFiveLayout.newArgs(notId, idTarget));
+            case "OKR":
+            case "OBJECTIVE":
+            case "OBJECTIVE_FEED":
+                return BaseLayout.newInitializer(NotificationObjectiveLayout.class)
+                        .args(NotificationObjectiveLayout.newArgs(idTarget));
         }
 
         // Unmatched target types open nothing.

@@ -330,7 +330,7 @@ public class ReportDetailsPagerLayout extends SessionLayout<ReportDetailsIO.Inpu
             final Initializer initializer = layoutInitializerMap.get(tab);
             // Tabs without an initializer, such as feedback the user may not see, are skipped.
             if (initializer != null) {
-                result.add(initializer);
+                result.add(initializer.tag(tab.name()));
             }
         }
         if (result.isEmpty()) {

@@ -23,6 +23,8 @@ public class UnreadBadgeTest {
             Activity home = app.logIn("alex@acme.test", "alex-pass");
             AppDriver.waitUntil(() -> AppDriver.shows(home, "Notifications"));
             View bar = home.findViewById(R.id.bottom_bar);
+            // alex has two unread notifications on the server: the badge shows their count
+            AppDriver.waitUntil(() -> AppDriver.texts(bar).contains("2"));
             System.out.println("J11 BAR BEFORE " + AppDriver.texts(bar));
             tap(bar, "Notifications");
             AppDriver.idle();

@@ -165,7 +165,8 @@ class LocalObjectiveDataStore @Inject constructor(
     private suspend fun loadComments(objectiveId: Long): Flow<List<CommentData>> {
         val flow = flow<List<CommentData>> {
             val objectiveComments = objectiveCommentDao.selectByObjectiveId(objectiveId)
-            combine(objectiveComments.map { commentDataStore.get().load(it.commentId) }) { comments ->
+            // combine over no flows never emits, so an objective without comments gives an empty list.
+            if (objectiveComments.isEmpty()) emit(emptyList()) else combine(objectiveComments.map { commentDataStore.get().load(it.commentId) }) { comments ->
                 comments.filterNotNull()
             }.collect(this)
         }

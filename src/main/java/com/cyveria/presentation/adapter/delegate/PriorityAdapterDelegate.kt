@@ -47,7 +47,7 @@ abstract class PriorityAdapterDelegate<R : PriorityRow, VH : PriorityAdapterDele
         viewHolder.deleteContainer.setOnClickListener {
             actionClickListener("delete", viewHolder.deleteContainer, row)
         }
-        holder.itemView.setOnClickListener { actionClickListener("edit", holder.itemView, row) }
+        holder.itemView.setOnClickListener { actionClickListener("click", holder.itemView, row) }
     }
 
     abstract override fun onCreateViewHolder(parent: ViewGroup): VH

@@ -54,7 +54,7 @@ public class NotificationsMapper {
         Boolean read = notification.getIsRead();
 
         return new NotificationModel(
-                notification.getId(),
+                notification.getReference(), // the server's id, which record_notification_view takes
                 notification.getText(),
                 type == null ? null : type.name(),
                 action == null ? null : action.name(),

@@ -230,7 +230,7 @@ public class ObjectivesPagerLayout extends SessionLayout<ObjectivesIO.Input.Para
 
     for (ObjectiveModel objective : objectives) {
       // Every page gets its own args, built from the objective id and this layout's owner name.
-      pageInitializerList.add(newInitializer(ObjectiveLayout.class).args(ObjectiveLayout.newArgs(objective.getId(), getArgs().getString(KEY_OWNER_NAME))));
+      pageInitializerList.add(newInitializer(ObjectiveLayout.class).args(ObjectiveLayout.newArgs(objective.getId(), getArgs().getString(KEY_OWNER_NAME))).tag(objective.getId()));
     }
 
     // The page list is replaced as a whole. The header is updated only after the adapter has been

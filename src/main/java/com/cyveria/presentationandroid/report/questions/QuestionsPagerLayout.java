@@ -146,7 +146,7 @@ public abstract class QuestionsPagerLayout<N, P>
         for (QuestionModel question : questions) {
             if (question.type != QuestionModel.Type.REPORTER_FEEDBACK) {
                 Bundle args = QuestionLayout.newArgs(reportId, question.getId(), ownerName, isFrequency);
-                items.add(newInitializer(QuestionLayout.class).args(args));
+                items.add(newInitializer(QuestionLayout.class).args(args).tag(question.getId()));
             }
         }
         pagerAdapter.setItems(BaseLayout.Initializer.newList(items));

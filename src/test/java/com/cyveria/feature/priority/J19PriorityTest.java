@@ -1,0 +1,62 @@
+package com.cyveria.feature.priority;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import com.cyveria.feature.submit15five.R;
+import com.cyveria.feature.submit15five.presentation.J16FillOutTest;
+import com.cyveria.fifteenfiveapp.AppDriver;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+/** J19: an upcoming priority added on the form (PriorityActivity) is saved and shows again when the form is reopened. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class J19PriorityTest {
+    @Test
+    public void addsPriority() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            Activity form = J16FillOutTest.openForm(app);
+            J16FillOutTest.click(form, "Priorities");
+            J16FillOutTest.click(form, "Add an upcoming priority");
+            J16FillOutTest.result(app, form, screen -> {
+                AppDriver.waitUntil(() -> screen.findViewById(R.id.messageBox) != null);
+                ((EditText) screen.findViewById(R.id.messageBox)).setText("Write the release notes");
+                screen.findViewById(R.id.saveTextView).performClick();
+            });
+            AppDriver.waitUntil(() -> !J16FillOutTest.where(app, "answers", "text", "Write the release notes").isEmpty());
+            Activity again = J16FillOutTest.reopen(app, form);
+            J16FillOutTest.click(again, "Priorities");
+            System.out.println("REOPENED " + AppDriver.texts(again));
+            AppDriver.waitUntil(() -> AppDriver.shows(again, "Write the release notes"));
+            // Last week's priority is ticked done.
+            again.findViewById(R.id.statusContainer).performClick();
+            Object past = J16FillOutTest.<Long, Object>db(app, "answers").get(3010L);
+            AppDriver.waitUntil(() -> J16FillOutTest.value(past, "status") != null
+                    && "completed".equals(J16FillOutTest.value(J16FillOutTest.value(past, "status"), "code")));
+            // The new priority is linked to an objective (PriorityActivity -> ObjectiveActivity).
+            J16FillOutTest.click(again, "Write the release notes");
+            J16FillOutTest.result(app, again, priority -> {
+                AppDriver.waitUntil(() -> AppDriver.shows(priority, "Write the release notes"));
+                priority.findViewById(R.id.objectiveLinkImageView).performClick();
+                J16FillOutTest.result(app, priority, objectives -> {
+                    AppDriver.waitUntil(() -> AppDriver.shows(objectives, "Improve release quality"));
+                    J16FillOutTest.click(objectives, "Improve release quality");
+                    objectives.findViewById(R.id.saveTextView).performClick();
+                });
+                AppDriver.waitUntil(() -> AppDriver.shows(priority, "Improve release quality"));
+                priority.findViewById(R.id.saveTextView).performClick();
+            });
+            Object added = J16FillOutTest.where(app, "answers", "text", "Write the release notes").get(0);
+            AppDriver.waitUntil(() -> Long.valueOf(301L).equals(J16FillOutTest.value(added, "objective_id")));
+        }
+    }
+}

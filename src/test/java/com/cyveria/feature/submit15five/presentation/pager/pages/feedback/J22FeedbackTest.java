@@ -1,0 +1,42 @@
+package com.cyveria.feature.submit15five.presentation.pager.pages.feedback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import com.cyveria.feature.submit15five.R;
+import com.cyveria.feature.submit15five.presentation.J16FillOutTest;
+import com.cyveria.fifteenfiveapp.AppDriver;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+/** J22: feedback for the reviewer, written on the form's feedback page, is saved and shows again when reopened. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class J22FeedbackTest {
+    @Test
+    public void sendsFeedback() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            Activity form = J16FillOutTest.openForm(app);
+            J16FillOutTest.click(form, "Feedback");
+            J16FillOutTest.click(form, "Add more feedback");
+            J16FillOutTest.result(app, form, screen -> {
+                AppDriver.waitUntil(() -> screen.findViewById(R.id.messageBox) != null);
+                ((EditText) screen.findViewById(R.id.messageBox)).setText("More test devices please");
+                screen.findViewById(R.id.textToolbarAction).performClick();
+            });
+            AppDriver.waitUntil(() -> !J16FillOutTest.where(app, "answers", "text", "More test devices please").isEmpty());
+            Activity again = J16FillOutTest.reopen(app, form);
+            J16FillOutTest.click(again, "Feedback");
+            System.out.println("REOPENED " + AppDriver.texts(again));
+            AppDriver.waitUntil(() -> AppDriver.shows(again, "More test devices please"));
+        }
+    }
+}

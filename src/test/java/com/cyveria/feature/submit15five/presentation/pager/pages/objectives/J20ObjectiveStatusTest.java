@@ -1,0 +1,49 @@
+package com.cyveria.feature.submit15five.presentation.pager.pages.objectives;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import com.cyveria.feature.submit15five.R;
+import com.cyveria.feature.submit15five.presentation.J16FillOutTest;
+import com.cyveria.fifteenfiveapp.AppDriver;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+/** J20: setting an objective's status on the form saves it, and the reopened form shows it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class J20ObjectiveStatusTest {
+    @Test
+    public void setsStatus() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            Activity form = J16FillOutTest.openForm(app);
+            J16FillOutTest.click(form, "objectives");
+            android.widget.Spinner spinner = form.findViewById(R.id.spinnerObjectiveStatus);
+            long now = android.os.SystemClock.uptimeMillis();
+            spinner.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
+            spinner.setSelection(2);
+            AppDriver.waitUntil(() -> "red".equals(J16FillOutTest.value(J16FillOutTest.<Long, Object>db(app, "objectives").get(300L), "color")));
+            // The first key result gets a new value through UpdateKeyResultContainerActivity.
+            J16FillOutTest.click(form, "3 Key results");
+            J16FillOutTest.click(form, "Screens finished (12.0)");
+            J16FillOutTest.result(app, form, screen -> {
+                AppDriver.waitUntil(() -> screen.findViewById(R.id.inputKeyResultValue) != null);
+                ((EditText) screen.findViewById(R.id.inputKeyResultValue)).setText("15");
+                screen.findViewById(R.id.textToolbarAction).performClick();
+            });
+            Object keyResult = ((List<?>) J16FillOutTest.value(J16FillOutTest.<Long, Object>db(app, "objectives").get(300L), "key_results")).get(0);
+            AppDriver.waitUntil(() -> J16FillOutTest.value(keyResult, "current_value").equals(15.0));
+            Activity again = J16FillOutTest.reopen(app, form);
+            System.out.println("J20 AGAIN " + AppDriver.texts(again));
+            assertEquals(2, ((android.widget.Spinner) again.findViewById(R.id.spinnerObjectiveStatus)).getSelectedItemPosition());
+        }
+    }
+}

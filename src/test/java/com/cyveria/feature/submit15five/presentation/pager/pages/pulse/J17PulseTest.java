@@ -1,0 +1,37 @@
+package com.cyveria.feature.submit15five.presentation.pager.pages.pulse;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import com.cyveria.feature.submit15five.R;
+import com.cyveria.feature.submit15five.presentation.J16FillOutTest;
+import com.cyveria.fifteenfiveapp.AppDriver;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+/** J17: picking a pulse score on the form saves it, and the form shows it again when reopened. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class J17PulseTest {
+    @Test
+    public void savesScore() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            Activity form = J16FillOutTest.openForm(app);
+            J16FillOutTest.click(form, "4");
+            AppDriver.waitUntil(() -> !J16FillOutTest.where(app, "answers", "metrics_value", 4L).stream()
+                    .filter(a -> J16FillOutTest.value(a, "report_id").equals(1003L)).toList().isEmpty());
+            Activity again = J16FillOutTest.reopen(app, form);
+            android.widget.TextView four = (android.widget.TextView) J16FillOutTest.find(again.getWindow().getDecorView(), "4");
+            android.widget.TextView three = (android.widget.TextView) J16FillOutTest.find(again.getWindow().getDecorView(), "3");
+            assertTrue(four.getCurrentTextColor() != three.getCurrentTextColor());
+        }
+    }
+}

@@ -1,0 +1,142 @@
+package com.cyveria.presentationandroid.comment;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyveria.fifteenfiveapp.AppDriver;
+import com.cyveria.presentationandroid.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.Set;
+
+/** J33: on an answer (opened from its notification) add a comment, like another's comment and delete one's own. */
+@RunWith(RobolectricTestRunner.class)
+public class J33Test {
+    @Test
+    public void commentsLikesAndDeletes() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            Activity home = app.logIn("alex@acme.test", "alex-pass");
+            AppDriver.waitUntil(() -> AppDriver.shows(home, "Notifications"));
+            click(find(home.findViewById(R.id.bottom_bar), "Notifications"));
+            see(home, "commented on your answer");
+            click(find(home.getWindow().getDecorView(), "commented on your answer"));
+            Activity screen = app.follow();
+            see(screen, "Paired with @sam on the new designs");
+            RecyclerView list = listOf(find(screen.getWindow().getDecorView(), "Paired with @sam on the new designs"));
+            scrollTo(list, "Nice pairing, @alex!");
+
+            // comment
+            View typing = screen.findViewById(R.id.typing_view);
+            ((EditText) typing.findViewById(R.id.edit_text_comment)).setText("Thanks, it was fun");
+            click(typing.findViewById(R.id.image_send));
+            AppDriver.waitUntil(() -> comment(app, "Thanks, it was fun") != null);
+            scrollTo(list, "Thanks, it was fun");
+
+            // like Maria's comment
+            click(rowOf(find(screen.getWindow().getDecorView(), "Nice pairing, @alex!")).findViewById(R.id.likeContainer));
+            AppDriver.waitUntil(() -> likes(comment(app, "Nice pairing, @alex!")).contains(2L));
+
+            // delete one's own
+            click(rowOf(find(screen.getWindow().getDecorView(), "Thanks, it was fun")).findViewById(R.id.deleteContainer));
+            AppDriver.waitUntil(() -> comment(app, "Thanks, it was fun") == null);
+            AppDriver.waitUntil(() -> !AppDriver.shows(screen, "Thanks, it was fun"));
+            System.out.println("J33 " + AppDriver.texts(screen));
+        }
+    }
+
+    private static RecyclerView listOf(View v) {
+        while (!(v instanceof RecyclerView)) v = (View) v.getParent();
+        return (RecyclerView) v;
+    }
+
+    /** Scrolls the list down until it shows the text. */
+    private static void scrollTo(RecyclerView list, String text) {
+        try {
+            AppDriver.waitUntil(() -> {
+                if (find(list, text) != null) return true;
+                list.scrollBy(0, list.getHeight() / 2);
+                return false;
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError("no \"" + text + "\" in " + AppDriver.texts(list), e);
+        }
+    }
+
+    /** The comment row (the view holding likeContainer) around the view. */
+    private static View rowOf(View v) {
+        while (v.findViewById(R.id.likeContainer) == null) v = (View) v.getParent();
+        return v;
+    }
+
+    private static Object comment(AppDriver app, String text) {
+        try {
+            for (Object c : ((Map<?, ?>) field(field(field(app.server, "api"), "db"), "comments")).values())
+                if (text.equals(field(c, "text"))) return c;
+            return null;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Set<?> likes(Object item) {
+        try {
+            Set<?> likes = (Set<?>) ((Map<?, ?>) field(item, "flags")).get("like");
+            return likes == null ? Set.of() : likes;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object field(Object o, String name) throws ReflectiveOperationException {
+        for (Class<?> k = o.getClass(); k != null; k = k.getSuperclass()) {
+            try {
+                Field f = k.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(o);
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            }
+        }
+        throw new NoSuchFieldException(name);
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void see(Activity screen, String text) {
+        try {
+            AppDriver.waitUntil(() -> AppDriver.shows(screen, text));
+        } catch (AssertionError e) {
+            throw new AssertionError("no \"" + text + "\" in " + AppDriver.texts(screen), e);
+        }
+    }
+
+    /** Clicks the view or the nearest clickable view around it, as a tap on it would. */
+    private static void click(View view) {
+        assertTrue("not on screen", view != null);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        AppDriver.idle();
+    }
+}

@@ -1,0 +1,34 @@
+package com.cyveria.presentationandroid.notifications;
+
+import static com.cyveria.presentationandroid.notifications.J38Test.click;
+import static com.cyveria.presentationandroid.notifications.J38Test.find;
+import static com.cyveria.presentationandroid.notifications.J38Test.see;
+
+import android.app.Activity;
+
+import com.cyveria.fifteenfiveapp.AppDriver;
+import com.cyveria.presentationandroid.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J37: the "gave you a high five" notification opens the high five with its comments; the server records it read. */
+@RunWith(RobolectricTestRunner.class)
+public class J37Test {
+    @Test
+    public void opensHighFiveFromNotification() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            Activity home = app.logIn("alex@acme.test", "alex-pass");
+            AppDriver.waitUntil(() -> AppDriver.shows(home, "Notifications"));
+            click(find(home.findViewById(R.id.bottom_bar), "Notifications"));
+            see(home, "gave you a high five");
+            click(find(home.getWindow().getDecorView(), "gave you a high five"));
+            Activity screen = app.follow();
+            see(screen, "great job on the release");
+            see(screen, "Thank you!");
+            AppDriver.waitUntil(() -> J38Test.read(app, 901));
+            System.out.println("J37 " + AppDriver.texts(screen));
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package com.cyveria.presentationandroid.report.highfives;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+
+import com.cyveria.fifteenfiveapp.AppDriver;
+import com.cyveria.presentationandroid.R;
+import com.cyveria.presentationandroid.report.CardActions;
+import com.cyveria.presentationandroid.report.J23Test;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** J32: the High Fives tab lists the high fives Alex received, the filter switches to those he gave, and his reviewer gives him one. */
+@RunWith(RobolectricTestRunner.class)
+public class J32Test {
+    @Test
+    public void listsAndFilters() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            Activity details = J23Test.openReport(app, "maria@acme.test", "maria-pass", "Alex Kim");
+            J23Test.tab(details, "High Fives");
+            AppDriver.waitUntil(() -> AppDriver.shows(details, "great job on the release"));
+            View picker = J23Test.text(details.getWindow().getDecorView(), "Received by Alex K.");
+            while (!picker.hasOnClickListeners()) picker = (View) picker.getParent();
+            picker.performClick();
+            AppDriver.idle();
+            Dialog sheet = ShadowDialog.getLatestDialog();
+            System.out.println("J32 SHEET " + AppDriver.texts(sheet.getWindow().getDecorView()));
+            View given = J23Test.text(sheet.getWindow().getDecorView(), "Given by Alex K.");
+            while (!given.hasOnClickListeners()) given = (View) given.getParent();
+            given.performClick();
+            AppDriver.waitUntil(() -> AppDriver.shows(details, "thanks for the beautiful designs"));
+            System.out.println("J32 TEXTS " + AppDriver.texts(details));
+            assertTrue(AppDriver.shows(details, "Given by Alex K."));
+
+            // the reviewer's page: give Alex a high five
+            View give = details.findViewById(R.id.fab_give_highfive);
+            give.performClick();
+            View page = give;
+            while (page.findViewById(R.id.edit_text_comment) == null) page = (View) page.getParent();
+            EditText box = page.findViewById(R.id.edit_text_comment);
+            box.append("thanks for the quick fixes");
+            System.out.println("J32 GIVE " + box.getText());
+            page.findViewById(R.id.image_send).performClick();
+            AppDriver.waitUntil(() -> CardActions.table(app, "highFives").values().stream()
+                    .anyMatch(h -> String.valueOf(CardActions.field(h, "text")).contains("thanks for the quick fixes")));
+            AppDriver.waitUntil(() -> AppDriver.shows(details, "thanks for the quick fixes"));
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.cyveria.presentationandroid.report.questions;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.cyveria.fifteenfiveapp.AppDriver;
+import com.cyveria.presentationandroid.report.CardActions;
+import com.cyveria.presentationandroid.report.J23Test;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Map;
+import java.util.Set;
+
+/** J28: the reviewer passes an answer up, adds it to the one-on-one and follows it up from the card's menu. */
+@RunWith(RobolectricTestRunner.class)
+public class J28Test {
+    @Test
+    public void passesUpAddsToOneOnOneAndFollowsUp() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            Activity details = J23Test.openReport(app, "maria@acme.test", "maria-pass", "Alex Kim");
+            J23Test.tab(details, "Questions");
+            AppDriver.waitUntil(() -> AppDriver.shows(details, "Paired with @sam on the new designs"));
+            CardActions.pick(details, "Paired with @sam on the new designs", "Pass up");
+            AppDriver.waitUntil(() -> flags(app).getOrDefault("escalate", Set.of()).contains(1L));
+            CardActions.pick(details, "Paired with @sam on the new designs", "Add to one-on-one");
+            AppDriver.waitUntil(() -> flags(app).getOrDefault("addto1on1", Set.of()).contains(1L));
+            CardActions.pick(details, "Paired with @sam on the new designs", "Follow up");
+            AppDriver.waitUntil(() -> flags(app).getOrDefault("followup", Set.of()).contains(1L));
+            System.out.println("J28 FLAGS " + flags(app));
+            assertTrue(flags(app).toString(), flags(app).get("escalate").contains(1L));
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Set<Long>> flags(AppDriver app) {
+        return (Map<String, Set<Long>>) CardActions.field(CardActions.table(app, "answers").get(3013L), "flags");
+    }
+}

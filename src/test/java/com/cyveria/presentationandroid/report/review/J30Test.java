@@ -1,0 +1,77 @@
+package com.cyveria.presentationandroid.report.review;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+
+import com.cyveria.fifteenfiveapp.AppDriver;
+import com.cyveria.presentationandroid.R;
+import com.cyveria.presentationandroid.report.J23Test;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+
+/** J30: the reviewer comments on Alex's check-in in the Review tab and marks it reviewed. */
+@RunWith(RobolectricTestRunner.class)
+public class J30Test {
+    @Test
+    public void commentsAndMarksReviewed() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            Activity details = J23Test.openReport(app, "maria@acme.test", "maria-pass", "Alex Kim");
+            J23Test.tab(details, "Review");
+            AppDriver.waitUntil(() -> AppDriver.shows(details, "Thanks for the update"));
+            View mark = details.findViewById(R.id.button_mark_as_reviewed);
+            View review = mark;
+            while (review.findViewById(R.id.fab_add_comment) == null) review = (View) review.getParent();
+            if (review.findViewById(R.id.fab_add_comment).isShown()) review.findViewById(R.id.fab_add_comment).performClick();
+            View typing = review.findViewById(R.id.typing_view_container);
+            ((EditText) typing.findViewById(R.id.edit_text_comment)).setText("Well done on the designs");
+            typing.findViewById(R.id.image_send).performClick();
+            AppDriver.waitUntil(() -> AppDriver.shows(details, "Well done on the designs") && comments(app).contains("Well done on the designs"));
+            mark.performClick();
+            AppDriver.waitUntil(() -> reviewedTs(app) > 0);
+            System.out.println("J30 TEXTS " + AppDriver.texts(details));
+            assertTrue(comments(app), comments(app).contains("Well done on the designs|"));
+        }
+    }
+
+    private static Object field(Object o, String name) {
+        try {
+            Field f = o.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(o);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static Object db(AppDriver app) {
+        return field(field(app.server, "api"), "db");
+    }
+
+    /** The texts of the comments the stub server stores. */
+    private static String comments(AppDriver app) {
+        StringBuilder s = new StringBuilder();
+        for (Object c : ((Map<?, ?>) field(db(app), "comments")).values()) {
+            try {
+                Field f = c.getClass().getDeclaredField("text");
+                f.setAccessible(true);
+                s.append(f.get(c)).append('|');
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return s.toString();
+    }
+
+    private static long reviewedTs(AppDriver app) {
+        Object report = ((Map<?, ?>) field(db(app), "reports")).get(1002L);
+        return (long) field(report, "reviewed_ts");
+    }
+}

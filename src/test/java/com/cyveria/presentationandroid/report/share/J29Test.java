@@ -1,0 +1,48 @@
+package com.cyveria.presentationandroid.report.share;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import com.cyveria.fifteenfiveapp.AppDriver;
+import com.cyveria.presentationandroid.R;
+import com.cyveria.presentationandroid.report.CardActions;
+import com.cyveria.presentationandroid.report.J23Test;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.Map;
+
+/** J29: the reviewer shares an answer by email from the card's menu; the server gets the addresses and the message. */
+@RunWith(RobolectricTestRunner.class)
+public class J29Test {
+    @Test
+    public void sharesByEmail() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            Activity details = J23Test.openReport(app, "maria@acme.test", "maria-pass", "Alex Kim");
+            J23Test.tab(details, "Questions");
+            AppDriver.waitUntil(() -> AppDriver.shows(details, "Paired with @sam on the new designs"));
+            CardActions.pick(details, "Paired with @sam on the new designs", "Share by email");
+            Activity share = app.follow();
+            AppDriver.waitUntil(() -> share.findViewById(R.id.edit_text_emails) != null && share.findViewById(R.id.edit_text_emails).isShown());
+            System.out.println("J29 SCREEN " + AppDriver.texts(share));
+            ((EditText) share.findViewById(R.id.edit_text_emails)).setText("chris@acme.test");
+            ((EditText) share.findViewById(R.id.text_optional_message)).setText("Look at this");
+            share.findViewById(R.id.button_share).performClick();
+            AppDriver.waitUntil(() -> !shares(app).isEmpty());
+            Map<?, ?> sent = shares(app).get(0);
+            System.out.println("J29 SHARE " + sent);
+            assertEquals("chris@acme.test", sent.get("emails"));
+            assertEquals("Look at this", sent.get("message"));
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Map<?, ?>> shares(AppDriver app) {
+        return (List<Map<?, ?>>) CardActions.field(CardActions.field(CardActions.field(app.server, "api"), "db"), "shares");
+    }
+}

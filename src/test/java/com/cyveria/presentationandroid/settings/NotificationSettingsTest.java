@@ -1,0 +1,84 @@
+package com.cyveria.presentationandroid.settings;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import com.cyveria.fifteenfiveapp.AppDriver;
+import com.cyveria.presentationandroid.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J41: the settings screen lists the server's notification settings; turning push on for one is kept and shows after reopening. */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationSettingsTest {
+    @Test
+    public void turnsPushOnAndKeepsIt() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            Activity home = app.logIn("alex@acme.test", "alex-pass");
+            View tab = find(home.getWindow().getDecorView(), "More");
+            while (!tab.isClickable()) tab = (View) tab.getParent();
+            tab.performClick();
+            AppDriver.waitUntil(() -> home.findViewById(R.id.view_settings) != null && home.findViewById(R.id.view_settings).isShown());
+
+            Activity settings = open(app, home);
+            CompoundButton likes = pushSwitch(settings, "Likes");
+            assertTrue(AppDriver.texts(settings).toString(), !likes.isChecked() && AppDriver.shows(settings, "Mentions"));
+            likes.performClick();
+            AppDriver.waitUntil(() -> pushOn(app));
+
+            settings.onBackPressed();
+            Activity again = open(app, home);
+            assertTrue(pushSwitch(again, "Likes").isChecked());
+        }
+    }
+
+    private static Activity open(AppDriver app, Activity home) {
+        home.findViewById(R.id.view_settings).performClick();
+        Activity settings = app.follow();
+        AppDriver.waitUntil(() -> find(settings.getWindow().getDecorView(), "Likes") != null);
+        return settings;
+    }
+
+    /** Whether the server keeps push on for "likes" for Alex (it has no reader for the stored settings). */
+    @SuppressWarnings("unchecked")
+    private static boolean pushOn(AppDriver app) {
+        try {
+            Object db = field(field(app.server, "api"), "db");
+            return Boolean.TRUE.equals(((java.util.Map<Long, java.util.Map<String, Boolean>>) field(db, "pushSettings"))
+                    .getOrDefault(2L, java.util.Map.of()).get("likes"));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static Object field(Object owner, String name) throws ReflectiveOperationException {
+        java.lang.reflect.Field f = owner.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(owner);
+    }
+
+    private static CompoundButton pushSwitch(Activity screen, String name) {
+        View row = find(screen.getWindow().getDecorView(), name);
+        while (row.findViewById(R.id.switch_setting) == null) row = (View) row.getParent();
+        return row.findViewById(R.id.switch_setting);
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
