@@ -33,7 +33,7 @@ final class Db {
     }
     static final class Company {
         long id; String name, reminder_msg, objective_word = "objective", key_result_word = "key result";
-        boolean show_high_fives_dashboard;
+        boolean show_high_fives_dashboard, slack_connected;
         List<Long> question_ids = new ArrayList<>();
         List<Value> values = new ArrayList<>();
         Map<String, String> pulse_questions = new LinkedHashMap<>();
@@ -264,9 +264,10 @@ final class Db {
         Matcher m = MENTION.matcher(text);
         while (m.find()) {
             String name = m.group(1);
-            User u = usersOf(companyId).stream().filter(x -> x.screen_name.equalsIgnoreCase(name)).findFirst().orElse(null);
+            // The K app writes "@" + the name without its spaces and signs (MessageBox's Mention), the J app "@" + screen_name.
+            User u = usersOf(companyId).stream().filter(x -> x.screen_name.equalsIgnoreCase(name) || x.full().replaceAll("[^A-Za-z0-9]", "").equalsIgnoreCase(name)).findFirst().orElse(null);
             if (u != null) { out.add(new long[] {0, u.id, m.start(), m.end()}); continue; }
-            groups.values().stream().filter(g -> g.company_id == companyId && g.screen_name.equalsIgnoreCase(name)).findFirst()
+            groups.values().stream().filter(g -> g.company_id == companyId && (g.screen_name.equalsIgnoreCase(name) || g.name.replaceAll("[^A-Za-z0-9]", "").equalsIgnoreCase(name))).findFirst()
                     .ifPresent(g -> out.add(new long[] {1, g.id, m.start(), m.end()}));
         }
         return out;

@@ -81,7 +81,7 @@ final class Reports {
                 "can_add_goals", r.user_id == v.me() && r.reviewed_ts == 0, "can_mark_goal_statuses", prior != null && r.user_id == v.me(),
                 "goals_question_text", gq == null ? "" : gq.question_text,
                 "mark_status_prompt", "Which of last week's priorities did you get done?",
-                "additional_accomplishments_prompt", "What else did you get done?", "can_share_on_slack", false);
+                "additional_accomplishments_prompt", "What else did you get done?", "can_share_on_slack", db.company(r.user_id).slack_connected);
     }
 
     JsonObject happiness(Report r) {
@@ -100,12 +100,21 @@ final class Reports {
         return a;
     }
 
+    /** The report's answers to q, then its owner's direct reports' answers to q (this week's or last week's reports) that the owner passed up. */
+    List<Answer> withPassedUp(Report r, Question q) {
+        List<Answer> l = new ArrayList<>(db.answersTo(r.id, q.id));
+        for (User d : db.directReports(r.user_id))
+            for (Report dr : db.reportsOf(d.id))
+                if (dr.start <= r.start && r.start - dr.start <= Db.WEEK) l.addAll(db.where(db.answersTo(dr.id, q.id), a -> a.f("escalate").contains(r.user_id)));
+        return l;
+    }
+
     /** GET get_data_for_fillout_report/ (Kotlin GetFillOutReportDataResponse). */
     JsonObject fillOut(Report r) {
         Report prior = db.priorReport(r);
         Question fb = db.questionOfType(r, "reporter_feedback");
         JsonArray qs = new JsonArray();
-        ordinary(r).forEach(q -> qs.add(v.question(q, db.answersTo(r.id, q.id))));
+        ordinary(r).forEach(q -> qs.add(v.question(q, withPassedUp(r, q))));
         JsonObject report = Views.o("id", r.id, "user_id", v.uid(r.user_id), "reporting_period_start_ts", r.start, "reporting_period_end_ts", r.end,
                 "due_ts", r.due, "is_late", db.isLate(r), "reporting_period_start_ts_iso", Views.iso(r.start),
                 "reporting_period_end_ts_iso", Views.iso(r.end), "due_ts_iso", Views.iso(r.due), "questions", qs,

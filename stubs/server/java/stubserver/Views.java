@@ -106,8 +106,10 @@ final class Views {
         visible(type, parentId).forEach(c -> a.add(comment(c)));
         return a;
     }
-    List<Long> privateCommenters(String type, long parentId) {
+    /** The users a comment can be made private to (the app shows its lock only when there are some): the given people and those already in private talk. */
+    List<Long> privateCommenters(String type, long parentId, long... people) {
         Set<Long> s = new LinkedHashSet<>();
+        for (long p : people) if (p != 0) s.add(p);
         for (Comment c : visible(type, parentId)) if (c.private_with != 0) { s.add(c.user_id); s.add(c.private_with); }
         s.remove(me());
         return uidList(s);
@@ -127,7 +129,7 @@ final class Views {
         o.addProperty("is_escalated_by_viewer", it.f("escalate").contains(me()));
         o.addProperty("is_followup_locked", false);
         o.addProperty("is_follow_up_by_viewer_resolved", false);
-        o.addProperty("can_share_on_slack", false);
+        o.addProperty("can_share_on_slack", db.company(author).slack_connected); // the company has connected its Slack workspace
     }
 
     // ---- questions and answers ----
@@ -154,7 +156,7 @@ final class Views {
                 "metrics_value", a.metrics_value == null && a.metrics_details == null ? null
                         : o("value", a.metrics_value == null ? null : String.valueOf(a.metrics_value), "text", a.metrics_details == null ? "" : a.metrics_details),
                 "user_mentions", mentions(a.text, 0), "group_mentions", mentions(a.text, 1), "email_mentions", List.of(),
-                "private_comment_user_ids", privateCommenters("answer", a.id), "comments", comments("answer", a.id),
+                "private_comment_user_ids", privateCommenters("answer", a.id, a.user_id, r == null ? 0 : r.reviewer_id), "comments", comments("answer", a.id),
                 "attachments", List.of(), "is_escalation_locked", false,
                 "status", a.status != null ? status(a.status, a.user_id) : isGoal(a) ? status(unmarked(a), a.user_id) : null,
                 "objective", a.objective_id == null || !db.objectives.containsKey(a.objective_id) ? null : objective(db.objectives.get(a.objective_id), false));

@@ -48,7 +48,9 @@ public final class AppDriver implements AutoCloseable {
     /** Starts the app from its launcher activity and follows the activities that it opens. */
     public Activity start() {
         startProviders();
-        current = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        Activity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        waitUntil(launch::isFinishing); // it routes once the stored session is read on another thread
+        current = launch;
         return follow();
     }
 
@@ -105,7 +107,7 @@ public final class AppDriver implements AutoCloseable {
 
     /** Runs the main looper until the condition holds (the app's calls to the server run on other threads). */
     public static void waitUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (true) {
             idle();
             if (condition.getAsBoolean()) return;

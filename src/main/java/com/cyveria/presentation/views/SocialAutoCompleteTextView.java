@@ -111,10 +111,13 @@ public abstract class SocialAutoCompleteTextView extends AppCompatMultiAutoCompl
 
     public void setMentionAdapter(ArrayAdapter<?> adapter) {
         mentionAdapter = adapter;
+        // AutoCompleteTextView filters only once it has an adapter; performFiltering then picks the symbol's one.
+        if (getAdapter() == null) setAdapter((ArrayAdapter) adapter);
     }
 
     public void setHashtagAdapter(ArrayAdapter<?> adapter) {
         hashtagAdapter = adapter;
+        if (getAdapter() == null) setAdapter((ArrayAdapter) adapter);
     }
 
     /**

@@ -56,6 +56,30 @@ public class J33Test {
         }
     }
 
+    /** J33 private comments: the lock makes the comment private to the one who may see it; only they and the writer see it. */
+    @Test
+    public void privateComment() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            Activity home = app.logIn("alex@acme.test", "alex-pass");
+            AppDriver.waitUntil(() -> AppDriver.shows(home, "Notifications"));
+            click(find(home.findViewById(R.id.bottom_bar), "Notifications"));
+            see(home, "commented on your answer");
+            click(find(home.getWindow().getDecorView(), "commented on your answer"));
+            Activity screen = app.follow();
+            see(screen, "Paired with @sam on the new designs");
+            View typing = screen.findViewById(R.id.typing_view);
+            AppDriver.waitUntil(() -> typing.findViewById(R.id.image_lock).getVisibility() == View.VISIBLE);
+            click(typing.findViewById(R.id.image_lock));
+            see(screen, "Will be private to Maria");
+            ((EditText) typing.findViewById(R.id.edit_text_comment)).setText("Just between us");
+            click(typing.findViewById(R.id.image_send));
+            AppDriver.waitUntil(() -> comment(app, "Just between us") != null);
+            assertTrue((long) field(comment(app, "Just between us"), "private_with") == 1L);
+            scrollTo(listOf(find(screen.getWindow().getDecorView(), "Paired with @sam on the new designs")), "Just between us");
+            see(screen, "Only visible to you and Maria");
+        }
+    }
+
     private static RecyclerView listOf(View v) {
         while (!(v instanceof RecyclerView)) v = (View) v.getParent();
         return (RecyclerView) v;

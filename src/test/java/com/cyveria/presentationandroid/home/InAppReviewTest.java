@@ -7,6 +7,9 @@ import android.content.SharedPreferences;
 
 import com.cyveria.fifteenfiveapp.AppDriver;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,12 +27,14 @@ public class InAppReviewTest {
         try (AppDriver app = new AppDriver()) {
             app.logIn("alex@acme.test", "alex-pass");
             AppDriver.waitUntil(() -> metrics.getInt("OPEN_APP", 0) == 10);
-            AppDriver.idle();
-            System.out.println("J45 toast: " + ShadowToast.getTextOfLatestToast() + " dialog: "
-                    + org.robolectric.shadows.ShadowDialog.getLatestDialog());
             assertEquals(10, metrics.getInt("OPEN_APP", 0));
-            // Robolectric has no Play Store, so the Play review library fails the request and home shows its error.
-            AppDriver.waitUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("Review Error"));
+            // Robolectric has no Play Store, so the Play review library fails the request and home shows its error
+            // (other toasts may follow it: every toast seen is kept).
+            Set<String> toasts = new HashSet<>();
+            AppDriver.waitUntil(() -> {
+                toasts.add(String.valueOf(ShadowToast.getTextOfLatestToast()));
+                return toasts.stream().anyMatch(text -> text.contains("Review Error"));
+            });
         }
     }
 }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 
@@ -31,6 +32,27 @@ public class CompanyChoiceTest {
             assertTrue(AppDriver.texts(list).toString(), AppDriver.texts(list).contains("Acme Corp") && AppDriver.texts(list).contains("Globex"));
             int globex = AppDriver.texts(list).indexOf("Globex");
             list.performItemClick(list.getChildAt(globex), globex, list.getItemIdAtPosition(globex));
+            AppDriver.waitUntil(() -> AppDriver.shows(app.follow(), "My check-ins"));
+            assertTrue(AppDriver.texts(app.current()).toString(), AppDriver.shows(app.current(), "Dana Reyes"));
+        }
+    }
+
+    /** J3 with J4: the chosen company's account needs an MFA token; the token screen opens and the token opens home. */
+    @Test
+    public void chosenCompanyAsksForMfaTokenThenOpensHome() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            Activity login = app.start();
+            AppDriver.type(login, com.cyveria.presentationandroid.R.id.email_form_input_view, "dana@example.test");
+            AppDriver.type(login, com.cyveria.presentationandroid.R.id.password_form_input_view, "dana-pass");
+            login.findViewById(com.cyveria.presentationandroid.R.id.login_button).performClick();
+            AppDriver.waitUntil(() -> popup() != null && popup().isShowing());
+            ListView list = listIn(popup().getContentView());
+            int acme = AppDriver.texts(list).indexOf("Acme Corp");
+            list.performItemClick(list.getChildAt(acme), acme, list.getItemIdAtPosition(acme));
+            AppDriver.waitUntil(() -> AppDriver.shows(app.follow(), "Enter the verification code"));
+            Activity mfa = app.current();
+            ((EditText) mfa.findViewById(com.cyveria.presentationandroid.R.id.edit_text_token)).setText("135790");
+            mfa.findViewById(com.cyveria.presentationandroid.R.id.button_verify).performClick();
             AppDriver.waitUntil(() -> AppDriver.shows(app.follow(), "My check-ins"));
             assertTrue(AppDriver.texts(app.current()).toString(), AppDriver.shows(app.current(), "Dana Reyes"));
         }

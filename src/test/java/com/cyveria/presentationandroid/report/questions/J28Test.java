@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Map;
 import java.util.Set;
 
-/** J28: the reviewer passes an answer up, adds it to the one-on-one and follows it up from the card's menu. */
+/** J28: the reviewer passes an answer up, adds it to the one-on-one, follows it up and adds it to wins and challenges from the card's menu. */
 @RunWith(RobolectricTestRunner.class)
 public class J28Test {
     @Test
@@ -24,6 +24,8 @@ public class J28Test {
             Activity details = J23Test.openReport(app, "maria@acme.test", "maria-pass", "Alex Kim");
             J23Test.tab(details, "Questions");
             AppDriver.waitUntil(() -> AppDriver.shows(details, "Paired with @sam on the new designs"));
+            CardActions.pick(details, "Paired with @sam on the new designs", "Add to wins and challenges");
+            AppDriver.waitUntil(() -> flags(app).getOrDefault("win", Set.of()).contains(1L));
             CardActions.pick(details, "Paired with @sam on the new designs", "Pass up");
             AppDriver.waitUntil(() -> flags(app).getOrDefault("escalate", Set.of()).contains(1L));
             CardActions.pick(details, "Paired with @sam on the new designs", "Add to one-on-one");

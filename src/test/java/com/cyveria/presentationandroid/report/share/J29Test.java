@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 import java.util.Map;
 
-/** J29: the reviewer shares an answer by email from the card's menu; the server gets the addresses and the message. */
+/** J29: the reviewer shares an answer by email and on Slack from the card's menu; the server gets the addresses and the messages. */
 @RunWith(RobolectricTestRunner.class)
 public class J29Test {
     @Test
@@ -38,6 +38,16 @@ public class J29Test {
             System.out.println("J29 SHARE " + sent);
             assertEquals("chris@acme.test", sent.get("emails"));
             assertEquals("Look at this", sent.get("message"));
+            // The company has connected Slack, so the same card offers sharing on Slack.
+            AppDriver.waitUntil(() -> AppDriver.shows(details, "Paired with @sam on the new designs"));
+            CardActions.pick(details, "Paired with @sam on the new designs", "Share on Slack");
+            Activity slack = app.follow();
+            AppDriver.waitUntil(() -> slack.findViewById(R.id.button_share) != null && slack.findViewById(R.id.button_share).isShown());
+            ((EditText) slack.findViewById(R.id.text_optional_message)).setText("For the team");
+            slack.findViewById(R.id.button_share).performClick();
+            AppDriver.waitUntil(() -> shares(app).size() > 1);
+            System.out.println("J29 SLACK " + shares(app).get(1));
+            assertEquals("For the team", shares(app).get(1).get("message"));
         }
     }
 

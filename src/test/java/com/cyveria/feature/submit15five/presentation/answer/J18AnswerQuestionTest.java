@@ -39,4 +39,28 @@ public class J18AnswerQuestionTest {
             AppDriver.waitUntil(() -> AppDriver.shows(again, "Shipped the login screen"));
         }
     }
+
+    /** The reviewer likes an answer she passed up from a direct report's check-in (FlagAnswerUseCase, flag_answer/). */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void likesPassedUpAnswer() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            Activity home = app.logIn("maria@acme.test", "maria-pass");
+            int fillOut = com.cyveria.presentationandroid.R.id.tv_fill_out;
+            AppDriver.waitUntil(() -> home.findViewById(fillOut) != null && home.findViewById(fillOut).isShown());
+            home.findViewById(fillOut).performClick();
+            Activity form = app.follow();
+            AppDriver.waitUntil(() -> AppDriver.shows(form, "Due") && !AppDriver.shows(form, "Loading"));
+            J16FillOutTest.click(form, "Questions");
+            AppDriver.waitUntil(() -> AppDriver.shows(form, "Passed-up answers (1)"));
+            form.findViewById(R.id.buttonShowHide).performClick();
+            AppDriver.waitUntil(() -> AppDriver.shows(form, "Finished the icon set"));
+            android.view.View row = null;
+            for (String text : AppDriver.texts(form)) if (text.contains("Finished the icon set")) row = J16FillOutTest.find(form.getWindow().getDecorView(), text);
+            while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (android.view.View) row.getParent();
+            row.findViewById(R.id.buttonLike).performClick();
+            Object answer = J16FillOutTest.<Long, Object>db(app, "answers").get(3040L);
+            AppDriver.waitUntil(() -> ((java.util.Map<String, java.util.Set<Long>>) J16FillOutTest.value(answer, "flags")).get("like").contains(1L));
+        }
+    }
 }

@@ -1,0 +1,137 @@
+package com.cyveria.feature.comment.highfive;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.cyveria.domain.Comment;
+import com.cyveria.domain.HighFive;
+import com.cyveria.domain.Mention;
+import com.cyveria.fifteenfiveapp.AppDriver;
+import com.cyveria.feature.comment.R;
+import com.cyveria.presentation.views.messagebox.MessageBox;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowListPopupWindow;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/** J35: in a high five's comment box, "@sa" offers Sam; the picked mention is sent, the server reads it and it comes back as Sam's mention. */
+@RunWith(RobolectricTestRunner.class)
+public class J35Test {
+    @Test
+    public void mentionsSomeoneInComment() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            Activity home = app.logIn("alex@acme.test", "alex-pass");
+            click(find(home.getWindow().getDecorView(), "High Fives"));
+            see(home, "thanks for unblocking");
+            click(find(home.getWindow().getDecorView(), "thanks for unblocking"));
+            HighFiveCommentActivity screen = (HighFiveCommentActivity) app.follow();
+            see(screen, "thanks for unblocking");
+            MessageBox box = screen.findViewById(R.id.messageBox);
+            AppDriver.waitUntil(() -> box.getUsers().toString().contains("@SamPatel")); // the company's people have reached the box
+            box.requestFocus();
+            type(box, "Great work @sa");
+            AppDriver.waitUntil(() -> offered(box).equals(List.of("@SamPatel")));
+            // On a device the popup opens when the filter ends; under Robolectric the window reads as GONE
+            // (getWindowVisibility) and AutoCompleteTextView keeps it shut, so it is opened here as the filter's end would.
+            box.showDropDown();
+            ListView list = ShadowListPopupWindow.getLatestListPopupWindow().getListView();
+            list.performItemClick(list.getChildAt(0), 0, list.getItemIdAtPosition(0));
+            assertEquals("Great work @SamPatel ", box.getText().toString());
+
+            screen.findViewById(R.id.sendImageView).performClick();
+            AppDriver.waitUntil(() -> notified(app, 3, "mentioned you: Great work @SamPatel"));
+            see(screen, "Great work @SamPatel");
+            AppDriver.waitUntil(() -> mentioned(screen, "Great work @SamPatel") == 3);
+        }
+    }
+
+    /** What the box's suggestions offer. */
+    private static List<String> offered(MessageBox box) {
+        List<String> items = new ArrayList<>();
+        for (int i = 0; box.getAdapter() != null && i < box.getAdapter().getCount(); i++) items.add(box.getAdapter().getItem(i).toString());
+        return items;
+    }
+
+    /** Types the text a key at a time at the cursor, as a keyboard would. */
+    private static void type(EditText box, String text) {
+        for (char c : text.toCharArray()) {
+            box.getText().insert(Math.max(box.getSelectionEnd(), 0), String.valueOf(c));
+            AppDriver.idle();
+        }
+    }
+
+    /** The id of the member the app holds as mentioned in the comment with the text, 0 when none. */
+    private static long mentioned(HighFiveCommentActivity screen, String text) {
+        Object highFive = screen.getViewModel().getHighFive().getValue();
+        HighFive h = highFive == null ? null : ((com.cyveria.presentation.Async<HighFive>) highFive).invoke();
+        if (h == null || h.getComments() == null) return 0;
+        for (Comment c : h.getComments())
+            if (c.getText().trim().equals(text) && c.getMentions() != null)
+                for (Mention m : c.getMentions()) if (m.getMember() != null) return m.getMember().getId();
+        return 0;
+    }
+
+    /** Whether the stub server holds a notification for the user with the text. */
+    private static boolean notified(AppDriver app, long userId, String text) {
+        try {
+            for (Object n : ((Map<?, ?>) field(field(field(app.server, "api"), "db"), "notifications")).values())
+                if ((long) field(n, "user_id") == userId && ((String) field(n, "text")).contains(text)) return true;
+            return false;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object field(Object o, String name) throws ReflectiveOperationException {
+        for (Class<?> k = o.getClass(); k != null; k = k.getSuperclass()) {
+            try {
+                Field f = k.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(o);
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            }
+        }
+        throw new NoSuchFieldException(name);
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void see(Activity screen, String text) {
+        try {
+            AppDriver.waitUntil(() -> AppDriver.shows(screen, text));
+        } catch (AssertionError e) {
+            throw new AssertionError("no \"" + text + "\" in " + AppDriver.texts(screen), e);
+        }
+    }
+
+    private static void click(View view) {
+        assertTrue("not on screen", view != null);
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        AppDriver.idle();
+    }
+}
