@@ -446,7 +446,11 @@ final class Api {
             long received = l.stream().filter(h -> db.mentionedUsers(v.viewer.company_id, h.text).contains(v.me())).count();
             return v.withUsers(v.env("high_fives", a, "personally_sent_count", sent, "personally_received_count", received, "show_banner", sent == 0));
         });
-        on("list_company_values_hashtags", (r, v) -> v.env("company_values", db.companies.get(v.viewer.company_id).values));
+        on("list_company_values_hashtags", (r, v) -> { // the values as the hashtags the app offers and matches ("#Ownership")
+            JsonArray a = new JsonArray();
+            for (Value x : db.companies.get(v.viewer.company_id).values) a.add(Views.o("id", x.id, "value", "#" + x.value));
+            return v.env("company_values", a);
+        });
     }
 
     private HighFive visibleHighFive(Views v, long id) {

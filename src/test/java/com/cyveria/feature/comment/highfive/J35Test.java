@@ -2,6 +2,7 @@ package com.cyveria.feature.comment.highfive;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -15,6 +16,7 @@ import com.cyveria.domain.HighFive;
 import com.cyveria.domain.Mention;
 import com.cyveria.fifteenfiveapp.AppDriver;
 import com.cyveria.feature.comment.R;
+import com.cyveria.feature.highfive.HighFiveActivity;
 import com.cyveria.presentation.views.messagebox.MessageBox;
 
 import org.junit.Test;
@@ -55,6 +57,43 @@ public class J35Test {
             AppDriver.waitUntil(() -> notified(app, 3, "mentioned you: Great work @SamPatel"));
             see(screen, "Great work @SamPatel");
             AppDriver.waitUntil(() -> mentioned(screen, "Great work @SamPatel") == 3);
+        }
+    }
+
+    /** J35: giving a high five, "#Own" offers the company value #Ownership (from the server); the picked value is saved in the text. */
+    @Test
+    public void offersCompanyValues() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            Activity home = app.logIn("alex@acme.test", "alex-pass");
+            click(find(home.getWindow().getDecorView(), "High Fives"));
+            see(home, "thanks for unblocking");
+            click(home.findViewById(com.cyveria.presentationandroid.R.id.button_give_a_high_five));
+            HighFiveActivity give = (HighFiveActivity) app.follow();
+            MessageBox box = give.findViewById(com.cyveria.presentationandroid.R.id.messageBox);
+            AppDriver.waitUntil(() -> box.getHashtags().contains("#Ownership")); // the company's values have reached the box
+            box.requestFocus();
+            type(box, "Thanks for the fix #Own");
+            AppDriver.waitUntil(() -> offered(box).equals(List.of("#Ownership")));
+            box.showDropDown(); // opened as the filter's end would on a device (see above)
+            ListView list = ShadowListPopupWindow.getLatestListPopupWindow().getListView();
+            list.performItemClick(list.getChildAt(0), 0, list.getItemIdAtPosition(0));
+            assertEquals("Thanks for the fix #Ownership ", box.getText().toString());
+
+            give.findViewById(com.cyveria.presentationandroid.R.id.saveTextView).performClick();
+            shadowOf(home).receiveResult(give.getIntent(), shadowOf(give).getResultCode(), shadowOf(give).getResultIntent());
+            // the app sends the value only inside high_five_text; the server stores that text
+            AppDriver.waitUntil(() -> given(app, "Thanks for the fix #Ownership"));
+        }
+    }
+
+    /** Whether the stub server holds a high five whose text starts with the text. */
+    private static boolean given(AppDriver app, String text) {
+        try {
+            for (Object h : ((Map<?, ?>) field(field(field(app.server, "api"), "db"), "highFives")).values())
+                if (String.valueOf(field(h, "text")).startsWith(text)) return true;
+            return false;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 
