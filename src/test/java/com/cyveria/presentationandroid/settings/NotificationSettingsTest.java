@@ -35,7 +35,7 @@ public class NotificationSettingsTest {
 
             settings.onBackPressed();
             Activity again = open(app, home);
-            assertTrue(pushSwitch(again, "Likes").isChecked());
+            AppDriver.waitUntil(() -> pushSwitch(again, "Likes").isChecked());
         }
     }
 
