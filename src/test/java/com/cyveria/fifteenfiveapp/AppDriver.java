@@ -1,5 +1,6 @@
 package com.cyveria.fifteenfiveapp;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -26,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
@@ -156,6 +158,50 @@ public final class AppDriver implements AutoCloseable {
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    /** A field of an object or of one of its superclasses, read by reflection (state the app or the stub server keeps). */
+    public static Object field(Object o, String name) throws ReflectiveOperationException {
+        for (Class<?> k = o.getClass(); k != null; k = k.getSuperclass()) {
+            try {
+                Field f = k.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(o);
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            }
+        }
+        throw new NoSuchFieldException(name);
+    }
+
+    /** The first visible text view whose text contains the given text. */
+    public static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Waits until the screen shows the text; fails with what it shows instead. */
+    public static void see(Activity screen, String text) {
+        try {
+            AppDriver.waitUntil(() -> AppDriver.shows(screen, text));
+        } catch (AssertionError e) {
+            throw new AssertionError("no \"" + text + "\" in " + AppDriver.texts(screen), e);
+        }
+    }
+
+    /** Clicks the view, or the nearest parent that has a click listener, as a tap would. */
+    public static void click(View view) {
+        assertTrue("not on screen", view != null);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        AppDriver.idle();
     }
 
     @Override

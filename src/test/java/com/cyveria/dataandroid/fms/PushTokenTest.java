@@ -1,5 +1,6 @@
 package com.cyveria.dataandroid.fms;
 
+import static com.cyveria.fifteenfiveapp.AppDriver.field;
 import static org.junit.Assert.assertTrue;
 
 import com.cyveria.fifteenfiveapp.AppDriver;
@@ -34,11 +35,5 @@ public class PushTokenTest {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-    }
-
-    private static Object field(Object owner, String name) throws ReflectiveOperationException {
-        Field f = owner.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(owner);
     }
 }

@@ -1,5 +1,7 @@
 package com.cyveria.presentationandroid.fifteenFives;
 
+import static com.cyveria.fifteenfiveapp.AppDriver.find;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,18 +55,6 @@ public class J14Test {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = shown(((ViewGroup) view).getChildAt(i), id);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
                 if (found != null) return found;
             }
         }

@@ -1,5 +1,9 @@
 package com.cyveria.presentationandroid.highfive;
 
+import static com.cyveria.fifteenfiveapp.AppDriver.field;
+import static com.cyveria.fifteenfiveapp.AppDriver.find;
+import static com.cyveria.fifteenfiveapp.AppDriver.see;
+import static com.cyveria.fifteenfiveapp.AppDriver.click;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -90,19 +94,6 @@ public class J36Test {
         }
     }
 
-    private static Object field(Object o, String name) throws ReflectiveOperationException {
-        for (Class<?> k = o.getClass(); k != null; k = k.getSuperclass()) {
-            try {
-                Field f = k.getDeclaredField(name);
-                f.setAccessible(true);
-                return f.get(o);
-            } catch (NoSuchFieldException e) {
-                // look in the superclass
-            }
-        }
-        throw new NoSuchFieldException(name);
-    }
-
     /** The feed row (the recycler's child) that shows the text. */
     private static View rowOf(Activity screen, String text) {
         View v = find(screen.findViewById(R.id.high_five_feed_recycler_view), text);
@@ -110,31 +101,5 @@ public class J36Test {
         return v;
     }
 
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static void see(Activity screen, String text) {
-        try {
-            AppDriver.waitUntil(() -> AppDriver.shows(screen, text));
-        } catch (AssertionError e) {
-            throw new AssertionError("no \"" + text + "\" in " + AppDriver.texts(screen), e);
-        }
-    }
-
     /** Clicks the view or the nearest clickable view around it, as a tap on it would. */
-    private static void click(View view) {
-        assertTrue("not on screen", view != null);
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
-        AppDriver.idle();
-    }
 }

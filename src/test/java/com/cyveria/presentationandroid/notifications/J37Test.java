@@ -1,8 +1,8 @@
 package com.cyveria.presentationandroid.notifications;
 
-import static com.cyveria.presentationandroid.notifications.J38Test.click;
-import static com.cyveria.presentationandroid.notifications.J38Test.find;
-import static com.cyveria.presentationandroid.notifications.J38Test.see;
+import static com.cyveria.fifteenfiveapp.AppDriver.click;
+import static com.cyveria.fifteenfiveapp.AppDriver.find;
+import static com.cyveria.fifteenfiveapp.AppDriver.see;
 
 import android.app.Activity;
 

@@ -1,6 +1,6 @@
 package com.cyveria.presentationandroid.notifications;
 
-import static com.cyveria.presentationandroid.notifications.J38Test.see;
+import static com.cyveria.fifteenfiveapp.AppDriver.see;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

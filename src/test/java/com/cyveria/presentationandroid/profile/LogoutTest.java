@@ -1,5 +1,6 @@
 package com.cyveria.presentationandroid.profile;
 
+import static com.cyveria.fifteenfiveapp.AppDriver.field;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -53,12 +54,6 @@ public class LogoutTest {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-    }
-
-    private static Object field(Object owner, String name) throws ReflectiveOperationException {
-        Field f = owner.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(owner);
     }
 
     private static View find(View view, String text) {

@@ -1,5 +1,6 @@
 package com.cyveria.presentationandroid.settings;
 
+import static com.cyveria.fifteenfiveapp.AppDriver.field;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -56,12 +57,6 @@ public class NotificationSettingsTest {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-    }
-
-    private static Object field(Object owner, String name) throws ReflectiveOperationException {
-        java.lang.reflect.Field f = owner.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(owner);
     }
 
     private static CompoundButton pushSwitch(Activity screen, String name) {
