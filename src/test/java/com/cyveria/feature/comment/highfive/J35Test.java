@@ -73,7 +73,8 @@ public class J35Test {
             click(home.findViewById(com.cyveria.presentationandroid.R.id.button_give_a_high_five));
             HighFiveActivity give = (HighFiveActivity) app.follow();
             MessageBox box = give.findViewById(com.cyveria.presentationandroid.R.id.messageBox);
-            AppDriver.waitUntil(() -> box.getHashtags().contains("#Ownership")); // the company's values have reached the box
+            // the company's values and people have reached the box (a later refill of the values would undo the filtering)
+            AppDriver.waitUntil(() -> box.getHashtags().contains("#Ownership") && box.getUsers().toString().contains("@SamPatel"));
             box.requestFocus();
             type(box, "Thanks for the fix #Own");
             AppDriver.waitUntil(() -> offered(box).equals(List.of("#Ownership")));
