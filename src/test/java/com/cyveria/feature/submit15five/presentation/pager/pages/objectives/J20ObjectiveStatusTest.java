@@ -41,6 +41,13 @@ public class J20ObjectiveStatusTest {
             });
             Object keyResult = ((List<?>) J16FillOutTest.value(J16FillOutTest.<Long, Object>db(app, "objectives").get(300L), "key_results")).get(0);
             AppDriver.waitUntil(() -> J16FillOutTest.value(keyResult, "current_value").equals(15.0));
+            // A done / not-done key result opens with its Complete / Not complete buttons.
+            AppDriver.see(form, "Store listing approved (not complete)");
+            J16FillOutTest.click(form, "Store listing approved (not complete)");
+            J16FillOutTest.result(app, form, screen -> {
+                AppDriver.see(screen, "Not complete");
+                screen.finish();
+            });
             Activity again = J16FillOutTest.reopen(app, form);
             System.out.println("J20 AGAIN " + AppDriver.texts(again));
             assertEquals(2, ((android.widget.Spinner) again.findViewById(R.id.spinnerObjectiveStatus)).getSelectedItemPosition());
