@@ -694,7 +694,7 @@ fun SaveObjectiveCommentResponse.toCommentData(): CommentData {
             id = id,
             text = comment_text,
             creator = sender,
-            stamp = System.currentTimeMillis(),
+            stamp = System.currentTimeMillis() / 1000,
             mine = true,
             liked = false,
             likes = emptyList(),

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.cyveria.fifteenfiveapp.AppDriver;
 import com.cyveria.feature.comment.R;
+import com.cyveria.feature.submit15five.presentation.J16FillOutTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,5 +61,23 @@ public class J34Test {
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
         AppDriver.idle();
+    }
+
+    /** J34: from the check-in form, comment on an objective; the new comment shows the time it was made. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h2000dp")
+    public void commentsOnObjectiveFromForm() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            Activity form = J16FillOutTest.openForm(app);
+            J16FillOutTest.click(form, "objectives");
+            AppDriver.waitUntil(() -> form.findViewById(com.cyveria.presentation.R.id.buttonComment) != null && form.findViewById(com.cyveria.presentation.R.id.buttonComment).isShown());
+            AppDriver.click(form.findViewById(com.cyveria.presentation.R.id.buttonComment));
+            Activity comments = app.follow();
+            see(comments, "Add a comment");
+            AppDriver.type(comments, R.id.messageBox, "Store listing is next");
+            comments.findViewById(R.id.sendImageView).performClick();
+            see(comments, "Store listing is next");
+            see(comments, "0 minutes ago");
+        }
     }
 }
