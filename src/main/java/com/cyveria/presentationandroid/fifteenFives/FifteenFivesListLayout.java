@@ -69,7 +69,7 @@ public class FifteenFivesListLayout
 		// missing key as "no filter".
 		if (params.getRequiredFilter() != null) {
 			bundle.putString(EXTRA_FILTER_TYPE, params.getRequiredFilter().getFilterType().name());
-			bundle.putString(EXTRA_FILTER_TYPE, params.getRequiredFilter().getFilterType().name());
+			bundle.putString(EXTRA_FILTER_ID, params.getRequiredFilter().getId());
 		}
 		return bundle;
 	}

@@ -45,6 +45,7 @@ public class J14Test {
             } catch (AssertionError e) {
                 throw new AssertionError(AppDriver.texts(screen).toString(), e);
             }
+            AppDriver.see(screen, "Jordan B.'s check-ins");
             System.out.println("J14 " + AppDriver.texts(screen));
         }
     }
