@@ -97,6 +97,8 @@ public class HomeLayout extends SessionLayout<RenamingMapIo.Input.Params> {
 
     private List<AHBottomNavigationItem> menus = new ArrayList<>();
 
+    private int unreadCount;
+
     /**
      * Passing reviewer as true shows the Team tab in slot 1. The other overloads leave reviewer
      * false, which shows Everyone instead.
@@ -288,9 +290,10 @@ public class HomeLayout extends SessionLayout<RenamingMapIo.Input.Params> {
 
     private Consumer<Integer> updateUnreadNotifications() {
         return (Integer integer) -> {
+            unreadCount = integer;
             // A count of zero clears the badge instead of showing "0".
             if (integer == 0) {
-                bottomBar.setNotification((AHNotification) null, Page.NOTIFICATIONS.ordinal());
+                bottomBar.setNotification((AHNotification) null, notificationsPosition());
                 return;
             }
             AHNotification notification = new AHNotification.Builder()
@@ -298,8 +301,18 @@ public class HomeLayout extends SessionLayout<RenamingMapIo.Input.Params> {
                     .setBackgroundColor(ContextCompat.getColor(getContext(), R.color.colorBottomNavigationNotification))
                     .setTextColor(ContextCompat.getColor(getContext(), R.color.white))
                     .build();
-            bottomBar.setNotification(notification, Page.NOTIFICATIONS.ordinal());
+            bottomBar.setNotification(notification, notificationsPosition());
         };
+    }
+
+    /**
+     * The bar position of the Notifications tab, found by title as the tab listener does, since
+     * it shifts when the High Fives tab is removed.
+     */
+    private int notificationsPosition() {
+        int position = 0;
+        while (!bottomBar.getItem(position).getTitle(getContext()).equals(getString(R.string.home_bottom_bar_notifications))) position++;
+        return position;
     }
 
     /**
@@ -316,7 +329,9 @@ public class HomeLayout extends SessionLayout<RenamingMapIo.Input.Params> {
     private Consumer<FeatureModel> feature() {
         return featureModel -> {
             // The tab list is rebuilt from menus on every emission, so toggling the flag both ways
-            // restores or drops the tab.
+            // restores or drops the tab. Badges stay at their bar positions, so the unread badge is
+            // taken off before and put on the Notifications tab again after.
+            bottomBar.setNotification((AHNotification) null, notificationsPosition());
             if (featureModel.highFiveFeed) {
                 bottomBar.removeAllItems();
                 bottomBar.addItems(menus);
@@ -328,7 +343,7 @@ public class HomeLayout extends SessionLayout<RenamingMapIo.Input.Params> {
                 bottomBar.removeAllItems();
                 bottomBar.addItems(temp);
             }
-
+            updateUnreadNotifications().accept(unreadCount);
         };
     }
 
@@ -343,7 +358,7 @@ public class HomeLayout extends SessionLayout<RenamingMapIo.Input.Params> {
 
     /**
      * Ordinals double as pager positions and initial bar indexes. Reordering this enum breaks tab
-     * mapping, the unread badge and mark-as-read.
+     * mapping and mark-as-read.
      */
     public enum Page {
         MY_15FIVES,

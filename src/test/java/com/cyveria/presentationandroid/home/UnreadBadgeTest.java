@@ -35,10 +35,27 @@ public class UnreadBadgeTest {
         }
     }
 
-    private static void tap(View root, String title) {
-        View v = find(root, title);
+    /** J10: without the High Fives tab (Globex), the badge sits on the Notifications tab, not on More. */
+    @Test
+    public void badgeOnNotificationsWithoutHighFivesTab() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            Activity home = app.logIn("lee@globex.test", "lee-pass");
+            View bar = home.findViewById(R.id.bottom_bar);
+            // lee has one unread notification; Globex's feature map takes the High Fives tab away
+            AppDriver.waitUntil(() -> !AppDriver.texts(bar).contains("High Fives") && AppDriver.texts(tab(bar, "Notifications")).contains("1"));
+            assertTrue(AppDriver.texts(bar).toString(), AppDriver.texts(tab(bar, "More")).equals(java.util.List.of("More")));
+        }
+    }
+
+    /** The bar's tab view with the title. */
+    private static View tab(View bar, String title) {
+        View v = find(bar, title);
         while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
+        return v;
+    }
+
+    private static void tap(View root, String title) {
+        tab(root, title).performClick();
     }
 
     private static View find(View view, String text) {
