@@ -140,8 +140,9 @@ public class SamlLoginLayout extends MainLayout<LoginIO.Input.SAMLLoginParams> {
                 }),
 
                 loginIO.output().error().observeOn(uiScheduler()).subscribe(e -> {
-                    // An error reloads the login page from scratch, clearing cookies again, before
-                    // the error is shown.
+                    // An error shows the login page again and reloads it from scratch, clearing
+                    // cookies again, before the error is shown.
+                    webviewSaml.setVisibility(View.VISIBLE);
                     initWebView();
                     processError(e, DefaultExceptionMapper.DEFAULT);
                 })

@@ -28,8 +28,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 /**
- * J6: single sign-on with the company's subdomain opens its SAML page; when the identity provider's page posts the
- * SAMLResponse to /saml2/acs, the app logs in through login_with_saml/ and opens home.
+ * J6: single sign-on with the company's subdomain opens its SAML page; a SAMLResponse naming no account fails and
+ * shows the page again; when the identity provider's page posts the account's SAMLResponse to /saml2/acs, the app logs
+ * in through login_with_saml/ and opens home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SamlLoginTest {
@@ -61,20 +62,31 @@ public class SamlLoginTest {
             ShadowWebView page = shadowOf(web);
             assertEquals("https://acme.teamreview.example/saml2/login", page.getLastLoadedUrl());
 
-            // The identity provider's page posts its form to the app's ACS: the WebView client the app registered runs
-            // its form script, which hands the form to the app's bridge.
-            String acs = "https://acme.teamreview.example/saml2/acs";
-            page.getWebViewClient().shouldOverrideUrlLoading(web, acs);
-            Object bridge = page.getJavascriptInterface("FORMOUT");
-            Method processFormData = bridge.getClass().getMethod("processFormData", String.class, String.class);
-            processFormData.setAccessible(true);
-            processFormData.invoke(bridge, acs, "RelayState=&SAMLResponse=" + samlResponse("alex@acme.test") + "&");
+            // A response naming no account fails: the SAML page shows again, with the error.
+            post(web, "nobody@acme.test");
+            AppDriver.see(app.current(), "login failed");
+            assertTrue("the SAML page is not shown again", web.isShown());
 
+            post(web, "alex@acme.test");
             AppDriver.waitUntil(() -> AppDriver.shows(app.follow(), "My check-ins"));
             assertTrue(AppDriver.texts(app.current()).toString(), AppDriver.shows(app.current(), "Alex Kim"));
         } finally {
             ProxySelector.setDefault(system);
         }
+    }
+
+    /**
+     * The identity provider's page posts its form to the app's ACS: the WebView client the app registered runs its
+     * form script, which hands the form to the app's bridge.
+     */
+    private static void post(WebView web, String email) throws Exception {
+        ShadowWebView page = shadowOf(web);
+        String acs = "https://acme.teamreview.example/saml2/acs";
+        page.getWebViewClient().shouldOverrideUrlLoading(web, acs);
+        Object bridge = page.getJavascriptInterface("FORMOUT");
+        Method processFormData = bridge.getClass().getMethod("processFormData", String.class, String.class);
+        processFormData.setAccessible(true);
+        processFormData.invoke(bridge, acs, "RelayState=&SAMLResponse=" + samlResponse(email) + "&");
     }
 
     /** The identity provider's Response, base64 as it posts it, naming the account. */
