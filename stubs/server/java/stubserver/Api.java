@@ -302,7 +302,7 @@ final class Api {
             if (a == null) throw notFound("Goal status");
             answer(v, a.id);
             String kind = flag(a.status, r.s("action"), v.me());
-            if ("like".equals(kind)) db.notify(a.user_id, v.me(), "glik", "liked your priority status", "goal_status_id", a.status.id, "goal_id", a.id, "report_id", a.status.report_id);
+            if ("like".equals(kind)) db.notify(a.user_id, v.me(), "glik", "liked your priority status", "goal_status_id", a.status.id, "answer_id", a.id, "report_id", a.status.report_id);
             return answerEnv(v, a);
         });
         on("comment_answer", (r, v) -> {
@@ -317,7 +317,7 @@ final class Api {
             answer(v, a.id);
             Long pf = r.ol("private_for");
             addComment(v, "goal_status", a.status.id, a.user_id, r.s("comment_text"), pf == null ? 0 : pf, "gcmt", "gmnt",
-                    "goal_status_id", a.status.id, "goal_id", a.id, "report_id", a.status.report_id);
+                    "goal_status_id", a.status.id, "answer_id", a.id, "report_id", a.status.report_id);
             return answerEnv(v, a);
         });
         on("save_objective_comment", (r, v) -> {
@@ -612,7 +612,7 @@ final class Api {
             Answer a = ownGoal(v, r.l("answer_id"));
             String code = r.s("status_code");
             if (!Set.of("completed", "not_completed", "also_completed", "unspecified").contains(code)) throw new ApiError(400, "Unknown status " + code);
-            if (a.status == null) { a.status = new Status(); a.status.id = db.newId(); }
+            if (a.status == null) a.status = Views.unmarked(a); // keeps the id the app holds for it
             a.status.report_id = r.l("goal_status_report_id");
             a.status.code = code;
             return answerEnv(v, a);

@@ -222,9 +222,14 @@ final class Db {
         return l;
     }
 
+    /** The priority of the status; one not marked yet has its status under the answer's id (Views.unmarked), kept from its first comment or like. */
     Answer goalOfStatus(long statusId) {
         for (Answer a : answers.values()) if (a.status != null && a.status.id == statusId) return a;
-        return null;
+        Answer a = answers.get(statusId);
+        Question q = a == null ? null : questions.get(a.question_id);
+        if (q == null || !"goal".equals(q.question_type)) return null;
+        a.status = Views.unmarked(a);
+        return a;
     }
 
     List<Comment> commentsOn(String type, long parentId) {
@@ -286,10 +291,11 @@ final class Db {
     int[] streak(long userId) {
         List<Report> l = reportsOf(userId);
         Collections.reverse(l); // oldest first
-        int run = 0, best = 0, done = 0, onTime = 0, current = 0;
+        int run = 0, best = 0, done = 0, onTime = 0, current = 0, all = 0;
         long now = now();
         for (Report r : l) {
             if (r.placeholder_type != null) continue; // a vacation week neither counts nor breaks a streak
+            all++;
             boolean ok = r.submit_ts > 0 && r.submit_ts <= r.due;
             if (r.submit_ts > 0) done++;
             if (ok) onTime++;
@@ -297,6 +303,7 @@ final class Db {
             best = Math.max(best, run);
             current = run;
         }
-        return new int[] {current, best, done, onTime};
+        // completed and on time as percentages of the counted reports (0 when there are none)
+        return new int[] {current, best, all == 0 ? 0 : Math.round(100f * done / all), all == 0 ? 0 : Math.round(100f * onTime / all)};
     }
 }

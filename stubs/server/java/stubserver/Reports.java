@@ -170,12 +170,12 @@ final class Reports {
 
     // ---- list rows ----
     JsonObject currentRow(Report r) {
-        return Views.o("submit_id", r.id, "report_id", r.id, "due_ts", r.due, "submit_ts", r.submit_ts, "can_be_filled_out", r.reviewed_ts == 0,
+        return Views.o("submit_id", r.id, "report_id", r.id, "due_ts", r.due, "submit_ts", r.submit_ts, "can_be_filled_out", r.user_id == v.me() && r.submit_ts == 0,
                 "is_vacation", "vacation".equals(r.placeholder_type), "reporting_period_start_ts", r.start, "reporting_period_end_ts", r.end);
     }
     JsonObject lightweightRow(Report r, boolean current) {
         JsonObject o = currentRow(r);
-        o.addProperty("review_ts", r.reviewed_ts); o.addProperty("can_be_submitted", r.reviewed_ts == 0);
+        o.addProperty("review_ts", r.reviewed_ts); o.add("can_be_submitted", o.get("can_be_filled_out")); // the app reads both keys into one flag
         o.addProperty("is_current", current); o.addProperty("is_reviewed", r.reviewed_ts > 0); o.addProperty("is_submitted", r.submit_ts > 0);
         o.add("placeholder_type", Views.el(r.placeholder_type));
         o.add("submit_ts_iso", Views.el(Views.iso(r.submit_ts))); o.add("reviewed_ts_iso", Views.el(Views.iso(r.reviewed_ts)));
@@ -190,7 +190,8 @@ final class Reports {
     }
     JsonObject reviewRow(User d) {
         Report cur = db.currentReport(d.id);
-        Report last = db.reportsOf(d.id).stream().filter(x -> x.submit_ts > 0).findFirst().orElse(null);
+        // The row describes the current report while it is unsubmitted (due, Remind), else the last submitted one.
+        Report last = cur.submit_ts == 0 ? cur : db.reportsOf(d.id).stream().filter(x -> x.submit_ts > 0).findFirst().orElse(null);
         return Views.o("user_name", d.full(), "user_id", d.id, "user_title", d.title, "user_is_reviewer", db.isReviewer(d.id),
                 "user_avatar_url", d.avatar_url, "invite_status", d.invite_status,
                 "last_report_submit_ts", last == null ? 0 : last.submit_ts, "last_report_id", last == null ? 0 : last.id,

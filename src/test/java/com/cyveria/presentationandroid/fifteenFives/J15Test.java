@@ -20,11 +20,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.Map;
 
-/** J15: a reviewer taps a reporter whose check-in is past due on the Team tab and sends a reminder; the reporter is notified. */
+/** J15: on the Team tab a reviewer taps the row of a reporter whose check-in is past due, which offers Remind, and sends a reminder of her own; the reporter is notified. */
 @RunWith(RobolectricTestRunner.class)
 public class J15Test {
     @Test
@@ -44,20 +45,25 @@ public class J15Test {
             });
             View row = find(team, "Jordan Blake");
             while (row.findViewById(R.id.text_remind) == null) row = (View) row.getParent();
-            row.findViewById(R.id.container_info).performClick();
+            // The row offers Remind and its status area takes the tap, as it does under a finger.
+            View info = row.findViewById(R.id.container_info);
+            assertTrue(AppDriver.texts(row).toString(), row.findViewById(R.id.text_remind).isShown() && info.isClickable());
+            info.performClick();
             AppDriver.idle();
             AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
             assertTrue("no reminder dialog", dialog != null && dialog.isShowing());
+            ((TextView) dialog.findViewById(R.id.edit_personal_message)).setText("Jordan, the roadmap review needs your check-in");
             dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            AppDriver.waitUntil(() -> reminded(app, 6));
+            AppDriver.waitUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).equals("Reminder sent to Jordan Blake"));
+            assertTrue(reminded(app, 6, "reminded you: Jordan, the roadmap review needs your check-in"));
         }
     }
 
-    /** Whether the stub server holds a reminder notification for the user. */
-    private static boolean reminded(AppDriver app, long userId) {
+    /** Whether the stub server holds a reminder notification with this text for the user. */
+    private static boolean reminded(AppDriver app, long userId, String text) {
         try {
             for (Object n : ((Map<?, ?>) field(field(field(app.server, "api"), "db"), "notifications")).values())
-                if ((Long) field(n, "user_id") == userId && String.valueOf(field(n, "text")).contains("reminded you")) return true;
+                if ((Long) field(n, "user_id") == userId && String.valueOf(field(n, "text")).endsWith(text)) return true;
             return false;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);

@@ -3,6 +3,7 @@ package com.cyveria.presentationandroid.notifications;
 import static com.cyveria.fifteenfiveapp.AppDriver.click;
 import static com.cyveria.fifteenfiveapp.AppDriver.find;
 import static com.cyveria.fifteenfiveapp.AppDriver.see;
+import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 
@@ -14,20 +15,31 @@ import com.cyveria.presentationandroid.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
-/** J39: notifications about a priority (goal), an objective and an answer open their target screens. */
+import java.net.CookieManager;
+import java.net.URI;
+import java.net.URLEncoder;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+
+/** J39: notifications about a new comment on a priority (goal), an answer and an objective open their target screens; the priority's shows its comments. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
 public class J39Test {
     @Test
     public void opensGoalObjectiveAndAnswerTargets() throws Exception {
         try (AppDriver app = new AppDriver()) {
+            mariaComments(app, 3011, "Let's move the API docs to next sprint");
             Activity home = app.logIn("alex@acme.test", "alex-pass");
             AppDriver.waitUntil(() -> AppDriver.shows(home, "Notifications"));
             click(find(home.findViewById(R.id.bottom_bar), "Notifications"));
             String[][] targets = {
+                    {"Let's move the API docs to next sprint", "Write the API docs"},
                     {"commented on your answer", "Paired with @sam on the new designs"},
-                    {"commented on your objective", "Launch the mobile app v2"},
-                    {"commented on your priority", "Set up the CI pipeline"}};
+                    {"commented on your objective", "Launch the mobile app v2"}};
             for (String[] target : targets) {
                 RecyclerView list = home.findViewById(R.id.recycler_notifications);
                 AppDriver.waitUntil(() -> {
@@ -38,10 +50,22 @@ public class J39Test {
                 click(find(list, target[0]));
                 Activity screen = app.follow();
                 see(screen, target[1]);
+                if (target == targets[0]) see(screen, target[0]); // the priority's comments
                 System.out.println("J39 " + target[0] + ": " + AppDriver.texts(screen));
                 screen.onBackPressed();
                 AppDriver.idle();
             }
+        }
+    }
+
+    /** Maria, in her own app, comments on Alex's priority (the answer's id is its status id while not marked): the calls her app makes. */
+    private static void mariaComments(AppDriver app, long statusId, String text) throws Exception {
+        HttpClient maria = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
+        for (String call : new String[] {"login/?email=maria@acme.test&password=maria-pass",
+                "comment_goal_status/?goal_status_id=" + statusId + "&comment_text=" + URLEncoder.encode(text, StandardCharsets.UTF_8)}) {
+            HttpResponse<String> reply = maria.send(HttpRequest.newBuilder(URI.create(app.server.baseUrl() + "mobile/" + call))
+                    .POST(HttpRequest.BodyPublishers.noBody()).build(), HttpResponse.BodyHandlers.ofString());
+            assertEquals(reply.body(), 200, reply.statusCode());
         }
     }
 }

@@ -9,15 +9,25 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import com.cyveria.domain.newModels.settings.Setting;
+import com.cyveria.domain.newModels.settings.SettingRepository;
 import com.cyveria.fifteenfiveapp.AppDriver;
 import com.cyveria.presentationandroid.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
-/** J41: the settings screen lists the server's notification settings; turning push on for one is kept and shows after reopening. */
+import java.util.Collection;
+import java.util.concurrent.atomic.AtomicReference;
+
+import javax.inject.Provider;
+
+/** J41: the settings screen lists all the server's notification settings; turning push on for one is kept and shows after reopening. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
 public class NotificationSettingsTest {
     @Test
     public void turnsPushOnAndKeepsIt() throws Exception {
@@ -29,16 +39,22 @@ public class NotificationSettingsTest {
             AppDriver.waitUntil(() -> home.findViewById(R.id.view_settings) != null && home.findViewById(R.id.view_settings).isShown());
 
             Activity settings = open(app, home);
+            for (String name : SETTINGS) AppDriver.see(settings, name);
             CompoundButton likes = pushSwitch(settings, "Likes");
-            assertTrue(AppDriver.texts(settings).toString(), !likes.isChecked() && AppDriver.shows(settings, "Mentions"));
+            assertTrue(AppDriver.texts(settings).toString(), !likes.isChecked());
             likes.performClick();
-            AppDriver.waitUntil(() -> pushOn(app));
+            // The server keeps it, and the app holds the server's reply in its store, which the reopened screen reads.
+            AppDriver.waitUntil(() -> pushOn(app) && heldOn());
 
             settings.onBackPressed();
             Activity again = open(app, home);
             AppDriver.waitUntil(() -> pushSwitch(again, "Likes").isChecked());
         }
     }
+
+    /** The seeded settings, as the screen names them. */
+    private static final String[] SETTINGS = {"High fives", "Mentions", "Likes", "Comments on my answers",
+            "A team member submitted a 15Five", "My 15Five is due today", "My 15Five is due tomorrow"};
 
     private static Activity open(AppDriver app, Activity home) {
         home.findViewById(R.id.view_settings).performClick();
@@ -54,6 +70,17 @@ public class NotificationSettingsTest {
             Object db = field(field(app.server, "api"), "db");
             return Boolean.TRUE.equals(((java.util.Map<Long, java.util.Map<String, Boolean>>) field(db, "pushSettings"))
                     .getOrDefault(2L, java.util.Map.of()).get("likes"));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Whether the app's settings store holds push on for "likes". */
+    private static boolean heldOn() {
+        try {
+            Object session = ((AtomicReference<?>) field(field(RuntimeEnvironment.getApplication(), "sessionComponentController"), "cache")).get();
+            Collection<Setting> held = ((SettingRepository) ((Provider<?>) field(session, "bindSettingRepositoryProvider")).get()).read().blockingGet();
+            return held.stream().anyMatch(s -> "likes".equals(s.getName()) && Boolean.TRUE.equals(s.getEnabledForPush()));
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

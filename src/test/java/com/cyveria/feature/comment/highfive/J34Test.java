@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import com.cyveria.fifteenfiveapp.AppDriver;
 import com.cyveria.feature.comment.R;
+import com.cyveria.feature.comment.priority.past.PastPriorityCommentActivity;
+import com.cyveria.feature.submit15five.presentation.J16FillOutTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,13 +22,36 @@ import org.robolectric.RobolectricTestRunner;
 import java.lang.reflect.Field;
 import java.util.Map;
 
-/** J34: from the High Fives feed, open a high five's comments, send a comment; the stub server stores it and the screen shows it. */
+/** J34: comment on last week's priority from the check-in form, and on a high five from the High Fives feed; the stub server stores each comment and the screen shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class J34Test {
+    private static final int FILL_OUT = com.cyveria.presentationandroid.R.id.tv_fill_out;
+
     @Test
-    public void commentsOnHighFiveFromFeed() throws Exception {
+    public void commentsOnPastPriorityAndHighFive() throws Exception {
         try (AppDriver app = new AppDriver()) {
             Activity home = app.logIn("alex@acme.test", "alex-pass");
+            // Last week's priority, not marked yet, from the check-in form.
+            AppDriver.waitUntil(() -> home.findViewById(FILL_OUT) != null && home.findViewById(FILL_OUT).isShown());
+            home.findViewById(FILL_OUT).performClick();
+            Activity form = app.follow();
+            AppDriver.waitUntil(() -> J16FillOutTest.find(form.getWindow().getDecorView(), "Priorities") != null);
+            J16FillOutTest.click(form, "Priorities");
+            AppDriver.waitUntil(() -> J16FillOutTest.find(form.getWindow().getDecorView(), "Finish the login screen") != null);
+            View row = J16FillOutTest.find(form.getWindow().getDecorView(), "Finish the login screen");
+            while (row.findViewById(com.cyveria.presentation.R.id.commentView) == null) row = (View) row.getParent();
+            row.findViewById(com.cyveria.presentation.R.id.commentView).performClick();
+            Activity priority = app.follow();
+            assertTrue(priority.toString(), priority instanceof PastPriorityCommentActivity);
+            see(priority, "Finish the login screen");
+            AppDriver.type(priority, R.id.messageBox, "Blocked on the API keys until Tuesday");
+            priority.findViewById(R.id.sendImageView).performClick();
+            see(priority, "Blocked on the API keys until Tuesday");
+            AppDriver.waitUntil(() -> stored(app).contains("Blocked on the API keys until Tuesday"));
+            priority.finish();
+            form.finish();
+            AppDriver.idle();
+
             click(find(home.getWindow().getDecorView(), "High Fives"));
             see(home, "thanks for unblocking");
             click(find(home.getWindow().getDecorView(), "thanks for unblocking"));

@@ -127,6 +127,9 @@ public class J16FillOutTest {
             AppDriver.waitUntil(() -> AppDriver.shows(form, "has been submitted"));
             System.out.println("J16 STAT " + AppDriver.texts(form));
             assertTrue((long) value(db(app, "reports").get(1003L), "submit_ts") > 0);
+            // Alex has now submitted each of his three check-ins: completed is a share, not a count.
+            android.widget.TextView completed = form.findViewById(com.cyveria.feature.submit15five.R.id.completedTextView);
+            org.junit.Assert.assertEquals("100%", completed.getText().toString());
         }
     }
 }
