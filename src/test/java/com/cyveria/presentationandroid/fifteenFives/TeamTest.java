@@ -25,7 +25,7 @@ public class TeamTest {
             tap(home.findViewById(R.id.bottom_bar), "Team");
             AppDriver.waitUntil(() -> AppDriver.shows(home, "Sam Patel"));
             System.out.println("J13 TEAM " + AppDriver.texts(home));
-            assertTrue(AppDriver.texts(home).toString(), AppDriver.shows(home, "Alex Kim") && AppDriver.shows(home, "Review"));
+            assertTrue(AppDriver.texts(home).toString(), AppDriver.shows(home, "Alex Kim") && AppDriver.shows(home, "Not submitted"));
         }
     }
 
