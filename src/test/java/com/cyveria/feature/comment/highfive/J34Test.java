@@ -63,7 +63,7 @@ public class J34Test {
         AppDriver.idle();
     }
 
-    /** J34: from the check-in form, comment on an objective; the new comment shows the time it was made. */
+    /** J34: from the check-in form, open an objective's comments (the seeded one shows), comment on it; the new comment shows the time it was made. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "h2000dp")
     public void commentsOnObjectiveFromForm() throws Exception {
@@ -73,7 +73,7 @@ public class J34Test {
             AppDriver.waitUntil(() -> form.findViewById(com.cyveria.presentation.R.id.buttonComment) != null && form.findViewById(com.cyveria.presentation.R.id.buttonComment).isShown());
             AppDriver.click(form.findViewById(com.cyveria.presentation.R.id.buttonComment));
             Activity comments = app.follow();
-            see(comments, "Add a comment");
+            see(comments, "Looking good");
             AppDriver.type(comments, R.id.messageBox, "Store listing is next");
             comments.findViewById(R.id.sendImageView).performClick();
             see(comments, "Store listing is next");
