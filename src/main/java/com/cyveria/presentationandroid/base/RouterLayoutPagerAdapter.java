@@ -98,7 +98,9 @@ public abstract class RouterLayoutPagerAdapter extends LayoutPagerAdapter {
 
         Bundle bundle = new Bundle();
         router.saveInstanceState(bundle);
-        savedPages.put(position, bundle);
+        // A page dropped because its item is gone keeps no state, so the item now at its position
+        // starts fresh instead of being restored as the old page.
+        if (getItemPosition(router) != POSITION_NONE) savedPages.put(position, bundle);
         // The Integer cast removes by value, not by index. This moves the position to the end, so
         // history runs oldest first: [1,3] becomes [3,1] when page 1 is destroyed.
         savedPageHistory.remove((Integer) position);

@@ -328,9 +328,10 @@ public class ReportDetailsPagerLayout extends SessionLayout<ReportDetailsIO.Inpu
         ArrayList<Initializer> result = new ArrayList<>(tabs.size());
         for (Tab tab : tabs) {
             final Initializer initializer = layoutInitializerMap.get(tab);
-            // Tabs without an initializer, such as feedback the user may not see, are skipped.
+            // Tabs without an initializer, such as feedback the user may not see, are skipped. The
+            // tag holds the page's args, so a page is kept while they stay and replaced when they change.
             if (initializer != null) {
-                result.add(initializer.tag(tab.name()));
+                result.add(initializer.tag(tab.name() + initializer.getArgs()));
             }
         }
         if (result.isEmpty()) {

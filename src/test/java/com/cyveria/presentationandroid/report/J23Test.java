@@ -35,9 +35,13 @@ public class J23Test {
 
     /** Logs in, taps the submitted check-in of {@code who} on home, and returns the details screen with its tabs. */
     public static Activity openReport(AppDriver app, String email, String password, String who) {
-        Activity home = app.logIn(email, password);
-        AppDriver.waitUntil(() -> find(home.getWindow().getDecorView(), who, "Submitted") != null);
-        tapRow(home.getWindow().getDecorView(), who, "Submitted");
+        return open(app, app.logIn(email, password), who, "Submitted");
+    }
+
+    /** Taps the check-in of {@code who} whose state starts with {@code state} on home, and returns the details screen with its tabs. */
+    public static Activity open(AppDriver app, Activity home, String who, String state) {
+        AppDriver.waitUntil(() -> find(home.getWindow().getDecorView(), who, state) != null);
+        tapRow(home.getWindow().getDecorView(), who, state);
         Activity details = app.follow();
         AppDriver.waitUntil(() -> AppDriver.shows(details, "Questions"));
         return details;

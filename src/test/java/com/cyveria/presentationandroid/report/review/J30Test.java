@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.lang.reflect.Field;
 import java.util.Map;
 
-/** J30: the reviewer comments on Alex's check-in in the Review tab and marks it reviewed. */
+/** J30: the reviewer comments on Alex's check-in in the Review tab and marks it reviewed; reopened, it offers no second review. */
 @RunWith(RobolectricTestRunner.class)
 public class J30Test {
     @Test
@@ -35,9 +35,16 @@ public class J30Test {
             typing.findViewById(R.id.image_send).performClick();
             AppDriver.waitUntil(() -> AppDriver.shows(details, "Well done on the designs") && comments(app).contains("Well done on the designs"));
             mark.performClick();
-            AppDriver.waitUntil(() -> reviewedTs(app) > 0);
-            System.out.println("J30 TEXTS " + AppDriver.texts(details));
-            assertTrue(comments(app), comments(app).contains("Well done on the designs|"));
+            AppDriver.waitUntil(() -> app.follow() != details);
+            assertTrue(comments(app), comments(app).contains("Well done on the designs|") && reviewedTs(app) > 0);
+
+            // reopened, the reviewed check-in offers neither "Mark as reviewed" nor giving a high five
+            Activity again = J23Test.open(app, app.current(), "Alex Kim", "Reviewed");
+            J23Test.tab(again, "Review");
+            AppDriver.waitUntil(() -> AppDriver.shows(again, "Well done on the designs") && !AppDriver.shows(again, "Mark as reviewed"));
+            J23Test.tab(again, "High Fives");
+            AppDriver.waitUntil(() -> AppDriver.shows(again, "great job on the release") && again.findViewById(R.id.fab_give_highfive) == null);
+            System.out.println("J30 TEXTS " + AppDriver.texts(again));
         }
     }
 
