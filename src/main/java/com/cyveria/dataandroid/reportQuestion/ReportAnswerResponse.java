@@ -69,7 +69,7 @@ public class ReportAnswerResponse implements Updater {
         // Stays 0 when the answer or its report id is missing. In that case the answer creator
         // receives 0 as the reviewer.
         long reviewerId = 0;
-        ReportId reportId;
+        ReportId reportId = null;
         if (answer != null && (reportId = answer.getReportId()) != null) {
             Report report = reportRepository.read(reportId).blockingGet();
             reviewerId = report.getReviewerId().getReferenceAsLong();
@@ -88,11 +88,12 @@ public class ReportAnswerResponse implements Updater {
                 isHappiness
         );
 
-        // The answer is tied to its question by the question id as a string, and it carries the
-        // reviewer id found above.
+        // The answer is tied to its question by the question id as a string, and it keeps the
+        // report id and carries the reviewer id found above.
         answerCreator.createFromGson(
                 Collections.singleton(resultGson.getAnswerGson()),
                 String.valueOf(question.getId()),
+                reportId,
                 reviewerId,
                 isHappiness
         );

@@ -16,15 +16,42 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
-/** What the card-action tests share: opening a card's "more" menu and picking an item, and reading the stub server's state. */
+/** What the card-action tests share: opening a card's "more" menu, reading its items and picking one, and reading the stub server's state. */
 public final class CardActions {
     private CardActions() {
     }
 
     /** Taps the "more" button of the card that shows this text, then the menu item with this title. */
     public static void pick(Activity screen, String cardText, String item) {
+        PopupWindow window = open(screen, cardText);
+        ListView list = find(window.getContentView());
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            View row = list.getAdapter().getView(i, null, list);
+            if (J23Test.text(row, item) != null) {
+                list.performItemClick(row, i, list.getAdapter().getItemId(i));
+                AppDriver.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no menu item " + item);
+    }
+
+    /** The items that the "more" menu of the card that shows this text offers now (it opens the menu and closes it). */
+    public static List<String> items(Activity screen, String cardText) {
+        PopupWindow window = open(screen, cardText);
+        ListView list = find(window.getContentView());
+        List<String> items = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) items.addAll(AppDriver.texts(list.getAdapter().getView(i, null, list)));
+        window.dismiss();
+        AppDriver.idle();
+        return items;
+    }
+
+    private static PopupWindow open(Activity screen, String cardText) {
         View card = J23Test.text(screen.getWindow().getDecorView(), cardText);
         View more = null;
         while (more == null) {
@@ -39,17 +66,7 @@ public final class CardActions {
             button.performClick();
             return false;
         });
-        PopupWindow window = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        ListView list = find(window.getContentView());
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            View row = list.getAdapter().getView(i, null, list);
-            if (J23Test.text(row, item) != null) {
-                list.performItemClick(row, i, list.getAdapter().getItemId(i));
-                AppDriver.idle();
-                return;
-            }
-        }
-        throw new AssertionError("no menu item " + item);
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
     private static ListView find(View v) {

@@ -2,6 +2,7 @@ package com.cyveria.domain.newModels.question;
 
 import com.cyveria.domain.newModels.BaseAggregateFactory;
 import com.cyveria.domain.newModels.report.ReportFactory;
+import com.cyveria.domain.newModels.report.ReportId;
 import com.cyveria.domain.newModels.user.UserFactory;
 
 import javax.inject.Inject;
@@ -32,5 +33,9 @@ public class QuestionFactory extends BaseAggregateFactory<Question, QuestionId> 
   public Question create(Question.QuestionBuilder builder, QuestionId id) {
     builder.id(id);
     return builder.build();
+  }
+
+  public ReportId createReportId(String id) {
+    return reportFactory.createId(id);
   }
 }

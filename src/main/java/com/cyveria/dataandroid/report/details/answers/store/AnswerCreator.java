@@ -16,6 +16,7 @@ import com.cyveria.domain.newModels.comments.CommentsId;
 import com.cyveria.domain.newModels.likes.Likes;
 import com.cyveria.domain.newModels.likes.LikesFactory;
 import com.cyveria.domain.newModels.likes.LikesId;
+import com.cyveria.domain.newModels.report.ReportId;
 import com.cyveria.domain.newModels.user.UserFactory;
 import com.cyveria.domain.service.session.SessionService;
 
@@ -44,6 +45,7 @@ public class AnswerCreator extends AnswerAggregateCreator {
 
     private Mapper mapper = new Mapper();
     private String questionId;
+    private ReportId reportId;
     private long reviewerId;
     private boolean isPulse;
 
@@ -90,14 +92,15 @@ public class AnswerCreator extends AnswerAggregateCreator {
         isPulse = false;
     }
 
-    public void createFromGson(Collection<AnswerGson> answerGsons, String questionId, long reviewerId, boolean isPulse) {
-        // A null collection is ignored, and the previous questionId, reviewerId and isPulse stay
-        // untouched.
+    public void createFromGson(Collection<AnswerGson> answerGsons, String questionId, ReportId reportId, long reviewerId, boolean isPulse) {
+        // A null collection is ignored, and the previous questionId, reportId, reviewerId and
+        // isPulse stay untouched.
         if (answerGsons == null) return;
 
         // The context must be set before create(), because the mapper reads these fields for every
         // answer.
         this.questionId = questionId;
+        this.reportId = reportId;
         this.reviewerId = reviewerId;
         this.isPulse = isPulse;
         create(mapper.map1(answerGsons));
@@ -151,6 +154,7 @@ public class AnswerCreator extends AnswerAggregateCreator {
             }
 
             ab.ownerId(userFactory.createId(String.valueOf(g.getUserId())));
+            ab.reportId(reportId);
             // The viewer id is passed as a string only when positive. Zero or negative passes
             // null.
             return getFactory().create(ab, id, questionId, commentsId, likesId,

@@ -9,6 +9,7 @@ import com.cyveria.domain.newModels.question.QuestionAggregateCreator;
 import com.cyveria.domain.newModels.question.QuestionFactory;
 import com.cyveria.domain.newModels.question.QuestionId;
 import com.cyveria.domain.newModels.question.QuestionRepository;
+import com.cyveria.domain.newModels.report.ReportId;
 
 import java.util.Collection;
 
@@ -33,13 +34,13 @@ public class QuestionCreator extends QuestionAggregateCreator {
         mapper.isPulse = namedAnswer;
         mapper.reviewerId = reviewerId;
         mapper.customParams = overrideParams;
-        mapper.reportRefId = reportRefId;
+        mapper.reportId = getFactory().createReportId(String.valueOf(reportRefId));
         create(mapper.map1(data));
     }
 
     /**
-     * Only the pulse flag and the override are set here. reviewerId and reportRefId keep whatever
-     * the last createFromGson call stored, or 0 if none.
+     * Only the pulse flag and the override are set here. reviewerId and reportId keep whatever
+     * the last createFromGson call stored, or 0 and null if none.
      */
     public void createFromGson2(Collection<QuestionGson> data, MetricsParams overrideParams, boolean namedAnswer) {
         mapper.isPulse = namedAnswer;
@@ -50,7 +51,7 @@ public class QuestionCreator extends QuestionAggregateCreator {
     class Mapper extends LMapper<Question, QuestionGson> {
         long reviewerId;
         MetricsParams customParams;
-        long reportRefId;
+        ReportId reportId;
         public boolean isPulse;
 
         @Override
@@ -66,8 +67,8 @@ public class QuestionCreator extends QuestionAggregateCreator {
             // questions to their answers.
             QuestionId questionId = getFactory().createId(String.valueOf(input.getId()));
 
-            // Answers are created first, keyed by this question's reference.
-            answerCreator.createFromGson(input.getAnswers(), questionId.getReference(), reviewerId, isPulse);
+            // Answers are created first, keyed by this question's reference and tied to the report.
+            answerCreator.createFromGson(input.getAnswers(), questionId.getReference(), reportId, reviewerId, isPulse);
 
             Question question = getFactory().create(qb, questionId);
 
