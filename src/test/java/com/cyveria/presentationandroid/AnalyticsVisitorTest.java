@@ -23,6 +23,7 @@ public class AnalyticsVisitorTest {
             assertNotNull(Pendo.getApplication());
             assertNull(Pendo.getVisitorId());
             app.logIn("alex@acme.test", "alex-pass");
+            AppDriver.waitUntil(() -> Pendo.getVisitorId() != null);
             assertEquals("2", Pendo.getVisitorId());
             assertEquals("1", Pendo.getAccountId());
         }

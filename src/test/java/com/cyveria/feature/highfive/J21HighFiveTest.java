@@ -32,6 +32,7 @@ public class J21HighFiveTest {
                 ((EditText) screen.findViewById(R.id.messageBox)).setText("@maria thanks for the reviews #Teamwork");
                 screen.findViewById(R.id.saveTextView).performClick();
             });
+            AppDriver.see(form, "thanks for the reviews");
             AppDriver.waitUntil(() -> !J16FillOutTest.where(app, "highFives", "text", "@maria thanks for the reviews #Teamwork").isEmpty());
             Activity again = J16FillOutTest.reopen(app, form);
             J16FillOutTest.click(again, "High Fives");
@@ -39,7 +40,7 @@ public class J21HighFiveTest {
             AppDriver.waitUntil(() -> AppDriver.shows(again, "thanks for the reviews"));
             // Deleting it on the reopened form, after the confirmation, removes it from the server.
             again.findViewById(R.id.deleteImageView).performClick();
-            AppDriver.idle();
+            AppDriver.waitUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
             org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.buttonActionRight).performClick();
             AppDriver.waitUntil(() -> J16FillOutTest.where(app, "highFives", "text", "@maria thanks for the reviews #Teamwork").isEmpty());
             AppDriver.waitUntil(() -> !AppDriver.shows(again, "thanks for the reviews"));

@@ -32,6 +32,7 @@ public class J19PriorityTest {
                 ((EditText) screen.findViewById(R.id.messageBox)).setText("Write the release notes");
                 screen.findViewById(R.id.saveTextView).performClick();
             });
+            AppDriver.see(form, "Write the release notes");
             AppDriver.waitUntil(() -> !J16FillOutTest.where(app, "answers", "text", "Write the release notes").isEmpty());
             Activity again = J16FillOutTest.reopen(app, form);
             J16FillOutTest.click(again, "Priorities");

@@ -64,9 +64,10 @@ public class J36Test {
             View row = rowOf(home, "thanks for unblocking the QA team");
             click(row.findViewById(R.id.likeView));
             AppDriver.waitUntil(() -> likes(highFive(app, "thanks for unblocking the QA team")).contains(2L));
+            AppDriver.waitUntil(() -> ((android.widget.CheckBox) rowOf(home, "thanks for unblocking the QA team").findViewById(R.id.likeCheckBox)).isChecked());
 
             // open its comments
-            click(row.findViewById(R.id.commentView));
+            click(rowOf(home, "thanks for unblocking the QA team").findViewById(R.id.commentView));
             Activity comments = app.follow();
             assertTrue(comments.toString(), comments instanceof HighFiveCommentActivity);
             see(comments, "thanks for unblocking the QA team");

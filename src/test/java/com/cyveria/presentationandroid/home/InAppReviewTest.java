@@ -1,14 +1,13 @@
 package com.cyveria.presentationandroid.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.widget.Toast;
 
 import com.cyveria.fifteenfiveapp.AppDriver;
-
-import java.util.HashSet;
-import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,12 +28,17 @@ public class InAppReviewTest {
             AppDriver.waitUntil(() -> metrics.getInt("OPEN_APP", 0) == 10);
             assertEquals(10, metrics.getInt("OPEN_APP", 0));
             // Robolectric has no Play Store, so the Play review library fails the request and home shows its error
-            // (other toasts may follow it: every toast seen is kept).
-            Set<String> toasts = new HashSet<>();
-            AppDriver.waitUntil(() -> {
-                toasts.add(String.valueOf(ShadowToast.getTextOfLatestToast()));
-                return toasts.stream().anyMatch(text -> text.contains("Review Error"));
-            });
+            // (other toasts may follow it: every toast shown is looked at).
+            AppDriver.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().stream()
+                    .anyMatch(toast -> text(toast).contains("Review Error")));
+        }
+    }
+
+    private static String text(Toast toast) {
+        try {
+            return String.valueOf(AppDriver.field(shadowOf(toast), "text"));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.cyveria.presentationandroid.login;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -23,17 +22,11 @@ public class CompanyChoiceTest {
     @Test
     public void choosesCompanyAndOpensHome() throws Exception {
         try (AppDriver app = new AppDriver()) {
-            Activity login = app.start();
-            AppDriver.type(login, com.cyveria.presentationandroid.R.id.email_form_input_view, "dana@example.test");
-            AppDriver.type(login, com.cyveria.presentationandroid.R.id.password_form_input_view, "dana-pass");
-            login.findViewById(com.cyveria.presentationandroid.R.id.login_button).performClick();
-            AppDriver.waitUntil(() -> popup() != null && popup().isShowing());
-            ListView list = listIn(popup().getContentView());
-            assertTrue(AppDriver.texts(list).toString(), AppDriver.texts(list).contains("Acme Corp") && AppDriver.texts(list).contains("Globex"));
+            ListView list = companies(app);
             int globex = AppDriver.texts(list).indexOf("Globex");
             list.performItemClick(list.getChildAt(globex), globex, list.getItemIdAtPosition(globex));
             AppDriver.waitUntil(() -> AppDriver.shows(app.follow(), "My check-ins"));
-            assertTrue(AppDriver.texts(app.current()).toString(), AppDriver.shows(app.current(), "Dana Reyes"));
+            AppDriver.see(app.current(), "Dana Reyes");
         }
     }
 
@@ -41,12 +34,7 @@ public class CompanyChoiceTest {
     @Test
     public void chosenCompanyAsksForMfaTokenThenOpensHome() throws Exception {
         try (AppDriver app = new AppDriver()) {
-            Activity login = app.start();
-            AppDriver.type(login, com.cyveria.presentationandroid.R.id.email_form_input_view, "dana@example.test");
-            AppDriver.type(login, com.cyveria.presentationandroid.R.id.password_form_input_view, "dana-pass");
-            login.findViewById(com.cyveria.presentationandroid.R.id.login_button).performClick();
-            AppDriver.waitUntil(() -> popup() != null && popup().isShowing());
-            ListView list = listIn(popup().getContentView());
+            ListView list = companies(app);
             int acme = AppDriver.texts(list).indexOf("Acme Corp");
             list.performItemClick(list.getChildAt(acme), acme, list.getItemIdAtPosition(acme));
             AppDriver.waitUntil(() -> AppDriver.shows(app.follow(), "Enter the verification code"));
@@ -54,8 +42,19 @@ public class CompanyChoiceTest {
             ((EditText) mfa.findViewById(com.cyveria.presentationandroid.R.id.edit_text_token)).setText("135790");
             mfa.findViewById(com.cyveria.presentationandroid.R.id.button_verify).performClick();
             AppDriver.waitUntil(() -> AppDriver.shows(app.follow(), "My check-ins"));
-            assertTrue(AppDriver.texts(app.current()).toString(), AppDriver.shows(app.current(), "Dana Reyes"));
+            AppDriver.see(app.current(), "Dana Reyes");
         }
+    }
+
+    /** Logs in as Dana, who works for two companies, and waits until the company list shows both of them. */
+    private static ListView companies(AppDriver app) {
+        Activity login = app.start();
+        AppDriver.type(login, com.cyveria.presentationandroid.R.id.email_form_input_view, "dana@example.test");
+        AppDriver.type(login, com.cyveria.presentationandroid.R.id.password_form_input_view, "dana-pass");
+        login.findViewById(com.cyveria.presentationandroid.R.id.login_button).performClick();
+        AppDriver.waitUntil(() -> popup() != null && popup().isShowing() && listIn(popup().getContentView()) != null
+                && AppDriver.texts(listIn(popup().getContentView())).containsAll(java.util.List.of("Acme Corp", "Globex")));
+        return listIn(popup().getContentView());
     }
 
     private static PopupWindow popup() {

@@ -1,7 +1,5 @@
 package com.cyveria.presentationandroid.login;
 
-import static org.junit.Assert.assertTrue;
-
 import android.app.Activity;
 import android.app.Application;
 import android.util.Base64;
@@ -41,7 +39,7 @@ public class GoogleSignInTest {
             Activity login = app.start();
             login.findViewById(R.id.text_sign_in_google).performClick();
             AppDriver.waitUntil(() -> AppDriver.shows(app.follow(), "My check-ins"));
-            assertTrue(AppDriver.texts(app.current()).toString(), AppDriver.shows(app.current(), "Alex Kim"));
+            AppDriver.see(app.current(), "Alex Kim");
         } finally {
             zbn.zbc(RuntimeEnvironment.getApplication()).zbd(); // the SDK's store outlives the test's application
         }

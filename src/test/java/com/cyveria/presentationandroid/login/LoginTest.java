@@ -20,7 +20,8 @@ public class LoginTest {
         try (AppDriver app = new AppDriver()) {
             Activity home = app.logIn("alex@acme.test", "alex-pass");
             assertFalse(AppDriver.shows(home, "Sign in with Google"));
-            assertTrue(AppDriver.texts(home).toString(), AppDriver.shows(home, "My check-ins") && AppDriver.shows(home, "Alex Kim"));
+            AppDriver.see(home, "My check-ins");
+            AppDriver.see(home, "Alex Kim");
         }
     }
 

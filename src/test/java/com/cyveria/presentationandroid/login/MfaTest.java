@@ -1,7 +1,5 @@
 package com.cyveria.presentationandroid.login;
 
-import static org.junit.Assert.assertTrue;
-
 import android.app.Activity;
 import android.widget.EditText;
 
@@ -27,7 +25,7 @@ public class MfaTest {
             ((EditText) mfa.findViewById(R.id.edit_text_token)).setText("246810");
             mfa.findViewById(R.id.button_verify).performClick();
             AppDriver.waitUntil(() -> AppDriver.shows(app.follow(), "My check-ins"));
-            assertTrue(AppDriver.texts(app.current()).toString(), AppDriver.shows(app.current(), "Sam Patel"));
+            AppDriver.see(app.current(), "Sam Patel");
         }
     }
 }

@@ -43,7 +43,8 @@ public class J40Test {
             assertEquals("Maria Lopez gave you a high five", shadowOf(posted.get(0)).getContentTitle().toString());
 
             Intent open = shadowOf(posted.get(0).contentIntent).getSavedIntent();
-            Robolectric.buildActivity(LaunchActivity.class, open).setup();
+            Activity launch = Robolectric.buildActivity(LaunchActivity.class, open).setup().get();
+            AppDriver.waitUntil(launch::isFinishing);
             Activity screen = app.follow();
             see(screen, "great job on the release");
             System.out.println("J40 " + AppDriver.texts(screen));

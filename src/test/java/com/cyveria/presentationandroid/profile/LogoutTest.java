@@ -34,6 +34,7 @@ public class LogoutTest {
             // Firebase hands the app its token, as on a device.
             Robolectric.buildService(AppFirebaseMessagingService.class).create().get().onNewToken("token-alex-1");
             AppDriver.waitUntil(() -> LogoutTest.<Long, Set<String>>db(app, "fcmTokens").getOrDefault(2L, Set.of()).contains("token-alex-1"));
+            AppDriver.waitUntil(() -> find(home.getWindow().getDecorView(), "More") != null);
             View tab = find(home.getWindow().getDecorView(), "More");
             while (!tab.isClickable()) tab = (View) tab.getParent();
             tab.performClick();

@@ -21,13 +21,14 @@ public class ProfileTest {
     public void showsUserAndOpensSettings() throws Exception {
         try (AppDriver app = new AppDriver()) {
             Activity home = app.logIn("alex@acme.test", "alex-pass");
+            AppDriver.waitUntil(() -> find(home.getWindow().getDecorView(), "More") != null);
             View tab = find(home.getWindow().getDecorView(), "More");
             while (!tab.isClickable()) tab = (View) tab.getParent();
             tab.performClick();
             AppDriver.waitUntil(() -> home.findViewById(R.id.view_settings) != null && home.findViewById(R.id.view_settings).isShown());
             // Other pages of the home pager use the same id, so the name is looked up on the profile page.
             TextView name = ((View) home.findViewById(R.id.view_settings).getParent()).findViewById(R.id.text_user_name);
-            assertTrue(AppDriver.texts(home).toString(), name.isShown() && "Alex Kim".contentEquals(name.getText()));
+            AppDriver.waitUntil(() -> name.isShown() && "Alex Kim".contentEquals(name.getText()));
 
             home.findViewById(R.id.view_settings).performClick();
             Activity settings = app.follow();

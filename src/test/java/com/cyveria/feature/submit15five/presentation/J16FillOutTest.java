@@ -39,10 +39,14 @@ public class J16FillOutTest {
         return form;
     }
 
-    /** Clicks the first shown view with this text, or its nearest clickable parent. */
+    /** Waits until the screen shows a view with this text, then clicks it or its nearest clickable parent. */
     public static void click(Activity screen, String text) {
+        try {
+            AppDriver.waitUntil(() -> find(screen.getWindow().getDecorView(), text) != null);
+        } catch (AssertionError e) {
+            throw new AssertionError("no " + text + " in " + AppDriver.texts(screen), e);
+        }
         View view = find(screen.getWindow().getDecorView(), text);
-        if (view == null) throw new AssertionError("no " + text + " in " + AppDriver.texts(screen));
         while (!view.isClickable()) view = (View) view.getParent();
         view.performClick();
         AppDriver.idle();
@@ -109,7 +113,8 @@ public class J16FillOutTest {
 
     /** Opens the screen the form started, lets the person act on it, and hands its result back to the form. */
     public static void result(AppDriver app, Activity form, java.util.function.Consumer<Activity> act) {
-        Activity child = app.follow();
+        AppDriver.waitUntil(() -> app.follow() != form && !app.current().isFinishing());
+        Activity child = app.current();
         act.accept(child);
         AppDriver.waitUntil(child::isFinishing);
         Shadows.shadowOf(form).receiveResult(child.getIntent(), Shadows.shadowOf(child).getResultCode(), Shadows.shadowOf(child).getResultIntent());

@@ -67,7 +67,8 @@ public class J24Test {
             long t = SystemClock.uptimeMillis();
             chart.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, px, py, 0));
             chart.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, px, py, 0));
-            AppDriver.idle();
+            AppDriver.waitUntil(() -> ShadowDialog.getLatestDialog() != null
+                    && AppDriver.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString().contains("Pulse score: "));
             Dialog sheet = ShadowDialog.getLatestDialog();
             System.out.println("J24 SHEET " + (sheet == null ? null : AppDriver.texts(sheet.getWindow().getDecorView())));
             assertTrue(sheet != null && AppDriver.texts(sheet.getWindow().getDecorView()).toString().contains("Pulse score: "));

@@ -13,6 +13,7 @@ import com.cyveria.presentationandroid.report.J23Test;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.Map;
@@ -33,6 +34,7 @@ public class J29Test {
             ((EditText) share.findViewById(R.id.edit_text_emails)).setText("chris@acme.test");
             ((EditText) share.findViewById(R.id.text_optional_message)).setText("Look at this");
             share.findViewById(R.id.button_share).performClick();
+            AppDriver.waitUntil(() -> ShadowToast.showedToast("Shared by email")); // the app confirms it
             AppDriver.waitUntil(() -> !shares(app).isEmpty());
             Map<?, ?> sent = shares(app).get(0);
             System.out.println("J29 SHARE " + sent);
@@ -45,6 +47,7 @@ public class J29Test {
             AppDriver.waitUntil(() -> slack.findViewById(R.id.button_share) != null && slack.findViewById(R.id.button_share).isShown());
             ((EditText) slack.findViewById(R.id.text_optional_message)).setText("For the team");
             slack.findViewById(R.id.button_share).performClick();
+            AppDriver.waitUntil(() -> ShadowToast.showedToast("Shared on Slack"));
             AppDriver.waitUntil(() -> shares(app).size() > 1);
             System.out.println("J29 SLACK " + shares(app).get(1));
             assertEquals("For the team", shares(app).get(1).get("message"));

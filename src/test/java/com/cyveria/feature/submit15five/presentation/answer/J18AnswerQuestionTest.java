@@ -32,6 +32,7 @@ public class J18AnswerQuestionTest {
                 ((EditText) screen.findViewById(R.id.messageBox)).setText("Shipped the login screen");
                 screen.findViewById(R.id.textToolbarAction).performClick();
             });
+            AppDriver.see(form, "Shipped the login screen");
             AppDriver.waitUntil(() -> !J16FillOutTest.where(app, "answers", "text", "Shipped the login screen").isEmpty());
             Activity again = J16FillOutTest.reopen(app, form);
             J16FillOutTest.click(again, "Questions");

@@ -32,6 +32,7 @@ public class J22FeedbackTest {
                 ((EditText) screen.findViewById(R.id.messageBox)).setText("More test devices please");
                 screen.findViewById(R.id.textToolbarAction).performClick();
             });
+            AppDriver.see(form, "More test devices please");
             AppDriver.waitUntil(() -> !J16FillOutTest.where(app, "answers", "text", "More test devices please").isEmpty());
             Activity again = J16FillOutTest.reopen(app, form);
             J16FillOutTest.click(again, "Feedback");

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.cyveria.feature.submit15five.R;
 import com.cyveria.feature.submit15five.presentation.J16FillOutTest;
@@ -26,10 +27,13 @@ public class J20ObjectiveStatusTest {
         try (AppDriver app = new AppDriver()) {
             Activity form = J16FillOutTest.openForm(app);
             J16FillOutTest.click(form, "objectives");
+            AppDriver.waitUntil(() -> form.findViewById(R.id.spinnerObjectiveStatus) != null && form.findViewById(R.id.spinnerObjectiveStatus).isShown());
             android.widget.Spinner spinner = form.findViewById(R.id.spinnerObjectiveStatus);
             long now = android.os.SystemClock.uptimeMillis();
             spinner.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
             spinner.setSelection(2);
+            // the app holds the new status once the objective's summary shows it
+            AppDriver.waitUntil(() -> "At risk".contentEquals(((TextView) form.findViewById(R.id.textObjectiveStatus)).getText()));
             AppDriver.waitUntil(() -> "red".equals(J16FillOutTest.value(J16FillOutTest.<Long, Object>db(app, "objectives").get(300L), "color")));
             // The first key result gets a new value through UpdateKeyResultContainerActivity.
             J16FillOutTest.click(form, "3 Key results");
@@ -39,11 +43,13 @@ public class J20ObjectiveStatusTest {
                 ((EditText) screen.findViewById(R.id.inputKeyResultValue)).setText("15");
                 screen.findViewById(R.id.textToolbarAction).performClick();
             });
+            AppDriver.see(form, "Screens finished (15.0)");
             Object keyResult = ((List<?>) J16FillOutTest.value(J16FillOutTest.<Long, Object>db(app, "objectives").get(300L), "key_results")).get(0);
             AppDriver.waitUntil(() -> J16FillOutTest.value(keyResult, "current_value").equals(15.0));
             Activity again = J16FillOutTest.reopen(app, form);
+            AppDriver.waitUntil(() -> again.findViewById(R.id.spinnerObjectiveStatus) != null
+                    && ((android.widget.Spinner) again.findViewById(R.id.spinnerObjectiveStatus)).getSelectedItemPosition() == 2);
             System.out.println("J20 AGAIN " + AppDriver.texts(again));
-            assertEquals(2, ((android.widget.Spinner) again.findViewById(R.id.spinnerObjectiveStatus)).getSelectedItemPosition());
         }
     }
 }

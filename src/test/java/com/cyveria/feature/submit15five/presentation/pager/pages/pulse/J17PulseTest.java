@@ -29,9 +29,13 @@ public class J17PulseTest {
             AppDriver.waitUntil(() -> !J16FillOutTest.where(app, "answers", "metrics_value", 4L).stream()
                     .filter(a -> J16FillOutTest.value(a, "report_id").equals(1003L)).toList().isEmpty());
             Activity again = J16FillOutTest.reopen(app, form);
-            android.widget.TextView four = (android.widget.TextView) J16FillOutTest.find(again.getWindow().getDecorView(), "4");
-            android.widget.TextView three = (android.widget.TextView) J16FillOutTest.find(again.getWindow().getDecorView(), "3");
-            assertTrue(four.getCurrentTextColor() != three.getCurrentTextColor());
+            // the reopened form marks the stored score: its cell's color differs from the others'
+            AppDriver.waitUntil(() -> cell(again, "4") != null && cell(again, "3") != null
+                    && cell(again, "4").getCurrentTextColor() != cell(again, "3").getCurrentTextColor());
         }
+    }
+
+    private static android.widget.TextView cell(Activity screen, String score) {
+        return (android.widget.TextView) J16FillOutTest.find(screen.getWindow().getDecorView(), score);
     }
 }
