@@ -43,6 +43,7 @@ public class J19PriorityTest {
             Object past = J16FillOutTest.<Long, Object>db(app, "answers").get(3010L);
             AppDriver.waitUntil(() -> J16FillOutTest.value(past, "status") != null
                     && "completed".equals(J16FillOutTest.value(J16FillOutTest.value(past, "status"), "code")));
+            AppDriver.waitUntil(() -> ((android.widget.CheckBox) again.findViewById(R.id.completedCheckBox)).isChecked());
             // The new priority is linked to an objective (PriorityActivity -> ObjectiveActivity).
             J16FillOutTest.click(again, "Write the release notes");
             J16FillOutTest.result(app, again, priority -> {
