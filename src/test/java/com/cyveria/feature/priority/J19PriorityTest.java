@@ -32,6 +32,7 @@ public class J19PriorityTest {
                 ((EditText) screen.findViewById(R.id.messageBox)).setText("Write the release notes");
                 screen.findViewById(R.id.saveTextView).performClick();
             });
+            AppDriver.see(form, "Write the release notes");
             AppDriver.waitUntil(() -> !J16FillOutTest.where(app, "answers", "text", "Write the release notes").isEmpty());
             Activity again = J16FillOutTest.reopen(app, form);
             J16FillOutTest.click(again, "Priorities");
@@ -42,6 +43,7 @@ public class J19PriorityTest {
             Object past = J16FillOutTest.<Long, Object>db(app, "answers").get(3010L);
             AppDriver.waitUntil(() -> J16FillOutTest.value(past, "status") != null
                     && "completed".equals(J16FillOutTest.value(J16FillOutTest.value(past, "status"), "code")));
+            AppDriver.waitUntil(() -> ((android.widget.CheckBox) again.findViewById(R.id.completedCheckBox)).isChecked());
             // The new priority is linked to an objective (PriorityActivity -> ObjectiveActivity).
             J16FillOutTest.click(again, "Write the release notes");
             J16FillOutTest.result(app, again, priority -> {
