@@ -40,7 +40,11 @@ public class J23Test {
 
     /** Taps the check-in of {@code who} whose state starts with {@code state} on home, and returns the details screen with its tabs. */
     public static Activity open(AppDriver app, Activity home, String who, String state) {
-        AppDriver.waitUntil(() -> find(home.getWindow().getDecorView(), who, state) != null);
+        try {
+            AppDriver.waitUntil(() -> find(home.getWindow().getDecorView(), who, state) != null);
+        } catch (AssertionError e) {
+            throw new AssertionError("no " + who + " / " + state + " row in " + AppDriver.texts(home), e);
+        }
         tapRow(home.getWindow().getDecorView(), who, state);
         Activity details = app.follow();
         AppDriver.waitUntil(() -> AppDriver.shows(details, "Questions"));

@@ -38,8 +38,8 @@ public class J30Test {
             AppDriver.waitUntil(() -> app.follow() != details);
             assertTrue(comments(app), comments(app).contains("Well done on the designs|") && reviewedTs(app) > 0);
 
-            // reopened, the reviewed check-in offers neither "Mark as reviewed" nor giving a high five
-            Activity again = J23Test.open(app, app.current(), "Alex Kim", "Reviewed");
+            // reopened (from Everyone: the Team row now shows his open check-in), the reviewed check-in offers neither "Mark as reviewed" nor giving a high five
+            Activity again = J23Test.open(app, app.current(), "Alex Kim", "Submitted");
             J23Test.tab(again, "Review");
             AppDriver.waitUntil(() -> AppDriver.shows(again, "Well done on the designs") && !AppDriver.shows(again, "Mark as reviewed"));
             J23Test.tab(again, "High Fives");
