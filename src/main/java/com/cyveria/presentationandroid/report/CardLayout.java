@@ -51,6 +51,7 @@ import io.reactivex.functions.Consumer;
 
 import java.util.EnumSet;
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 
 import javax.inject.Inject;
@@ -75,7 +76,8 @@ public abstract class CardLayout<T, PARAMS> extends SessionLayout<PARAMS> {
     private boolean actionLoading;
     private EnumSet<ReportActionIO.ActionType> actions = EnumSet.noneOf(ReportActionIO.ActionType.class);
     /**
-     * Set after the first model emission, so the like view is drawn from the model only once.
+     * Set after the first model emission of an item, so the like view is drawn from that item's
+     * model only once. Cleared when a recycled card is given another item.
      */
     private boolean init = false;
 
@@ -419,11 +421,15 @@ public abstract class CardLayout<T, PARAMS> extends SessionLayout<PARAMS> {
      * before the row visibility is derived from them.
      */
     private void update(T model) {
+        // Another item (other likes) in a reused card gets its likes drawn as on a first emission.
+        if (this.model != null && !Objects.equals(getLikes(this.model).getId(), getLikes(model).getId())) {
+            init = false;
+        }
         this.model = model;
         updateTexts();
 
-        // Likes come from the model only on the first emission. After that the like view follows
-        // taps and reverts, so later emissions do not overwrite an optimistic like.
+        // Likes come from the model only on the first emission of an item. After that the like view
+        // follows taps and reverts, so later emissions do not overwrite an optimistic like.
         if (!init) {
             updateLikes(null);
             init = true;

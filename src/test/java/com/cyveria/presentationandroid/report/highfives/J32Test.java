@@ -12,6 +12,8 @@ import com.cyveria.presentationandroid.R;
 import com.cyveria.presentationandroid.report.CardActions;
 import com.cyveria.presentationandroid.report.J23Test;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,6 +40,11 @@ public class J32Test {
             AppDriver.waitUntil(() -> AppDriver.shows(details, "thanks for the beautiful designs"));
             System.out.println("J32 TEXTS " + AppDriver.texts(details));
             assertTrue(AppDriver.shows(details, "Given by Alex K."));
+            // the high five to Sam has no likes, also when its card held Maria's liked one before the switch
+            View card = AppDriver.find(details.getWindow().getDecorView(), "thanks for the beautiful designs");
+            while (card.findViewById(R.id.text_liked_by) == null) card = (View) card.getParent();
+            List<String> cardTexts = AppDriver.texts(card);
+            assertTrue("likes on a high five without likes: " + cardTexts, cardTexts.stream().noneMatch(t -> t.contains("liked this")));
 
             // the reviewer's page: give Alex a high five
             View give = details.findViewById(R.id.fab_give_highfive);
