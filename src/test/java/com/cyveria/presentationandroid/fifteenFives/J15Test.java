@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.util.Map;
 
-/** J15: on the Team tab a reviewer taps the row of a reporter whose check-in is past due, which offers Remind, and sends a reminder of her own; the reporter is notified. */
+/** J15: on the Team tab a reviewer taps Remind in the row of a reporter whose check-in is past due and sends a reminder of her own; the reporter is notified. */
 @RunWith(RobolectricTestRunner.class)
 public class J15Test {
     @Test
@@ -45,13 +45,16 @@ public class J15Test {
             });
             View row = find(team, "Jordan Blake");
             while (row.findViewById(R.id.text_remind) == null) row = (View) row.getParent();
-            // The row offers Remind and its status area takes the tap, as it does under a finger.
-            View info = row.findViewById(R.id.container_info);
-            assertTrue(AppDriver.texts(row).toString(), row.findViewById(R.id.text_remind).isShown() && info.isClickable());
-            info.performClick();
+            // The row offers Remind; a finger on the label lands on its nearest clickable parent.
+            View remind = row.findViewById(R.id.text_remind);
+            assertTrue(AppDriver.texts(row).toString(), remind.isShown());
+            while (!remind.isClickable()) remind = (View) remind.getParent();
+            remind.performClick();
             AppDriver.idle();
             AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
             assertTrue("no reminder dialog", dialog != null && dialog.isShowing());
+            // The dialog's copy of the row offers no Remind of its own.
+            assertTrue(AppDriver.texts(dialog.getWindow().getDecorView()).toString(), !AppDriver.texts(dialog.getWindow().getDecorView()).contains("Remind"));
             ((TextView) dialog.findViewById(R.id.edit_personal_message)).setText("Jordan, the roadmap review needs your check-in");
             dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             AppDriver.waitUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).equals("Reminder sent to Jordan Blake"));
