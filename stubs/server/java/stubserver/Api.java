@@ -324,7 +324,7 @@ final class Api {
             Objective o = get(db.objectives, r.l("objective_id"), "Objective");
             Long pf = r.ol("private_for"), feed = r.ol("feed_entry_id");
             Comment c = addComment(v, "objective", o.id, o.user_id, r.s("comment_text"), pf == null ? 0 : pf, "ocmt", "omnt", "objective_id", o.id, "report_id", r.ol("report_id"));
-            c.feed_entry_id = feed == null ? 0 : feed;
+            c.feed_entry_id = feed == null || feed < 0 ? 0 : feed;
             c.report_id = r.ol("report_id");
             JsonObject out = v.comment(c);
             out.addProperty("result", "ok");

@@ -6,6 +6,8 @@ import static com.cyveria.fifteenfiveapp.AppDriver.see;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,7 +27,7 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 
-/** J39: notifications about a new comment on a priority (goal), an answer and an objective open their target screens; the priority's shows its comments. */
+/** J39: notifications about a new comment on a priority (goal), an answer and an objective open their target screens; the priority's shows its comments; a reply on the objective's is there when it is reopened. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class J39Test {
@@ -39,7 +41,8 @@ public class J39Test {
             String[][] targets = {
                     {"Let's move the API docs to next sprint", "Write the API docs"},
                     {"commented on your answer", "Paired with @sam on the new designs"},
-                    {"commented on your objective", "Launch the mobile app v2"}};
+                    {"commented on your objective", "Launch the mobile app v2"},
+                    {"commented on your objective", "Store listing is next"}}; // reopened after Alex's reply
             for (String[] target : targets) {
                 RecyclerView list = home.findViewById(R.id.recycler_notifications);
                 AppDriver.waitUntil(() -> {
@@ -51,6 +54,12 @@ public class J39Test {
                 Activity screen = app.follow();
                 see(screen, target[1]);
                 if (target == targets[0]) see(screen, target[0]); // the priority's comments
+                if (target == targets[2]) { // Alex replies on the objective screen; the next target reopens it
+                    View typing = screen.findViewById(R.id.typing_view);
+                    ((EditText) typing.findViewById(R.id.edit_text_comment)).setText("Store listing is next");
+                    click(typing.findViewById(R.id.image_send));
+                    see(screen, "Store listing is next"); // the box is cleared on send: this is the comment
+                }
                 System.out.println("J39 " + target[0] + ": " + AppDriver.texts(screen));
                 screen.onBackPressed();
                 AppDriver.idle();
