@@ -2,6 +2,7 @@ package com.cyveria.presentationandroid.fifteenFives;
 
 import static com.cyveria.fifteenfiveapp.AppDriver.field;
 import static com.cyveria.fifteenfiveapp.AppDriver.find;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -23,6 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.List;
 import java.util.Map;
 
 /** J15: on the Team tab a reviewer taps Remind in the row of a reporter whose check-in is past due and sends a reminder of her own; the reporter is notified. */
@@ -54,7 +56,8 @@ public class J15Test {
             AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
             assertTrue("no reminder dialog", dialog != null && dialog.isShowing());
             // The dialog's copy of the row offers no Remind of its own.
-            assertTrue(AppDriver.texts(dialog.getWindow().getDecorView()).toString(), !AppDriver.texts(dialog.getWindow().getDecorView()).contains("Remind"));
+            List<String> dialogTexts = AppDriver.texts(dialog.getWindow().getDecorView());
+            assertFalse(dialogTexts.toString(), dialogTexts.contains("Remind"));
             ((TextView) dialog.findViewById(R.id.edit_personal_message)).setText("Jordan, the roadmap review needs your check-in");
             dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             AppDriver.waitUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).equals("Reminder sent to Jordan Blake"));
