@@ -16,6 +16,7 @@ import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -89,7 +90,7 @@ public class NotificationsIoImpl extends BasicIO<NotificationsIO.Input, Notifica
             return emissionRelay
                     .map(NotificationEmissionMapper.INSTANCE::map1)
                     .doOnNext(emission -> cache(emission.getNotifications()))
-                    .map(emission -> new NotificationsModel(cache(), emission.isHasMore()))
+                    .map(emission -> new NotificationsModel(new ArrayList<>(cache()), emission.isHasMore()))
                     ;
         }
 
