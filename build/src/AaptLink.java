@@ -48,7 +48,8 @@ public class AaptLink {
                 "--auto-add-overlay"));
         List<String> pkgs = new ArrayList<>();
         if (a.length > 6) pkgs.addAll(List.of(a[6].split(":")));
-        List<Path> libs = Files.isDirectory(aarDir) ? Files.list(aarDir).sorted().collect(Collectors.toList()) : List.of();
+        List<Path> libs = List.of();
+        if (Files.isDirectory(aarDir)) try (Stream<Path> ls = Files.list(aarDir)) { libs = ls.sorted().collect(Collectors.toList()); }
         Pattern pp = Pattern.compile("package=\"([^\"]+)\"");
         for (Path lib : libs) {
             Path m = lib.resolve("AndroidManifest.xml");
