@@ -55,7 +55,7 @@ public abstract class ResponseFilter<R, F> {
 
     public static <R, F> Observable<R> filter(
         Observable<R> rep, Observable<F> filter, ResponseFilter<R, F> x, Action... thens) {
-        if (x != null) return filter(withLatestFrom(rep, filter, x::setRF));
+        if (x != null) return filter(RxJavaPlugins.onAssembly(new ObservableWithLatestFrom<R, F, ResponseFilter<R, F>>(rep, x::setRF, filter, thens)));
         else return rep;
     }
 
@@ -112,7 +112,9 @@ public abstract class ResponseFilter<R, F> {
                     try {
                         action.run();
                     } catch (Exception e) {
-                        wlf.onError(e);
+                        wlf.dispose();
+                        wlf.actual.onError(e);
+                        return;
                     }
                 }
             }
