@@ -9,6 +9,23 @@ import androidx.sqlite.db.SupportSQLiteDatabase
  * rows.
  */
 class RoomDatabaseCallback: RoomDatabase.Callback() {
+    private var seedPending = false
+
+    /**
+     * Runs after Room drops the tables for a destructive migration, before it recreates them, so
+     * the rows are seeded in onOpen once the tables exist again.
+     */
+    override fun onDestructiveMigration(db: SupportSQLiteDatabase) {
+        seedPending = true
+    }
+
+    override fun onOpen(db: SupportSQLiteDatabase) {
+        if (seedPending) {
+            seedPending = false
+            onCreate(db)
+        }
+    }
+
     /**
      * Runs only when the database is first created, after Room has created the entity tables; it
      * does not run on later opens. The ids are fixed literals grouped by thousands per kind: 1xxx
