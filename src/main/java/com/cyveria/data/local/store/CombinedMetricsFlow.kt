@@ -15,8 +15,7 @@ import kotlinx.coroutines.flow.internal.combineInternal
 class CombinedMetricsFlow(private val flowArray: Array<Flow<Pair<String, MetricData>>>) :
     Flow<Map<String, MetricData>> {
     override suspend fun collect(collector: FlowCollector<Map<String, MetricData>>) {
-        combineInternal(
-            collector,
+        collector.combineInternal(
             flowArray,
             { arrayOfNulls<Pair<String, MetricData>>(flowArray.size) },
             { os -> emit(os.toMap()) })
