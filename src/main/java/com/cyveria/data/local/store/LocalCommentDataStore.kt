@@ -218,6 +218,7 @@ class LocalCommentDataStore @Inject constructor(
                 .map { entity ->
                     entity.memberId
                 }
+                .distinct()
                 .toTypedArray()
             // Start and end are read again per member because one member can be mentioned several
             // times. The sort by start puts mentions in text order, e.g. starts 12 and 3 come out
