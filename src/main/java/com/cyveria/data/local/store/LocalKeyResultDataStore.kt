@@ -73,6 +73,7 @@ class LocalKeyResultDataStore @Inject constructor(
 
         keyResultDao.upsert(krWithRelationshipList)
         saveKeyResultCreator(*data)
+        reload.send(System.currentTimeMillis())
     }
 
     override suspend fun updateValue(
