@@ -198,7 +198,7 @@ class LocalObjectiveDataStore @Inject constructor(
         // Restarts happen after every write, so reloaded flows see the whole saved objective; ids
         // never loaded are skipped.
         data.forEach { objectiveData ->
-            states[objectiveData.id]?.also { it.value = System.currentTimeMillis() }
+            notifyObservers(objectiveData.id)
         }
     }
 
@@ -306,9 +306,9 @@ class LocalObjectiveDataStore @Inject constructor(
     }
 
     private suspend fun notifyObservers(objectiveId: Long) {
-        // A StateFlow ignores a value equal to its current one, so the timestamp must differ from
+        // A StateFlow ignores a value equal to its current one, so the value must be greater than
         // the last one to trigger a reload.
-        states[objectiveId]?.also { it.value = System.currentTimeMillis() }
+        states[objectiveId]?.also { it.value = maxOf(it.value + 1, System.currentTimeMillis()) }
     }
 
 }
