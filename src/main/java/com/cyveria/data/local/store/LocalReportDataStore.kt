@@ -197,9 +197,11 @@ class LocalReportDataStore @Inject constructor(
 
     val reportEntity = reportDao.selectByReportId(reportPriorityEntity.reportId) ?: return null
 
+    val reportOrdinal = reportOrdinalDao.selectByReportId(reportEntity.id) ?: return null
+
     return ReportData(
       id = reportEntity.id,
-      reportId = reportPriorityEntity.reportId,
+      reportId = reportOrdinal.priorReportId,
       start = reportEntity.start,
       end = reportEntity.end,
       due = reportEntity.due,
