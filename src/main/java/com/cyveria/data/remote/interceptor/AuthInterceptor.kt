@@ -68,7 +68,7 @@ class AuthInterceptor(private val sessionManager: SessionManager) : Interceptor 
 
         var signatureXor = signature
         params.forEach {
-            signatureXor = (xor(signature, generateSha256(it)))
+            signatureXor = (xor(signatureXor, generateSha256(it)))
         }
         return bytesToHex(signatureXor)
 
