@@ -126,6 +126,9 @@ class RemotePriorityDataStore @Inject constructor(private val priorityService: P
                 ?: throw NullPointerException("Can't find priority with priorityId: $updatePriorityId")
         val objective = updatePriority.objective
         val data = objective?.let { listOf(it) }
+        val priority = if (data != null) flagResponse.answer.toData(flagResponse.users, updatePriority.type, data)
+                else flagResponse.answer.toData(flagResponse.users, updatePriority.type)
+        priorityDataStore.get().save(priority)
 
     }
 
