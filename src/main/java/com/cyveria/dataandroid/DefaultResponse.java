@@ -24,6 +24,6 @@ public class DefaultResponse {
      * Case-sensitive: only a result of exactly "ok" counts as success.
      */
     public boolean isSuccess() {
-        return result.equals(RESULT_OK);
+        return RESULT_OK.equals(result);
     }
 }
