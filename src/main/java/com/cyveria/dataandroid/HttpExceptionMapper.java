@@ -2,6 +2,7 @@ package com.cyveria.dataandroid;
 
 import com.jalredor.lib.mapper.ExceptionMapper;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import okhttp3.ResponseBody;
 
@@ -32,7 +33,12 @@ public abstract class HttpExceptionMapper<T> extends ExceptionMapper {
             if (body == null) {
                 return throwable;
             }
-            T t = new Gson().fromJson(body.charStream(), tClass);
+            T t;
+            try {
+                t = new Gson().fromJson(body.charStream(), tClass);
+            } catch (JsonParseException e) {
+                return throwable;
+            }
             try {
                 Throwable mapped = map(((HttpException) throwable), t);
                 // If map returns null, the original exception is kept. If map throws, the thrown
