@@ -64,6 +64,7 @@ class BundleMemoryCommentsRepository extends BundleMemoryRepository<Comments, Co
             }
             commentsAgg.addComments(comments);
             put(commentsAgg);
+            updateRelay();
         };
     }
 
@@ -89,6 +90,9 @@ class BundleMemoryCommentsRepository extends BundleMemoryRepository<Comments, Co
     @Override
     protected Comments delete(CommentsId id) {
         Comments delete = super.delete(id);
+        if (delete == null) {
+            return null;
+        }
         // Drops the deleted aggregate's comments from the comment index.
         for (CommentId deleteId : getCommentMap(delete).keySet()) {
             getCommentData().remove(deleteId);
