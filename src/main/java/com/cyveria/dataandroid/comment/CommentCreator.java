@@ -63,7 +63,7 @@ public class CommentCreator extends CommentEntityCreator {
 
             //comment
             Comment.CommentBuilder comment = CommentMapper.INSTANCE.map1(gson);
-            // A zero private-user id is replaced by -1 before being passed on as a string.
+            // A zero private-user id means the comment is not private and is passed on as null.
             final long privateId = gson.getPrivateWithUserId() == 0 ? -1 : gson.getPrivateWithUserId();
             long gsonId = gson.getId();
             CommentId commentId = getFactory().createId(String.valueOf(gsonId));
@@ -85,7 +85,7 @@ public class CommentCreator extends CommentEntityCreator {
                     commentId,
                     String.valueOf(gson.getUserId()),
                     likesId,
-                    privateId == 0 ? null : String.valueOf(privateId)
+                    gson.getPrivateWithUserId() == 0 ? null : String.valueOf(privateId)
             );
         }
 
