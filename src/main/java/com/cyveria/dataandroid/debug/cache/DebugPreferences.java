@@ -144,10 +144,24 @@ class DebugPreferences implements DebugRepository {
                             .apply();
                 }
             }
-            context.getCacheDir().delete();
+            deleteRecursively(context.getCacheDir());
+            mockResponseRelay.accept(useMockResponsesEnabled());
+            requestLoggingRelay.accept(useRequestLoggingEnabled());
+            delayRelay.accept(getDelay());
+            leakRelay.accept(useLeakCanaryEnabled());
             // Emitted once the clears are queued with apply(), not once they are written.
             clearCacheRelay.accept(true);
         };
+    }
+
+    private static void deleteRecursively(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                deleteRecursively(child);
+            }
+        }
+        file.delete();
     }
 
     static class CustomClass {
