@@ -14,6 +14,7 @@ import com.cyveria.domain.newModels.reportDetails.ReportDetailsRepository;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -78,7 +79,7 @@ public class HighFivesCreator extends Creator<HighFives, HighFivesFactory> {
                         .builder()
                         .highFives(
                                 CollectionUtils.<HashMap<HighFives.Filter, LinkedHashSet<HighFiveId>>, HighFives.Filter, LinkedHashSet<HighFiveId>>newMapBuilder(new HashMap<>())
-                                        .put(HighFives.Filter.valueOf(filterBy.toUpperCase()), ids)
+                                        .put(HighFives.Filter.valueOf(filterBy.toUpperCase(Locale.ROOT)), ids)
                                         .build()
                         )
                         .build()
