@@ -60,8 +60,11 @@ class AuthenticationInterceptor implements Interceptor {
             url = url.newBuilder().addQueryParameter("sig", signature).build();
             builder.url(url);
             finalRequest = builder.build();
+        } else if (original.body() instanceof FormBody || (original.body() == null
+                ? !original.method().equals("HEAD") : original.body().contentLength() == 0)) {
+            builder.method(original.method(), this.generatePostParamsWithSignature(sha256, original.body()));
+            finalRequest = builder.build();
         } else {
-            builder.post(this.generatePostParamsWithSignature(sha256, original.body()));
             finalRequest = builder.build();
         }
 
