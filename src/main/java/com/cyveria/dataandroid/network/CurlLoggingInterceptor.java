@@ -43,7 +43,7 @@ public class CurlLoggingInterceptor implements Interceptor {
 
             // The content type and body are logged only when a content type is set.
             if (contentType != null) {
-                curlCmd += "-H" + " " + "\"" + "Content-Type" + ":" + " " + contentType.type() + "\"" + " ";
+                curlCmd += "-H" + " " + "\"" + "Content-Type" + ":" + " " + contentType.toString() + "\"" + " ";
 
                 Charset charset = contentType.charset(Charset.defaultCharset());
                 if (charset != null) {
