@@ -101,13 +101,14 @@ public class NotificationCreator extends NotificationAggregateCreator {
                 notificationBuilder.highFiveId(highFiveFactory.createId(notificationGson.getHighFiveId().toString()));
             }
             // When answerId is present, getType() must be non-null. A type starting with "g" gets
-            // both goalId and answerId from the same number.
+            // goalId from that number instead of answerId.
             if (notificationGson.getAnswerId() != null) {
                 // goal-type notifications carry the goal id in the answer id field
                 if (notificationGson.getType().startsWith("g")) {
                     notificationBuilder.goalId(goalFactory.createId(notificationGson.getAnswerId().toString()));
+                } else {
+                    notificationBuilder.answerId(answerFactory.createId(notificationGson.getAnswerId().toString()));
                 }
-                notificationBuilder.answerId(answerFactory.createId(notificationGson.getAnswerId().toString()));
             }
 
             // The domain factory builds the final Notification from the filled builder.
