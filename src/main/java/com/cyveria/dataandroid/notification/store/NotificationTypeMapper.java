@@ -1,5 +1,7 @@
 package com.cyveria.dataandroid.notification.store;
 
+import java.util.Locale;
+
 import com.jalredor.lib.mapper.mapper.LMapper;
 import com.cyveria.domain.newModels.notification.Notification;
 
@@ -20,7 +22,7 @@ public class NotificationTypeMapper extends LMapper<Notification.Type, String> {
         try {
             // Example: "like", "Like" and "LIKE" all become "N_LIKE", which gives LIKED_ANSWER. An
             // empty string becomes "N_", which names no constant and so falls to NONE.
-            type = Type.valueOf("N_" + value.toUpperCase());
+            type = Type.valueOf("N_" + value.toUpperCase(Locale.ROOT));
         } catch (IllegalArgumentException e) { // unknown codes map to NONE
             type = Type.N_NONE;
         }
