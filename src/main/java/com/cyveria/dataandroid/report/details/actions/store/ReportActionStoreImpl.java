@@ -110,7 +110,7 @@ public class ReportActionStoreImpl extends BaseStore {
         // The server receives sendMeCopy as 1 or 0.
         return answerRetrofit.shareAnswerByEmail(id, email, sendMeCopy ? 1 : 0, comments)
                 .doOnComplete(() -> Timber.d("shareAnswerByEmail: COMPLETED"))
-                .doOnError(getDefaultExceptionMapper()::mapToSingle);
+                .onErrorResumeNext(throwable -> Completable.fromSingle(getDefaultExceptionMapper().mapToSingle(throwable)));
     }
 
     public Completable shareGoalByEmail(Long id, String email, boolean sendMeCopy, String comments) {
