@@ -160,7 +160,7 @@ public class ReportDetailsCreator extends ReportDetailsAggregateCreator {
         List<PulseScoreEntry> entries = new ArrayList<>();
         List<PulseScoreGson> pulseScore = pReportGson.pulseScore;
 
-        Collections.sort(pulseScore, (lhs, rhs) -> lhs.start.compareTo(rhs.end));
+        Collections.sort(pulseScore, (lhs, rhs) -> lhs.start.compareTo(rhs.start));
 
         // Each entry keeps score, start and end; the gson reason becomes the entry message.
         for (PulseScoreGson scoreGson : pulseScore) {
