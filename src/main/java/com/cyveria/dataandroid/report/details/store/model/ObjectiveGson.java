@@ -87,17 +87,17 @@ public class ObjectiveGson extends DefaultResponse {
 
     /**
      * Server sends seconds; this returns milliseconds, e.g. 1500 becomes 1500000. A null dueTime
-     * fails on unboxing.
+     * passes through as null.
      */
     public Long getDueTime() {
-        return dueTime * 1000L;
+        return dueTime != null ? dueTime * 1000L : null;
     }
 
     /**
-     * Same seconds-to-milliseconds conversion as getDueTime; startTime must be set.
+     * Same seconds-to-milliseconds conversion as getDueTime; a null startTime passes through.
      */
     public Long getStartTime() {
-        return startTime * 1000L;
+        return startTime != null ? startTime * 1000L : null;
     }
 
     /**
