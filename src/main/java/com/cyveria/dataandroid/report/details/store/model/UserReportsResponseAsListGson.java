@@ -41,6 +41,9 @@ public class UserReportsResponseAsListGson extends UserReportsResponseGson {
     }
 
     public ReportSubmissions getReportSubmissions(long userId, ReportFilter filter, int currentPage, Map<Long, User> extraUsers) {
+        if (extraUsers == null) {
+            extraUsers = new HashMap<>();
+        }
         Collection<ReportSubmission> userSubmissions = getReportSubmissions(extraUsers);
         String reviewerName = null;
         // Only the first report's reviewer is used
