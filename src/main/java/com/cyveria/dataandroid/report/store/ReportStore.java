@@ -32,18 +32,18 @@ public class ReportStore extends BaseStore {
     }
 
     /**
-     * create(id) runs when this method is called, not on subscribe. Success emits that shared
-     * response object, and failure emits the mapped error.
+     * create(id) runs when this method is called, not on subscribe. Success emits a new
+     * response object for that id, and failure emits the mapped error.
      */
     public Single<MarkAsSeenResponse> markAsSeen(long id) {
         return reportRetrofit.recordReportView(id)
                 .onErrorResumeNext(getDefaultExceptionMapper()::mapToCompletable)
-                .toSingleDefault(markAsSeenResponse.create(id));
+                .toSingleDefault(new MarkAsSeenResponse(markAsSeenResponse.reportSubmissionRepository).create(id));
     }
 
     /**
-     * ReportStore holds a single instance of this class. create overwrites reportId and returns
-     * this, so all responses from one store are the same object carrying the latest id.
+     * create overwrites reportId and returns this. ReportStore makes a new instance for each
+     * markAsSeen call, so each response carries its own id.
      */
     public static class MarkAsSeenResponse implements Updater {
         private long reportId;
