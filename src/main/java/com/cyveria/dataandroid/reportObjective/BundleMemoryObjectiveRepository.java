@@ -86,13 +86,23 @@ public class BundleMemoryObjectiveRepository extends BundleMemoryRepository<Obje
     @Override
     protected void put(Objective objective) {
         final HashMap<KeyResultId, KeyResult> keyResultIdKeyResultHashMap = getKeyResultMap(objective);
-        if (keyResultIdKeyResultHashMap != null)
+        if (keyResultIdKeyResultHashMap != null) {
+            final Objective previous = getData().get(objective.getIdentifiable());
+            final HashMap<KeyResultId, KeyResult> previousMap = previous == null ? null : getKeyResultMap(previous);
+            if (previousMap != null) {
+                final HashMap<KeyResultId, KeyResult> data = new HashMap<>(getKeyResultData());
+                data.keySet().removeAll(previousMap.keySet());
+                relay.accept(data);
+            }
             put(keyResultIdKeyResultHashMap);
+        }
         super.put(objective);
     }
 
     protected void put(Map<KeyResultId, KeyResult> map) {
-        getKeyResultData().putAll(map);
+        final HashMap<KeyResultId, KeyResult> data = new HashMap<>(getKeyResultData());
+        data.putAll(map);
+        relay.accept(data);
     }
 
     /**
@@ -134,9 +144,11 @@ public class BundleMemoryObjectiveRepository extends BundleMemoryRepository<Obje
         final HashMap<KeyResultId, KeyResult> keyResultMap = getKeyResultMap(objective);
 
         if (keyResultMap != null) {
+            final HashMap<KeyResultId, KeyResult> data = new HashMap<>(getKeyResultData());
             for (KeyResultId keyResultId : keyResultMap.keySet()) {
-                getKeyResultData().remove(keyResultId);
+                data.remove(keyResultId);
             }
+            relay.accept(data);
         }
         return objective;
     }
@@ -146,7 +158,7 @@ public class BundleMemoryObjectiveRepository extends BundleMemoryRepository<Obje
      */
     @Override
     protected void clear() {
-        getKeyResultData().clear();
+        relay.accept(new HashMap<>());
         super.clear();
     }
 
