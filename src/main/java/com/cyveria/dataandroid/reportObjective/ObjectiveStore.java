@@ -30,13 +30,15 @@ public class ObjectiveStore extends BaseStore {
         // Details and feed are requested together, and zip fails if either request fails.
         return Single.zip(objectiveRetrofit.getObjectiveDetails(objectiveId),
                 objectiveRetrofit.getObjectiveFeed(objectiveId), (details, feed) -> {
-                    // The feed must contain the entry with the requested id, since its comments
-                    // are read straight away.
+                    // The feed may lack the entry with the requested id; its comments are only
+                    // read when it is found.
                     ObjectiveFeedEntryGson entry = CollectionUtils.findFirst(feed.entries,
                             (e) -> e.id == objectiveFeedEntryId);
                     // Feed comments and users are merged into the details object itself, so create
                     // sees both sources as one payload.
-                    details.comments = CollectionUtils.merge(details.comments, entry.comments);
+                    if (entry != null) {
+                        details.comments = CollectionUtils.merge(details.comments, entry.comments);
+                    }
                     details.userMap = CollectionUtils.merge(details.userMap, feed.users);
                     return details;
                 }).map(e -> getObjectiveResponse.create(e, objectiveFeedEntryId));
