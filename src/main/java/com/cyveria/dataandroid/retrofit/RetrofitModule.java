@@ -42,7 +42,7 @@ public abstract class RetrofitModule {
         client.readTimeout(1, TimeUnit.MINUTES);
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
 
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logging.setLevel(HttpLoggingInterceptor.Level.NONE);
         client.addInterceptor(logging);
 
         // Interceptors run in the order they are added: logging first, then the before, main and
