@@ -63,5 +63,5 @@ interface SessionRetrofit {
 
   @Multipart
   @POST("upload_avatar/")
-  Single<UserAvatarGson> uploadAvatar(@Part("avatar") MultipartBody.Part file);
+  Single<UserAvatarGson> uploadAvatar(@Part MultipartBody.Part file);
 }
