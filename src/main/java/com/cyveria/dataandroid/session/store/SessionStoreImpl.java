@@ -123,11 +123,11 @@ class SessionStoreImpl implements SessionStore {
         call = Completable.error(new LogoutException());
         break;
     }
-    apiCache.clearAlternativeHost();
     // The api cache session is cleared only when the server call completes. A mapped error leaves
-    // it in place.
+    // it in place. The alternative host is cleared once the call ends, so logout still reaches it.
     return call.onErrorResumeNext(defaultExceptionMapper::mapToCompletable)
-        .doOnComplete(apiCache::clearSession);
+        .doOnComplete(apiCache::clearSession)
+        .doFinally(apiCache.clearAlternativeHost());
   }
 
   @Override
