@@ -10,4 +10,8 @@ public class UserAvatarGson extends DefaultResponse {
 
     @SerializedName("avatar_url")
     private String avatarUrl;
+
+    public String getAvatarUrl() {
+        return avatarUrl;
+    }
 }
