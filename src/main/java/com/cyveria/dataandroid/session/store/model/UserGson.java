@@ -9,6 +9,7 @@ import com.cyveria.domain.entity.user.User;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import java.util.Locale;
 
 import org.mapstruct.Mapper;
 import org.mapstruct.factory.Mappers;
@@ -165,7 +166,7 @@ public class UserGson extends DefaultResponse {
                     .session(Session
                             .builder()
                             .companies(Account.Mapper.INSTANCE.map1(userGson.getAccounts()))
-                            .status(Session.Status.valueOf(userGson.getResult().toUpperCase()))
+                            .status(Session.Status.valueOf(userGson.getResult().toUpperCase(Locale.ROOT)))
                             .loginType(loginType)
                             .requiredMfaToken(userGson.isMfaTokenRequired())
                             .build()
