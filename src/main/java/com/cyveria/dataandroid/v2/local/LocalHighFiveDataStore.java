@@ -441,13 +441,17 @@ public class LocalHighFiveDataStore implements HighFiveDataStore {
     }
 
     /**
-     * This collects creators, likers and mentioned members of each high five and its comments.
+     * This collects creators, likers and mentioned members of each high five and its comments,
+     * and the receiver of each private high five.
      * Duplicates are not removed, so the same member can appear several times in one upsert.
      */
     private void saveUsers(List<HighFive> highFives) {
         List<Member> allMembers = new ArrayList<>();
         for (HighFive highFive : highFives) {
             allMembers.add(highFive.creator);
+            if (com.cyveria.domain.v2.Extensions.isPrivate(highFive)) {
+                allMembers.add(((Private) highFive).recipient());
+            }
             for (Member member : highFive.likes) {
                 allMembers.add(member);
             }
