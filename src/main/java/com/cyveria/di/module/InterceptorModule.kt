@@ -41,13 +41,13 @@ abstract class InterceptorModule {
         fun providesHeaderInterceptor(): Pair<Int, Interceptor> =
             1 to UserAgentInterceptor()
 
-        // Level.BODY logs the full headers and bodies of every request and response.
+        // Level.BASIC logs only the request line and response status, without headers or bodies.
         @Provides
         @Singleton
         @JvmStatic
         @IntoSet
         fun providesLoggingInterceptor(): Pair<Int, Interceptor> =
-            2 to HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BODY }
+            2 to HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BASIC }
 
         @Provides
         @Singleton
