@@ -17,6 +17,7 @@ import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.LinkedHashSet;
+import java.util.Map;
 import java.util.Set;
 
 import javax.inject.Inject;
@@ -58,7 +59,7 @@ class GetAnswers implements Answers.Get {
         val ids = answerFactory.createIds(CollectionUtils.map(params.getIds(), Identifiable::getReference));
         Domain.logger(this).log("ids = " + ids);
         return answerRepository.observe(ids)
-                .flatMap(answerMap -> {
+                .switchMap(answerMap -> {
                     Domain.logger(this).log("n = " + answerMap);
                     // LinkedHashSets drop ids shared by several answers while keeping first-seen
                     // order.
@@ -91,22 +92,27 @@ class GetAnswers implements Answers.Get {
                             getLikesWithUsers.prepare(likesParams),
                             userRepository.read(userIds).toSingle(new HashMap<>()).toObservable().concatWith(Observable.never()),
                             (questionMap, commentsEmission, likesEmission, userMap) -> {
-                                // Answer likes are merged into the comments emission's map in
-                                // place; the returned Emission shares that same map.
-                                commentsEmission.likesMap.putAll(likesEmission.getLikesMap());
+                                // Answer likes are merged with the comments emission's likes
+                                // into a new map for each emission.
+                                val likesMap = merged(commentsEmission.likesMap, likesEmission.getLikesMap());
                                 // Users from the comments and likes use cases are added on top of
-                                // the direct read; on a duplicate key the later putAll wins.
-                                userMap.putAll(commentsEmission.getUserMap());
-                                userMap.putAll(likesEmission.getUserMap());
+                                // the direct read; on a duplicate key the later merge wins.
+                                val users = merged(merged(userMap, commentsEmission.getUserMap()), likesEmission.getUserMap());
                                 return new Answers.Emission(
                                         questionMap,
                                         answerMap,
-                                        commentsEmission.likesMap,
+                                        likesMap,
                                         commentsEmission.commentsMap,
-                                        userMap
+                                        users
                                 );
                             }
                     );
                 });
+    }
+
+    private static <K, V> Map<K, V> merged(Map<K, V> base, Map<? extends K, ? extends V> extra) {
+        Map<K, V> result = new HashMap<>(base);
+        result.putAll(extra);
+        return result;
     }
 }
