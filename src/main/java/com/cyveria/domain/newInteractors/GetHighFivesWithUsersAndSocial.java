@@ -12,6 +12,7 @@ import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.LinkedHashSet;
+import java.util.Map;
 import java.util.Set;
 
 import javax.inject.Inject;
@@ -69,15 +70,21 @@ class GetHighFivesWithUsersAndSocial implements HighfivesWithUsersAndSocial.Get 
                             -> {
                         // Likes from the likes stream are merged into the comments emission, and
                         // its likes map goes into the result.
-                        commentsEm.likesMap.putAll(likesEm.getLikesMap());
-                        // Comment and like users are added to the repository map. On a duplicate
-                        // id the like user is kept because it is put last.
-                        userMap.putAll(commentsEm.getUserMap());
-                        userMap.putAll(likesEm.getUserMap());
-                        return new HighfivesWithUsersAndSocial.Emission(hs, commentsEm.likesMap, commentsEm.commentsMap, userMap);
+                        // Comment and like users are added to a copy of the repository map. On a
+                        // duplicate id the like user is kept because it is put last.
+                        return new HighfivesWithUsersAndSocial.Emission(hs,
+                                merged(commentsEm.likesMap, likesEm.getLikesMap()),
+                                commentsEm.commentsMap,
+                                merged(merged(userMap, commentsEm.getUserMap()), likesEm.getUserMap()));
                         }
 
                     );
         });
+    }
+
+    private static <K, V> HashMap<K, V> merged(Map<K, V> base, Map<? extends K, ? extends V> extra) {
+        HashMap<K, V> result = new HashMap<>(base);
+        result.putAll(extra);
+        return result;
     }
 }
