@@ -12,6 +12,7 @@ import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.LinkedHashSet;
+import java.util.Map;
 import java.util.Set;
 
 import javax.inject.Inject;
@@ -54,11 +55,16 @@ class GetObjective implements Objective.Get {
                     // Concatenating never() keeps this source open, so the combined stream stays
                     // alive while comments keep emitting.
                     return Observable.combineLatest(getComments.prepare(commentsParams), userRepository.read(userIds).toSingle(new HashMap<>()).toObservable().concatWith(Observable.never()), (emission, userMap) -> {
-                        // This writes into the map from the user read, which every later emission
-                        // shares. Comment authors replace repository users that have the same key.
-                        userMap.putAll(emission.userMap);
-                        return new Objective.Emission(objectiveMap, emission.getCommentsMap(), userMap, emission.getLikesMap());
+                        // This builds a fresh map per emission from the user read and the comment
+                        // authors. Comment authors replace repository users that have the same key.
+                        return new Objective.Emission(objectiveMap, emission.getCommentsMap(), merge(userMap, emission.userMap), emission.getLikesMap());
                     });
                 });
+    }
+
+    private static <K, V> Map<K, V> merge(Map<K, V> first, Map<? extends K, ? extends V> second) {
+        Map<K, V> result = new HashMap<>(first);
+        result.putAll(second);
+        return result;
     }
 }
