@@ -101,7 +101,7 @@ class GetQuestionsWithUsersAndSocial implements QuestionsWithUsersAndSocial.Get 
             return Observable.combineLatest(this.answerRepository.observe(answerIds),
                     this.questionRepository.observe(params.getQuestionIds()),
                     (answers, questions) -> new Helper(questions, answers)
-                    ).flatMap(helper -> {
+                    ).switchMap(helper -> {
                 Set<UserId> userIds = new LinkedHashSet<>();
                 Set<CommentsId> commentsIds = new LinkedHashSet<>();
                 Set<LikesId> likesIds = new LinkedHashSet<>();
