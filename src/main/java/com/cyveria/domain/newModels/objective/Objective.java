@@ -116,7 +116,7 @@ public class Objective extends Aggregate<ObjectiveId> {
         }
 
         // a key result already bound to another objective cannot be moved here
-        if(result.getObjectiveId() != null && result.getObjectiveId() != getIdentifiable()) {
+        if(result.getObjectiveId() != null && !result.getObjectiveId().equals(getIdentifiable())) {
             // Unchecked and without a message, so callers cannot tell this from other runtime
             // failures.
             throw new RuntimeException();
