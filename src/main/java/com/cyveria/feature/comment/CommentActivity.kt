@@ -180,8 +180,12 @@ abstract class CommentActivity<VM : CommentViewModel> : AppCompatActivity() {
             loading.visibility = View.VISIBLE
             error.visibility = View.GONE
         } else if (rows is Fail) {
-            // On Fail the views keep the visibility set by the previous state; only a toast is
-            // shown.
+            // On Fail the spinners stop, the error view is shown and the list stays reachable for
+            // another pull-to-refresh.
+            content.isRefreshing = false
+            content.visibility = View.VISIBLE
+            loading.visibility = View.GONE
+            error.visibility = View.VISIBLE
             rows.error.toast(this)
         }
     }
