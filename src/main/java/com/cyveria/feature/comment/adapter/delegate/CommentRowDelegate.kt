@@ -44,6 +44,9 @@ abstract class CommentRowDelegate<T : CommentRow, VH : CommentRowDelegate.ViewHo
             GlideApp.with(holder.profileImageView.context)
                 .load(avatar)
                 .into(holder.profileImageView)
+        } else {
+            GlideApp.with(holder.profileImageView.context).clear(holder.profileImageView)
+            holder.profileImageView.setImageResource(R.drawable.ic_15five_smirk_rise)
         }
 
         // The alias is followed by the text, and only the alias is bolded. For example, alias
