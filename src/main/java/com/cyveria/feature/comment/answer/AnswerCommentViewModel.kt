@@ -130,8 +130,8 @@ class AnswerCommentViewModel @AssistedInject constructor(
     override fun save(text: String) {
         viewModelScope.launch {
             _sending.value = Loading()
-            // If no answer has loaded yet, this throws inside the coroutine after sending was
-            // already set to Loading.
+            // If no answer has loaded yet, nothing is sent and sending goes back to
+            // Uninitialized.
             answer.value?.invoke()?.let {
                 saveCommentUseCase(it.id, text, private.value?.id).subscribe(object : CompletableSubscriber {
 
@@ -139,7 +139,7 @@ class AnswerCommentViewModel @AssistedInject constructor(
                     // it.
                     override fun onSubscribe(error: Error?) { if (error != null) _sending.value = fail(error) }
                 })
-            } ?: throw NullPointerException("Answer is required")
+            } ?: run { _sending.value = Uninitialized }
         }
     }
 
