@@ -38,16 +38,15 @@ class HighFiveCommentViewModel(private val id: Long,
                                private val loadHighFiveByHighFiveIdUseCase: LoadHighFiveByHighFiveIdUseCase)
     : CommentViewModel(deleteCommentUseCase, likeCommentUseCase, loadMemberMentionUseCase) {
 
+    private val _highFive = MutableLiveData<Async<HighFive>>()
+    val highFive: LiveData<Async<HighFive>> = _highFive
+
     /**
-     * load() runs before the property initializers below it, so it must not rely on state declared
-     * later in this class.
+     * load() runs after the property initializers above it, so the state it writes is ready.
      */
     init {
         load()
     }
-
-    private val _highFive = MutableLiveData<Async<HighFive>>()
-    val highFive: LiveData<Async<HighFive>> = _highFive
 
     public override fun load() {
         viewModelScope.launch {
@@ -74,7 +73,7 @@ class HighFiveCommentViewModel(private val id: Long,
                                     // In a private high five, the other party is the only user to talk to
                                     (highFive as Private).recipient?.let { recipient ->
                                         (if (highFive.mine) recipient as User
-                                        else highFive.creator as User).let {
+                                        else highFive.creator as? User)?.let {
                                             _private.value = it
                                             _users.value = listOf(it)
                                         }
@@ -127,7 +126,10 @@ class HighFiveCommentViewModel(private val id: Long,
             _sending.value = Loading()
 
             // A comment can only be saved once the high five has loaded.
-            val highFive = highFive.value?.invoke() ?: throw NullPointerException("HighFive is required")
+            val highFive = highFive.value?.invoke() ?: run {
+                _sending.value = Uninitialized
+                return@launch
+            }
             saveCommentUseCase(highFive.id, text
                     , _private.value?.id)
                     .subscribe(object : CompletableSubscriber {
