@@ -107,10 +107,13 @@ class PastPriorityCommentViewModel @AssistedInject constructor(
     override fun save(text: String) {
         viewModelScope.launch {
             _sending.value = Loading()
-            // Saving needs the loaded priority; without it this throws inside the coroutine and
-            // _sending stays Loading.
+            // Saving needs the loaded priority; without it nothing is sent and _sending returns
+            // to Uninitialized.
             val data = priority.value?.invoke()
-                ?: throw NullPointerException("Priority is required")
+                ?: run {
+                    _sending.value = Uninitialized
+                    return@launch
+                }
             // A priority without a status sends -1 as the status id.
             val statusId = data.status?.id ?: -1L
             // A null id is passed when no private recipient is selected.
