@@ -125,6 +125,7 @@ class HighFiveActivity : AppCompatActivity() {
       // Text is set a second time, after setUsers, so it is applied again once the mentioned
       // members are known.
       findViewById<MessageBox>(R.id.messageBox).setText(highFive.text)
+      findViewById<MessageBox>(R.id.messageBox).setSelection(highFive.text.length)
 
       // The private state is shown only for a Private high five with a recipient. Otherwise the
       // checkbox is left as it was.
