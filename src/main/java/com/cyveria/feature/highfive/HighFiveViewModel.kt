@@ -81,9 +81,14 @@ class HighFiveViewModel @Inject constructor(
             it.clear()
             it.addAll(other)
             // Replacing the mentions can break an active exclusive choice. With more than one
-            // mention it becomes Fail, so `private` turns false.
-            if (_exclusive.value is Success && it.size > 1) {
-                _exclusive.value = Fail(IllegalArgumentException())
+            // mention it becomes Fail, and with no mention or a different single mention it is
+            // reset, so `private` turns false.
+            val current = _exclusive.value
+            if (current is Success) {
+                when {
+                    it.size > 1 -> _exclusive.value = Fail(IllegalArgumentException())
+                    it.size < 1 || current != Success(it.first()) -> _exclusive.value = Uninitialized
+                }
             }
         }
     }
