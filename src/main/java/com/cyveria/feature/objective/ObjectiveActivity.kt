@@ -62,8 +62,8 @@ class ObjectiveActivity: AppCompatActivity() {
 
         // Setup ViewModel
         viewModel = viewModelFactory.create(reportId)
-        // An absent or null extra reads back as -1, never null.
-        viewModel.objectiveId = intent.getLongExtra("EXTRA_OBJECTIVE_ID", -1)
+        // An absent or null extra reads back as null.
+        viewModel.objectiveId = intent.getSerializableExtra("EXTRA_OBJECTIVE_ID") as? Long
 
         // Setup toolbar
         val toolbar = findViewById<Toolbar>(R.id.toolbar)
