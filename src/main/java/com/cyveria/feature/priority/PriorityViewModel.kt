@@ -24,8 +24,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class PriorityViewModel @AssistedInject constructor(
-    @Assisted val reportId: Long,
-    @Assisted val priorityType: Long,
+    @Assisted("reportId") val reportId: Long,
+    @Assisted("priorityType") val priorityType: Long,
     private val loadMemberMentionUseCase: LoadMemberMentionUseCase,
     private val loadObjectivesByReportIdUseCase: LoadObjectivesByReportIdUseCase,
     private val loadPriorityByPriorityIdUseCase: LoadPriorityByPriorityIdUseCase,
@@ -37,7 +37,7 @@ class PriorityViewModel @AssistedInject constructor(
      */
     @AssistedFactory
     interface Factory {
-        fun create(reportId: Long, priorityType: Long): PriorityViewModel
+        fun create(@Assisted("reportId") reportId: Long, @Assisted("priorityType") priorityType: Long): PriorityViewModel
     }
 
     // Running objective load; cancelled before a new one starts
