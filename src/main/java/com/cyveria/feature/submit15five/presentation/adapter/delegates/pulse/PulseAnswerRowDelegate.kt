@@ -89,9 +89,9 @@ class PulseAnswerRowDelegate(
                     itemView.findViewById<AppCompatTextView>(R.id.textPrivateLabel).text =
                         String.format(
                             itemView.context.getString(
-                                R.string.only_visible_to_you_and_x,
-                                recipient.alias
-                            )
+                                R.string.only_visible_to_you_and_x
+                            ),
+                            recipient.alias
                         )
                 }
             }
