@@ -47,6 +47,8 @@ class PulseQuestionRowDelegate(
             // method.
             if (item.sub != null) {
                 itemView.findViewById<AppCompatTextView>(R.id.tv_sub).visibility = View.VISIBLE
+            } else {
+                itemView.findViewById<AppCompatTextView>(R.id.tv_sub).visibility = View.GONE
             }
         }
     }
