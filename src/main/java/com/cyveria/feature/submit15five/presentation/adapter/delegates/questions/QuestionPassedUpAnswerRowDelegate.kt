@@ -73,11 +73,14 @@ class QuestionPassedUpAnswerRowDelegate(
         private val textCommentsNumber = itemView.findViewById<AppCompatTextView>(R.id.textCommentsNumber)
 
         fun bind(item: QuestionPassedUpAnswerRow) {
-            // The avatar is loaded only when the creator is a User; otherwise the image keeps
-            // whatever it last showed.
+            // The avatar is loaded only when the creator is a User; otherwise the image is
+            // cleared.
             with(item.answer) {
                 (creator as? User)?.let { user ->
                     GlideApp.with(imageProfile.context).load(user.avatar).into(imageProfile)
+                } ?: run {
+                    GlideApp.with(imageProfile.context).clear(imageProfile)
+                    imageProfile.setImageDrawable(null)
                 }
 
                 // This stays null for any other question type, and then only the answer text is
@@ -119,10 +122,11 @@ class QuestionPassedUpAnswerRowDelegate(
                     // span is zero-length.
                     SpannableString("$name $body").apply {
                         setSpan(StyleSpan(Typeface.BOLD), 0, name.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-                        // Mention ranges count from the start of the body, so they shift past the
-                        // "alias " prefix. For alias "Ann", offset is 4 and a mention at 0..4 is
-                        // bolded at 4..8. With no alias, the offset is 1, for the leading space.
-                        val offset = (alias?.length ?: 0) + 1
+                        // Mention ranges count from the start of the answer text, so they shift past
+                        // the "alias " prefix and any special answer line. Without a special answer,
+                        // for alias "Ann", offset is 4 and a mention at 0..4 is bolded at 4..8, and
+                        // with no alias, the offset is 1, for the leading space.
+                        val offset = (alias?.length ?: 0) + 1 + (specialAnswer?.let { it.length + 1 } ?: 0)
                         item.answer.mentions?.forEach { mention ->
                             setSpan(
                                 StyleSpan(Typeface.BOLD),
@@ -167,7 +171,7 @@ class QuestionPassedUpAnswerRowDelegate(
                         itemView.context.getString(R.string.comments_number),
                         it.size
                     )
-            }
+            } ?: run { textCommentsNumber.text = null }
 
             // A null likes list counts as zero likes.
             textLikesNumber.text = createLikeNumberMessage(
