@@ -54,7 +54,9 @@ class AddAnswerContainerActivity : BaseActivity(), AnswerListener {
         // Falls back to -1 when the extra is missing; -1 matches no case below, so it reaches the
         // throwing branch.
         questionType = intent.getLongExtra(KEY_QUESTION_TYPE, -1)
-        initFragment()
+        if (savedInstanceState == null) {
+            initFragment()
+        }
     }
 
     private fun initFragment() {
