@@ -15,6 +15,7 @@ import com.cyveria.domain.usecase.subscriber.FlowSubscriber
 import com.cyveria.manager.error.Error
 import com.cyveria.presentation.Resource
 import com.cyveria.presentation.views.messagebox.Mention
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
@@ -31,6 +32,7 @@ class AddAnswerViewModel @Inject constructor(
     val mentionUsers = MutableLiveData<Resource<List<Mention>>>()
     val reviewer = MutableLiveData<Resource<User>>()
     val question = MutableLiveData<Resource<Question>>()
+    private var questionJob: Job? = null
 
 
     init {
@@ -58,10 +60,11 @@ class AddAnswerViewModel @Inject constructor(
     fun reviewer() = reviewer.value?.data
 
     /**
-     * Each call starts a new subscription, and earlier ones keep writing to question.
+     * Each call starts a new subscription and cancels the earlier one.
      */
     fun loadQuestion(questionId: Long) {
-        viewModelScope.launch {
+        questionJob?.cancel()
+        questionJob = viewModelScope.launch {
             loadQuestionUseCase(questionId).subscribe(object : FlowSubscriber<Question> {
                 override fun onSubscribe(value: Question?, error: Error?) {
                     question.value = Resource.successOrError(value, error)
