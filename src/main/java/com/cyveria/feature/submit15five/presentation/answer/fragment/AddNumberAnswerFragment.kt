@@ -13,11 +13,10 @@ class AddNumberAnswerFragment : BaseAddAnswerFragment<GeneralQuestionParams, Num
 
     override val hintResId: Int get() = R.string.add_answer_number_hint
     /**
-     * The lookup runs on first access, which must happen after the view exists.
+     * The lookup runs on each access, which must happen after the view exists.
      */
-    override val initialFocusView: View by lazy {
-        requireView().findViewById<AppCompatEditText>(R.id.inputNumber)
-    }
+    override val initialFocusView: View
+        get() = requireView().findViewById<AppCompatEditText>(R.id.inputNumber)
 
     /**
      * toLong() needs a whole number within Long range, while isInputValid only checks the field is
