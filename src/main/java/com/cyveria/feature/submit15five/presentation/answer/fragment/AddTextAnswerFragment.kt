@@ -11,11 +11,10 @@ class AddTextAnswerFragment : BaseAddAnswerFragment<GeneralQuestionParams, TextA
 
     override val hintResId = R.string.add_answer_text_hint
     /**
-     * Lazy caches the first MessageBox found, so the first read must happen after the view exists.
+     * Looks up the MessageBox of the current view on each read, so reads must happen while the view exists.
      */
-    override val initialFocusView: MessageBox by lazy {
-        messageBox
-    }
+    override val initialFocusView: MessageBox
+        get() = messageBox
 
     private val messageBox: MessageBox
         get() = view!!.findViewById(R.id.messageBox)
