@@ -159,7 +159,7 @@ abstract class BaseAddAnswerFragment<T : QuestionParams, A : AnswerResult> : Bas
         // Without a reviewer the lock is hidden whatever canAnswerBePrivate says. The isPrivate
         // value is kept and shows again once a reviewer arrives.
         val reviewer = viewModel.reviewer()
-        if (reviewer != null) {
+        if (reviewer != null && params.canAnswerBePrivate) {
             imageLock.visibility = View.VISIBLE
             if (isPrivate) {
                 imageLock.setColorFilter(resources.getColor(R.color.toolbar_background))
