@@ -100,10 +100,10 @@ abstract class BaseFill15FiveFragment : BaseFragment(), FillAdapterDelegateHolde
     private lateinit var content: View
 
     /**
-     * Set only in the SUCCESS branch and never cleared here, so once the pages are built, every
-     * later reportLiveData emission is ignored. That includes LOADING and ERROR from
-     * viewModel.load(), which the refresh button and request code 199 both call. The flag lives on
-     * the fragment, not the view, so it survives view recreation.
+     * Set only in the SUCCESS branch and cleared only when a new view is created, so once the pages
+     * are built, every later reportLiveData emission for that view is ignored. That includes LOADING
+     * and ERROR from viewModel.load(), which the refresh button and request code 199 both call.
+     * Clearing it in onViewCreated lets a recreated view build its pages again.
      */
     private var pagesInititated = false
 
@@ -250,6 +250,7 @@ abstract class BaseFill15FiveFragment : BaseFragment(), FillAdapterDelegateHolde
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        pagesInititated = false
         initViews()
         observeData()
     }
