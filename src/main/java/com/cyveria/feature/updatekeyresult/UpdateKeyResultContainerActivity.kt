@@ -32,6 +32,7 @@ class UpdateKeyResultContainerActivity : AppCompatActivity(), KeyResultListener 
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_update_key_result)
         window.statusBarColor = resources.getColor(R.color.toolbar_background)
+        if (savedInstanceState != null) return
         val fragment = UpdateKeyResultFragment()
         // The fragment reads these extras by literal strings equal to the KEY_ constants below.
         // Renaming a constant means changing those literals too.
