@@ -124,10 +124,10 @@ class UpdateKeyResultFragment : Fragment(R.layout.fragment_update_key_result) {
     private fun onSavePressed() {
         hideKeyboard()
         // Boolean results always have one radio button checked, so only typed values need the
-        // empty check.
+        // number check.
         if (keyResultType != KeyResultType.BOOLEAN) {
             val value = requireView().findViewById<AppCompatEditText>(R.id.inputKeyResultValue)
-            if (value!!.text.isNullOrEmpty()) {
+            if (value!!.text.toString().toFloatOrNull() == null) {
                 showError()
                 return
             }
