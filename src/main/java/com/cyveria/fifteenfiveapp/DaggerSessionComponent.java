@@ -1146,7 +1146,7 @@ public final class DaggerSessionComponent implements SessionComponent {
         DoubleCheck.provider(
             SessionActivityInjector_Factory.create(
                 mapOfClassOfAndProviderOfFactoryOfProvider =
-                    MapProviderFactory.builder(3)
+                    MapProviderFactory.<Class<?>, AndroidInjector.Factory<?>>builder(3)
                         .put(MainActivity.class, (Provider) mainActivitySessionComponentBuilderProvider)
                         .put(LaunchActivity.class, (Provider) launchActivityComponentBuilderProvider)
                         .put(
