@@ -81,6 +81,7 @@ public interface SessionComponent {
                 AndroidInjector<Service> {}
     }
 
+    @Component.Builder
     interface Builder {
         Builder applicationComponent(ApplicationComponent singletonComponent);
 
