@@ -76,7 +76,9 @@ public class SessionComponentController implements DaggerInjector.ActivityInject
             @Override
             public void onActivityDestroyed(Activity activity) {
                 cacheMap.remove(activity.hashCode());
-                activity.getApplication().unregisterActivityLifecycleCallbacks(this);
+                if (cacheMap.isEmpty()) {
+                    activity.getApplication().unregisterActivityLifecycleCallbacks(this);
+                }
             }
         };
 
