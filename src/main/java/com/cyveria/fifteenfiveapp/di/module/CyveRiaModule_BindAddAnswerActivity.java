@@ -34,6 +34,7 @@ public abstract class CyveRiaModule_BindAddAnswerActivity {
             }
     )
     public interface AddAnswerContainerActivitySubcomponent extends AndroidInjector<AddAnswerContainerActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<AddAnswerContainerActivity> {
         }
     }
