@@ -30,6 +30,7 @@ public abstract class CyveRiaModule_BindAnswerCommentActivity {
             }
     )
     public interface AnswerCommentActivitySubcomponent extends AndroidInjector<AnswerCommentActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<AnswerCommentActivity> {
         }
     }
