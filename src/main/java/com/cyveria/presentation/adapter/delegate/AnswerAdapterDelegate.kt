@@ -59,8 +59,8 @@ class AnswerAdapterDelegate(
             spannable.setSpan(StyleSpan(Typeface.BOLD), 0, alias.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
             answer.mentions?.forEach { mention ->
-                val start = 0 + mention.start
-                val end = 0 + mention.end
+                val start = alias.length + 1 + mention.start
+                val end = alias.length + 1 + mention.end
                 spannable.setSpan(StyleSpan(Typeface.BOLD), start, end, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
             }
             spannable
@@ -70,11 +70,14 @@ class AnswerAdapterDelegate(
             GlideApp.with(holder.thumbnailImageView.context)
                 .load(creator.avatar)
                 .into(holder.thumbnailImageView)
+        } else {
+            GlideApp.with(holder.thumbnailImageView.context).clear(holder.thumbnailImageView)
         }
         // When a row is both FeedAction and LikeAction with both flags set, the feed actions win.
         if (row is FeedAction && row.feed) {
             // the action views inflated earlier for this holder are kept in the container's tag
-            val actionViewHolder = holder.actionContainer.getTag() as FeedActionViewHolder? ?: run {
+            val actionViewHolder = holder.actionContainer.getTag() as? FeedActionViewHolder ?: run {
+                holder.actionContainer.removeAllViews()
                 val layout = R.layout.layout_action_1
                 // With attachToRoot true, inflate returns the container itself, so the holder
                 // finds its views inside the container.
@@ -93,7 +96,8 @@ class AnswerAdapterDelegate(
                 actionClickListener(style, view, row)
             }
         } else if (row is LikeAction && row.like) {
-            val actionViewHolder = holder.actionContainer.getTag() as LikeActionViewHolder? ?: run {
+            val actionViewHolder = holder.actionContainer.getTag() as? LikeActionViewHolder ?: run {
+                holder.actionContainer.removeAllViews()
                 val layout = R.layout.layout_like_action
                 val view = layoutInflater.inflate(layout, holder.actionContainer, true)
                 LikeActionViewHolder(view)
@@ -106,6 +110,7 @@ class AnswerAdapterDelegate(
             // Rows without actions clear anything a previous bind added to this recycled
             // container.
             holder.actionContainer.removeAllViews()
+            holder.actionContainer.tag = null
         }
     }
 
