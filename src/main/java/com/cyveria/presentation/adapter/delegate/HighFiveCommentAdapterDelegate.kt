@@ -42,7 +42,7 @@ class HighFiveCommentAdapterDelegate(
         val highFive = row.highFive
 
         val from = highFive.creator
-        val to = highFive.mentions?.first()
+        val to = highFive.mentions?.firstOrNull()
 
         // The title is blank when there are no mentions; a missing alias becomes an empty string
         // instead of failing.
@@ -64,6 +64,9 @@ class HighFiveCommentAdapterDelegate(
                     .load(from.avatar)
                     .into(this)
             }
+        } else {
+            GlideApp.with(context).clear(viewHolder.thumbnailImageView)
+            viewHolder.thumbnailImageView.setImageDrawable(null)
         }
 
         // The like-action view holder is cached on the container's tag so the layout is inflated only once
