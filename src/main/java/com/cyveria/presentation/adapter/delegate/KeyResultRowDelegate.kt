@@ -109,6 +109,8 @@ class KeyResultRowDelegate constructor(
                         .load(user.avatar)
                         .into(this)
                 }
+            } ?: itemView.findViewById<CircleImageView>(R.id.imageProfile).let {
+                GlideApp.with(it.context).clear(it)
             }
 
             itemView.findViewById<AppCompatTextView>(R.id.textUserName).text =
