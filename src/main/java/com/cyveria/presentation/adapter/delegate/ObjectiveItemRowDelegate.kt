@@ -139,6 +139,8 @@ class ObjectiveItemRowDelegate(
 
             if (item.sub != null) {
                 itemView.tv_sub.visibility = View.VISIBLE
+            } else {
+                itemView.tv_sub.visibility = View.GONE
             }
         }
 
