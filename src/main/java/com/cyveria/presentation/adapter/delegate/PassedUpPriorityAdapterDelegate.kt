@@ -58,6 +58,9 @@ class PassedUpPriorityAdapterDelegate(
                                 .load(user.avatar)
                                 .into(imageView)
                     }
+                } else {
+                    GlideApp.with(thumbnailImageView.context).clear(thumbnailImageView)
+                    thumbnailImageView.setImageDrawable(null)
                 }
 
                 // also returns the objective, so run executes only when there is no objective, and
@@ -93,9 +96,10 @@ class PassedUpPriorityAdapterDelegate(
                     // The action bar holder is cached in actionContainer.tag, so a recycled row
                     // reuses the inflated layout instead of inflating it again on each bind.
                     val actions: FeedActionViewHolder
-                    if (actionContainer.tag != null) {
+                    if (actionContainer.tag is FeedActionViewHolder) {
                         actions = actionContainer.tag as FeedActionViewHolder
                     } else {
+                        actionContainer.removeAllViews()
                         // attachToRoot is true, so inflate returns actionContainer itself, and the
                         // holder finds its views inside it.
                         val v = layoutInflater.inflate(R.layout.layout_action_1, actionContainer, true)
@@ -116,9 +120,10 @@ class PassedUpPriorityAdapterDelegate(
                     actions.moreView.visibility = then(showMoreIcon, View.INVISIBLE) ?: View.VISIBLE
                 } else if (this@with is LikeAction && like) {
                     val actions: LikeActionViewHolder
-                    if (actionContainer.tag != null) {
+                    if (actionContainer.tag is LikeActionViewHolder) {
                         actions = actionContainer.tag as LikeActionViewHolder
                     } else {
+                        actionContainer.removeAllViews()
                         val v = layoutInflater.inflate(R.layout.layout_like_action, actionContainer, true)
                         actions = LikeActionViewHolder(v)
                     }
@@ -132,6 +137,7 @@ class PassedUpPriorityAdapterDelegate(
                 } else {
                     // Rows without an action bar get an empty container.
                     actionContainer.removeAllViews()
+                    actionContainer.tag = null
                 }
             }
         }
