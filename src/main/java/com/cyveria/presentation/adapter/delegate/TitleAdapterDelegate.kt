@@ -36,7 +36,10 @@ class TitleAdapterDelegate(
 
         viewHolder.titleTextView.text = row.title
         if (row.subtitle != null) {
+            viewHolder.subtitleTextView.text = row.subtitle
             viewHolder.subtitleTextView.visibility = View.VISIBLE
+        } else {
+            viewHolder.subtitleTextView.visibility = View.GONE
         }
     }
 
