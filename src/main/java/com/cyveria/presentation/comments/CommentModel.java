@@ -28,9 +28,13 @@ public final class CommentModel {
         // createTime is in seconds
         Calendar c = Calendar.getInstance();
         c.setTimeInMillis(createTime * 1000L);
-        // Only day-of-year numbers are compared: a comment created on day 100 stays deletable
+        // Calendar days are compared: a comment created on day 100 stays deletable
         // through day 102.
-        boolean deletableByDate = Calendar.getInstance().get(Calendar.DAY_OF_YEAR) - c.get(Calendar.DAY_OF_YEAR) <= 2;
+        c.add(Calendar.DAY_OF_YEAR, 2);
+        Calendar now = Calendar.getInstance();
+        boolean deletableByDate = now.get(Calendar.YEAR) < c.get(Calendar.YEAR)
+                || now.get(Calendar.YEAR) == c.get(Calendar.YEAR)
+                && now.get(Calendar.DAY_OF_YEAR) <= c.get(Calendar.DAY_OF_YEAR);
         return deletableByDate & isUserComment();
     }
 
