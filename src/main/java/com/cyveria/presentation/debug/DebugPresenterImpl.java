@@ -128,8 +128,8 @@ class DebugPresenterImpl
                         .prepareAsync(requestLoggingRelay)
                         .subscribe(getProcessor().processRequestLogging()),
                 dataLogRelay
-                        .flatMapCompletable(pause -> logData.prepareAsync())
-                        .subscribe(() -> getProcessor()
+                        .flatMapSingle(pause -> logData.prepareAsync().toSingleDefault(true))
+                        .subscribe(done -> getProcessor()
                                 .processDataLog()
                                 .accept(true)),
                 getTokenRelay
