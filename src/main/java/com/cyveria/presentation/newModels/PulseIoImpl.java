@@ -124,7 +124,7 @@ public class PulseIoImpl extends BasicIO<PulseIO.Input, PulseIO.Output> implemen
                         // latest held emission is kept.
                         this.cachedEmission = cachedEmission;
                     }
-                })
+                }, e -> getProcessor().errorRelay.accept(e))
             };
         }
 
@@ -146,8 +146,12 @@ public class PulseIoImpl extends BasicIO<PulseIO.Input, PulseIO.Output> implemen
                             }
                             getProcessor().loadingRelay.accept(false);
                         }, e -> {
-                            // On failure the flag is cleared before the error goes out; any held
-                            // emission stays until a later refresh completes.
+                            // On failure any held emission is published and cleared, then the flag
+                            // is cleared before the error goes out.
+                            if (cachedEmission != null) {
+                                getProcessor().emissionRelay.accept(cachedEmission);
+                                cachedEmission = null;
+                            }
                             getProcessor().loadingRelay.accept(false);
                             getProcessor().errorRelay.accept(e);
                         }));
