@@ -133,7 +133,7 @@ class ReportDetailsIoImpl extends BasicIO<ReportDetailsIO.Input, ReportDetailsIO
         @Override protected Disposable[] getConnections(Observable<ReportDetailsIO.Input.Params> input) {
             return new Disposable[] {
                     input.switchMap(params -> get.prepareAsync(map(params)))
-                    .subscribe(getProcessor().reportDetailsRelay)
+                    .subscribe(getProcessor().reportDetailsRelay, getProcessor().errorRelay)
             };
         }
 
