@@ -76,7 +76,7 @@ public class AnswerIoImpl extends BasicIO<AnswerIO.Input, AnswerIO.Output> imple
 
 		/**
 		 * Holds the latest emission that arrived during a refresh. Newer ones overwrite it. It is
-		 * pushed once the refresh completes, then cleared.
+		 * pushed once the refresh completes or fails, then cleared.
 		 */
 		private Answers.Emission emission;
 
@@ -131,7 +131,13 @@ public class AnswerIoImpl extends BasicIO<AnswerIO.Input, AnswerIO.Output> imple
 								getProcessor().emissionRelay.accept(emission);
 								emission = null;
 							}
-						}, getProcessor().errorRelay));
+						}, throwable -> {
+							if(emission != null) {
+								getProcessor().emissionRelay.accept(emission);
+								emission = null;
+							}
+							getProcessor().errorRelay.accept(throwable);
+						}));
 			};
 		}
 	}
