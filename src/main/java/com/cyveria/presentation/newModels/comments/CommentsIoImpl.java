@@ -83,6 +83,7 @@ class CommentsIoImpl extends BasicIO<CommentsIO.Input, CommentsIO.Output> implem
             // Errors from the refresh go to errorRelay, and loadingRelay is set back to false when
             // the refresh ends either way.
             return o -> add(refreshComments.prepareAsync(mapInput(getParams()))
+                    .doOnSubscribe(d -> getProcessor().loadingRelay.accept(true))
                     .doOnTerminate(() -> getProcessor().loadingRelay.accept(false))
                     .subscribe(() -> {}, getProcessor().errorRelay));
         }
