@@ -109,8 +109,8 @@ public class GoalIoImpl extends BasicIO<GoalIO.Input, GoalIO.Output> implements 
                         .subscribe(
                                 () -> {
                                     // The held emission is released only when the refresh
-                                    // completes. On error it stays held until a later refresh
-                                    // succeeds.
+                                    // completes. On error it stays held until a newer emission
+                                    // is shown or a later refresh succeeds.
                                     if (emission != null) {
                                         getProcessor().emissionRelay.accept(emission);
                                         emission = null;
@@ -135,6 +135,7 @@ public class GoalIoImpl extends BasicIO<GoalIO.Input, GoalIO.Output> implements 
                                         // one, so only the latest is published when the refresh
                                         // ends.
                                         if (!getProcessor().loadingRelay.getValue()) {
+                                            this.emission = null;
                                             getProcessor().emissionRelay.accept(emission);
                                         } else {
                                             this.emission = emission;
