@@ -110,7 +110,7 @@ class GoalsIoImpl extends BasicIO<GoalsIO.Input, GoalsIO.Output> implements Goal
                 // Turns the action's comment-thread key into the domain id the use case expects.
                 CommentsId id = commentsFactory.get(action.commentsId);
                 ((Completable) actionComment.prepareAsync(new Comments.ActionComment.Params(id, action.commentId, action.action)))
-                    .subscribe(() -> {}, e -> {});
+                    .subscribe(() -> {}, getProcessor().errorRelay);
             };
         }
 
