@@ -196,6 +196,7 @@ public class HighFivesIoImpl extends BasicIO<HighFivesIO.Input, HighFivesIO.Outp
             return addHighFiveParams -> {
                 // The loading flag is reset in doFinally, so it turns false on both success and
                 // error. Success sends true only as a signal with no payload.
+                getProcessor().addHighFiveLoadingRelay.accept(true);
                 saveHighFive.prepareAsync(mapAddHighFiveParams(addHighFiveParams))
                         .doFinally(() -> getProcessor().addHighFiveLoadingRelay.accept(false))
                         .subscribe(
@@ -232,7 +233,13 @@ public class HighFivesIoImpl extends BasicIO<HighFivesIO.Input, HighFivesIO.Outp
                                                 cachedReportEmission = null;
                                             }
                                         },
-                                        getProcessor().errorRelay
+                                        throwable -> {
+                                            if (cachedReportEmission != null) {
+                                                getProcessor().emissionReportHighFivesRelay.accept(cachedReportEmission);
+                                                cachedReportEmission = null;
+                                            }
+                                            getProcessor().errorRelay.accept(throwable);
+                                        }
                                 )
                 );
             };
@@ -268,7 +275,7 @@ public class HighFivesIoImpl extends BasicIO<HighFivesIO.Input, HighFivesIO.Outp
                         )
                         .subscribe(
                                 () -> {},
-                                (throwable) -> {}
+                                Timber::e
                         );
             };
         }
