@@ -109,7 +109,7 @@ class ObjectiveIoImpl extends BasicIO<ObjectiveIO.Input, ObjectiveIO.Output>
             return new Disposable[]{
                     params.map(this::map)
                             .switchMap(get::prepareAsync)
-                            .subscribe(getProcessor().emissionRelay)
+                            .subscribe(getProcessor().emissionRelay, getProcessor().errorRelay)
             };
         }
 
@@ -143,8 +143,7 @@ class ObjectiveIoImpl extends BasicIO<ObjectiveIO.Input, ObjectiveIO.Output>
                 // The raw comments id from the view becomes a domain id before the action is sent.
                 CommentsId commentsId = commentsFactory.get(action.commentsId);
                 ((Completable) actionComment.prepareAsync(new Comments.ActionComment.Params(commentsId, action.commentId, action.action))).subscribe(() -> {
-                }, (e) -> {
-                });
+                }, (e) -> getProcessor().errorRelay.accept(e));
             };
         }
 
