@@ -134,7 +134,7 @@ class ObjectivesIoImpl extends BasicIO<ObjectivesIO.Input, ObjectivesIO.Output>
                                 // Stored after it is emitted so the next successful refresh can
                                 // push it again.
                                 cachedEmission = emission;
-                            })
+                            }, getProcessor().errorRelay)
             };
         }
 
