@@ -51,7 +51,7 @@ public class QuestionIoImpl extends
 
         /**
          * Holds the latest emission that arrived while a refresh was running. It is published once
-         * that refresh completes successfully.
+         * that refresh ends.
          */
         private QuestionsWithUsersAndSocial.Emission cachedEmission;
 
@@ -104,14 +104,20 @@ public class QuestionIoImpl extends
                         })
                         .subscribe(
                                 () -> {
-                                    // The parked emission is flushed only on success. After an
-                                    // error it stays parked until the next successful refresh.
+                                    // The parked emission is flushed when the refresh ends,
+                                    // whether it succeeds or fails.
                                     if (cachedEmission != null) {
                                         getProcessor().emissionRelay.accept(cachedEmission);
                                         cachedEmission = null;
                                     }
                                 },
-                                getProcessor().errorRelay));
+                                e -> {
+                                    if (cachedEmission != null) {
+                                        getProcessor().emissionRelay.accept(cachedEmission);
+                                        cachedEmission = null;
+                                    }
+                                    getProcessor().errorRelay.accept(e);
+                                }));
             };
         }
 
