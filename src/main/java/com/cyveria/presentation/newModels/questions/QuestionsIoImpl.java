@@ -127,6 +127,7 @@ public class QuestionsIoImpl extends BasicIO<QuestionsIO.Input, QuestionsIO.Outp
                                 // overwritten.
                                 if (!getProcessor().loadingRelay.getValue()) {
                                     getProcessor().emissionRelay.accept(cachedEmission);
+                                    this.cachedEmission = null;
                                 } else {
                                     this.cachedEmission = cachedEmission;
                                 }
