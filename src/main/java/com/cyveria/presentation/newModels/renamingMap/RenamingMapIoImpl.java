@@ -11,6 +11,7 @@ import com.cyveria.presentation.newModels.BasicIO;
 import com.jakewharton.rxrelay2.BehaviorRelay;
 import com.jakewharton.rxrelay2.PublishRelay;
 
+import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
@@ -116,10 +117,14 @@ public class RenamingMapIoImpl extends BasicIO<RenamingMapIo.Input, RenamingMapI
         protected Disposable[] getConnections(Observable<RenamingMapIo.Input.Params> paramsObservable) {
             return new Disposable[] {
                     paramsObservable.map(this::mapObjectiveRenamingMapParams)
-                        .switchMap(getObjectiveRenamingMap::prepareAsync)
+                        .switchMap(mapParams -> getObjectiveRenamingMap.prepareAsync(mapParams)
+                                .doOnError(getProcessor().errorRelay)
+                                .onErrorResumeNext(Observable.empty()))
                             .subscribe(getProcessor().objectiveRenamingMapRelay, Timber::e),
                     paramsObservable.map(this::mapKeyResultRenamingMapParams)
-                        .switchMap(getKeyResultRenamingMap::prepareAsync)
+                        .switchMap(mapParams -> getKeyResultRenamingMap.prepareAsync(mapParams)
+                                .doOnError(getProcessor().errorRelay)
+                                .onErrorResumeNext(Observable.empty()))
                             .subscribe(getProcessor().keyResultRenamingMapRelay, Timber::e)
             };
         }
@@ -150,13 +155,15 @@ public class RenamingMapIoImpl extends BasicIO<RenamingMapIo.Input, RenamingMapI
 
                 getProcessor().loadingRelay.accept(true);
 
-                // Both refreshes run concurrently. Each sets loading back to false when it
-                // completes or errors, and errors go to errorRelay instead of being logged.
-                add(refreshObjectiveRenamingMap.prepareAsync()
-                        .doOnTerminate(() -> getProcessor().loadingRelay.accept(false))
-                        .subscribe(() -> { }, getProcessor().errorRelay));
-
-                add(refreshKeyResultRenamingMap.prepareAsync()
+                // Both refreshes run concurrently. Loading goes back to false once both have
+                // completed or errored, and errors go to errorRelay instead of being logged.
+                add(Completable.mergeArray(
+                        refreshObjectiveRenamingMap.prepareAsync()
+                                .doOnError(getProcessor().errorRelay)
+                                .onErrorComplete(),
+                        refreshKeyResultRenamingMap.prepareAsync()
+                                .doOnError(getProcessor().errorRelay)
+                                .onErrorComplete())
                         .doOnTerminate(() -> getProcessor().loadingRelay.accept(false))
                         .subscribe(() -> { }, getProcessor().errorRelay));
             };
