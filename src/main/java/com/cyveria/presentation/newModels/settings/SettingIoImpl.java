@@ -82,7 +82,7 @@ public class SettingIoImpl extends BasicIO<SettingIO.Input, SettingIO.Output> im
                     paramsObservable
                             .map(p -> new Setting.Params(Collections.singleton(settingFactory.createIdentifiable(p.getId()))))
                             .flatMap(getSetting::prepareAsync)
-                            .subscribe(getProcessor().settingsRelay)
+                            .subscribe(getProcessor().settingsRelay, getProcessor().errorRelay)
             };
         }
 
