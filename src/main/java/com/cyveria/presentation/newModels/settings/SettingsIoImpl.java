@@ -95,7 +95,10 @@ public class SettingsIoImpl extends BasicIO<SettingsIO.Input, SettingsIO.Output>
                     getRelay
                             .map(p -> new Setting.Params(Collections.emptyList()))
                             .doOnNext(params -> getProcessor().loadingRelay.accept(true))
-                            .flatMap(getSettings::prepareAsync)
+                            .flatMap(params -> getSettings.prepareAsync(params)
+                                    .doOnEach(notification -> getProcessor().loadingRelay.accept(false))
+                                    .doOnError(getProcessor().errorRelay)
+                                    .onErrorResumeNext(Observable.empty()))
                             .subscribe(getProcessor().settingsRelay)
             };
         }
