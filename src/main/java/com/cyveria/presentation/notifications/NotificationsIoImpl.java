@@ -44,6 +44,7 @@ public class NotificationsIoImpl extends BasicIO<NotificationsIO.Input, Notifica
         private Map<String, NotificationModel> cache = new LinkedHashMap<>();
 
         private void cache(Collection<NotificationModel> notifications) {
+            cache.clear();
             for (NotificationModel notification : notifications) {
                 cache.put(notification.id, notification);
             }
@@ -163,6 +164,8 @@ public class NotificationsIoImpl extends BasicIO<NotificationsIO.Input, Notifica
         @Override
         public Consumer<Object> loadMore() {
             return o -> {
+                if(getProcessor().loadingMoreRelay.getValue())
+                    return;
                 getProcessor().loadingMoreRelay.accept(true);
                 add(loadMoreNotifications.prepareAsync()
                     .doOnTerminate(() -> getProcessor().loadingMoreRelay.accept(false))
