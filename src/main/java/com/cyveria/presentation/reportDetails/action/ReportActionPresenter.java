@@ -19,8 +19,8 @@ import javax.inject.Inject;
 
 /**
  * Turns view inputs into domain calls. Each input goes through a BehaviorRelay, which replays its
- * latest value to a new subscriber, so every subscription made in getConnections first receives
- * the last accepted value and runs it.
+ * latest value to a new subscriber; getConnections skips that replayed value, so only inputs
+ * accepted after subscribing are run.
  */
 public class ReportActionPresenter extends BasePresenter<ReportActionContract.Presenter.Processor, ReportActionIO.Input.Params> implements ReportActionContract.Presenter {
     private BehaviorRelay<ReportActionIO.Input.ActionParams> actionsRelay = BehaviorRelay.create();
@@ -56,6 +56,7 @@ public class ReportActionPresenter extends BasePresenter<ReportActionContract.Pr
 
         return new Disposable[]{
                 actionsRelay
+                        .skip(actionsRelay.hasValue() ? 1 : 0)
                         .map(it -> getParams(params, it))
                         .filter(it -> getProcessor().startLoading().test(it.getAction()))
                         .observeOn(Schedulers.newThread())
@@ -74,6 +75,7 @@ public class ReportActionPresenter extends BasePresenter<ReportActionContract.Pr
                                         }))
                         .subscribe(),
                 shareEmailRelay
+                        .skip(shareEmailRelay.hasValue() ? 1 : 0)
                         .filter(getProcessor().startLoadingShare())
                         .map(it -> getShareByEmailParams(params, it))
                         .observeOn(Schedulers.newThread())
@@ -89,6 +91,7 @@ public class ReportActionPresenter extends BasePresenter<ReportActionContract.Pr
                                 }))
                         .subscribe(),
                 shareSlackRelay
+                        .skip(shareSlackRelay.hasValue() ? 1 : 0)
                         .filter(getProcessor().startLoadingShare())
                         .map(it -> getShareOnSlackParams(params, it))
                         .observeOn(Schedulers.newThread())
