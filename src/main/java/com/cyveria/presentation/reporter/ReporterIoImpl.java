@@ -61,14 +61,15 @@ public class ReporterIoImpl extends BasicIO<ReporterIO.Input, ReporterIO.Output>
 
         @Override
         public Consumer<Params> remindReporter() {
-            // Loading is raised once, when the consumer is fetched, not for each accepted Params;
-            // every finished request lowers it.
-            getProcessor().loadingRelay.accept(true);
+            // Loading is raised for each accepted Params; every finished request lowers it.
             // Each accepted Params starts its own request; success emits true and failure forwards
             // the throwable unchanged.
-            return params -> remindReporter.prepareAsync(mapInput(params))
-                    .doOnTerminate(() -> getProcessor().loadingRelay.accept(false))
-                    .subscribe(()-> getProcessor().relay.accept(true), e -> getProcessor().errorRelay.accept(e));
+            return params -> {
+                getProcessor().loadingRelay.accept(true);
+                remindReporter.prepareAsync(mapInput(params))
+                        .doOnTerminate(() -> getProcessor().loadingRelay.accept(false))
+                        .subscribe(()-> getProcessor().relay.accept(true), e -> getProcessor().errorRelay.accept(e));
+            };
         }
 
         /**
