@@ -12,10 +12,10 @@ public class LogoutExceptionMapper extends NetworkExceptionMapper {
 
     @Override
     protected Throwable mapException(Throwable throwable) {
-        // NotLoggedInLogoutException is thrown as a RuntimeException, not returned; other errors
+        // NotLoggedInLogoutException is returned as it is; other errors
         // fall through to the network mapping.
         if(throwable instanceof NotLoggedInLogoutException) {
-            throw new RuntimeException(" what are you doing");
+            return throwable;
         }
 
         return super.mapException(throwable);

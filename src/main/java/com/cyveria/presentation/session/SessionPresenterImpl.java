@@ -19,8 +19,8 @@ class SessionPresenterImpl extends BasePresenter<SessionContract.Presenter.Proce
 
 
     /**
-     * The mapper is taken as LogoutExceptionMapper, so a not-logged-in logout error is thrown
-     * instead of mapped.
+     * The mapper is taken as LogoutExceptionMapper, so a not-logged-in logout error is passed on
+     * as it is.
      */
     @Inject
     SessionPresenterImpl(SessionContract.Presenter.Processor processor,
