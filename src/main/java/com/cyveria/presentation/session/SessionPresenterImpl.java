@@ -45,7 +45,7 @@ class SessionPresenterImpl extends BasePresenter<SessionContract.Presenter.Proce
                         .prepareAsync()
                         .doOnNext(user -> {})
                         .doOnNext(getProcessor().processUser())
-                        .subscribe()
+                        .subscribe(user -> {}, getProcessor().processError())
         };
     }
 
