@@ -30,7 +30,7 @@ public class FeaturePresenter extends BasePresenter<FeaturePresenter.Processor, 
         return new Disposable[]{
                 getFeatureDataMapUseCase.prepareAsync()
                         .map(Extensions::from)
-                        .subscribe(getProcessor().relay)
+                        .subscribe(getProcessor().relay, Throwable::printStackTrace)
         };
     }
 
