@@ -60,7 +60,7 @@ public class HighFivePresenter extends BasePresenter<HighFivePresenter.Processor
                         .doOnTerminate(() -> getProcessor().loading.accept(false))
                         .doOnNext(this::cache)
                         .doOnComplete(() -> page++)
-                        .subscribe(it -> getProcessor().highFives.accept(new ArrayList<>(cache.values()))),
+                        .subscribe(it -> getProcessor().highFives.accept(new ArrayList<>(cache.values())), getProcessor().error),
         };
     }
 
@@ -105,7 +105,7 @@ public class HighFivePresenter extends BasePresenter<HighFivePresenter.Processor
             add(getHighFivesUseCase.prepareAsync(-1)
                     .map(Extensions::highFives)
                     .doOnNext(this::cache)
-                    .subscribe(it -> getProcessor().highFives.accept(cache())));
+                    .subscribe(it -> getProcessor().highFives.accept(cache()), getProcessor().error));
         };
     }
 
