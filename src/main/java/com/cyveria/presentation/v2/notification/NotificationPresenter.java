@@ -32,10 +32,9 @@ public class NotificationPresenter extends BasePresenter<NotificationPresenter.P
     @Override
     protected Disposable[] getConnections(NotificationIO.Input.Params params) {
         String notificationId = params.notificationId;
-        // Subscribed with no callbacks, so results are ignored and only the use case's side effect
-        // matters.
+        // Results and errors are ignored, so only the use case's side effect matters.
         return new Disposable[]{
-                readNotificationUseCase.prepareAsync(notificationId).subscribe()
+                readNotificationUseCase.prepareAsync(notificationId).subscribe(() -> { }, throwable -> { })
         };
     }
 
