@@ -10,6 +10,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Keeps every added item in original and the currently shown subset in tempItems; getItem,
@@ -17,7 +18,7 @@ import java.util.Set;
  */
 public abstract class SocialArrayAdapter<T> extends ArrayAdapter<T> {
     private Filter filter;
-    private List<T> original = new ArrayList<>();
+    private List<T> original = new CopyOnWriteArrayList<>();
 
     private List<T> tempItems = new ArrayList<>();
 
@@ -42,6 +43,7 @@ public abstract class SocialArrayAdapter<T> extends ArrayAdapter<T> {
     public void clear() {
         original.clear();
         tempItems.clear();
+        super.clear();
     }
 
     @Override
@@ -88,7 +90,7 @@ public abstract class SocialArrayAdapter<T> extends ArrayAdapter<T> {
             if (filterPrefix.startsWith("@") || filterPrefix.startsWith("#")) {
                 // A bare @ or # shows every item.
                 if ("@".equals(filterPrefix) || "#".equals(filterPrefix)) {
-                    newItems = original;
+                    newItems = new ArrayList<>(original);
                 } else {
                     // A set drops items equal to one already matched, and the match order is not
                     // kept.
