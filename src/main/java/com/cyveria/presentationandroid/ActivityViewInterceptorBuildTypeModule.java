@@ -1,7 +1,6 @@
 package com.cyveria.presentationandroid;
 
 import com.jalredor.libandroid.ActivityLifecycleTask;
-import com.cyveria.fifteenfiveapp.di.ActivityScope;
 
 import dagger.Module;
 import dagger.multibindings.Multibinds;
@@ -14,7 +13,6 @@ public abstract class ActivityViewInterceptorBuildTypeModule {
     /**
      * Declared so the task set can be empty when no interceptor is contributed.
      */
-    @ActivityScope
     @Multibinds
     abstract Set<ActivityLifecycleTask> bindsActivityViewInterceptor();
 
