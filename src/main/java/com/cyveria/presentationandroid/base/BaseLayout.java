@@ -509,6 +509,8 @@ public abstract class BaseLayout implements LayoutListener<BaseLayout> {
             if (restoredState != null) {
                 layout.restore(restoredState, KEY_CHILD_PREFIX + child.key());
             }
+        } else {
+            layout.newArgs(initializer.getArgs());
         }
         if (view != null) {
             attachChildUi(child);
