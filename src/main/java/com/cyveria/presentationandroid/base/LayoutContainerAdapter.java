@@ -64,7 +64,7 @@ public abstract class LayoutContainerAdapter<T> {
     }
 
     public final boolean supportsIds() {
-        return !initializers.isEmpty() && ids.isEmpty();
+        return !initializers.isEmpty() && !ids.isEmpty();
     }
 
 
@@ -110,6 +110,7 @@ public abstract class LayoutContainerAdapter<T> {
         if (initializer == null) {
             if (t != null) {
                 detachLayout(container, t);
+                t = null;
             }
             return;
         }
