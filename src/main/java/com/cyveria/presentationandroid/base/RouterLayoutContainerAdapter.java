@@ -27,15 +27,18 @@ public abstract class RouterLayoutContainerAdapter
         // child router. For example, id 7 and title "Home" give "7:Home".
         String routerName = makeRouterName(container.getId(), init.getTitle());
         Router router = host.getChildRouter(container, routerName);
+        boolean restored = false;
         if (!router.hasRootController()) {
             // Pending saved state is applied only to a router without a root, and it is consumed
             // once.
             if (savedState != null) {
                 router.restoreInstanceState(savedState);
                 savedState = null;
+                restored = router.hasRootController();
             }
         }
         router.rebindIfNeeded();
+        if (restored) return router;
         Controller vc = newControllerInstance(init);
         RouterTransaction transaction = RouterTransaction.with(vc);
         // The first controller becomes the root; later ones are pushed onto the back stack.
