@@ -147,50 +147,52 @@ public class CommentItemLayout extends SessionLayout<CommentIO.Input.Params> {
             CommentIO.Input.Action action;
             try {
                 UserModel sessionUser = getUserModel();
-                boolean newLike;
-
-                // The like state is changed locally and the row is redrawn before the action is
-                // sent, so the UI responds without waiting for the output.
+                // Missing likes info reads as not liked, so the tap sends a like.
                 LikesInfoModel likesInfo = model.getLikesInfo();
-                if (likesInfo.likedBySessionUser) {
-                    likesInfo.likedBySessionUser = false;
-                    // Unliking removes every entry with the session user's id, so duplicate
-                    // entries are cleared as well.
-                    Iterator<UserModel> it = likesInfo.likedByUsers.iterator();
-                    while (it.hasNext()) {
-                        UserModel user = it.next();
-                        if (user.is(sessionUser.id)) {
-                            it.remove();
-                        }
-                    }
-                    newLike = false;
-                } else {
-                    likesInfo.likedBySessionUser = true;
-                    boolean userFound = false;
-                    for (UserModel user : likesInfo.likedByUsers) {
-                        if (user.is(sessionUser.id)) {
-                            userFound = true;
-                        }
-                    }
-                    // Liking adds the session user only when no entry with that id exists, so this
-                    // path never adds a duplicate.
-                    if (!userFound) {
-                        likesInfo.likedByUsers.add(sessionUser);
-                    }
-                    newLike = true;
-                }
+                boolean newLike = likesInfo == null || !likesInfo.likedBySessionUser;
 
-                // The redraw recomputes the count, label and checkbox from the changed list and
-                // sets the listeners again.
-                update(model); // refresh the UI
-                // The action is named by string: "like", "unlike", or "delete" in the delete
-                // listener below.
+                // The action is sent before the local change, so a failed send leaves the local
+                // state as it was. The action is named by string: "like", "unlike", or "delete"
+                // in the delete listener below.
                 String action_name = newLike ? "like" : "unlike";
                 action = new CommentIO.Input.Action(commentsId, model.getId(), action_name);
                 ((CommentIO.Input) commentIO.input()).action().accept(action);
+
+                // The like state is changed locally and the row is redrawn, so the UI responds
+                // without waiting for the output.
+                if (likesInfo != null) {
+                    if (!newLike) {
+                        likesInfo.likedBySessionUser = false;
+                        // Unliking removes every entry with the session user's id, so duplicate
+                        // entries are cleared as well.
+                        Iterator<UserModel> it = likesInfo.likedByUsers.iterator();
+                        while (it.hasNext()) {
+                            UserModel user = it.next();
+                            if (user.is(sessionUser.id)) {
+                                it.remove();
+                            }
+                        }
+                    } else {
+                        likesInfo.likedBySessionUser = true;
+                        boolean userFound = false;
+                        for (UserModel user : likesInfo.likedByUsers) {
+                            if (user.is(sessionUser.id)) {
+                                userFound = true;
+                            }
+                        }
+                        // Liking adds the session user only when no entry with that id exists, so this
+                        // path never adds a duplicate.
+                        if (!userFound) {
+                            likesInfo.likedByUsers.add(sessionUser);
+                        }
+                    }
+
+                    // The redraw recomputes the count, label and checkbox from the changed list and
+                    // sets the listeners again.
+                    update(model); // refresh the UI
+                }
             } catch (Exception e) {
-                // Any failure is only printed. A local toggle that was already made stays in
-                // place.
+                // Any failure is only printed.
                 e.printStackTrace();
             }
         });
@@ -226,8 +228,8 @@ public class CommentItemLayout extends SessionLayout<CommentIO.Input.Params> {
                 }
                 newIndices.add(newGroup);
             }
-            // New collections replace the model's indices, so the model now holds positions that
-            // are relative to the prefixed text.
+            // New collections replace the model's indices while highlighting, so the model holds
+            // positions that are relative to the prefixed text until they are shifted back below.
             mentionModel.indices = newIndices;
         }
 
@@ -236,6 +238,19 @@ public class CommentItemLayout extends SessionLayout<CommentIO.Input.Params> {
         textComment.setText(text);
 
         highlightMentions(model);
+
+        // shift mention indices back so a later render starts from the original positions
+        for (MentionModel mentionModel : model.mentions) {
+            Collection<Collection<Integer>> oldIndices = new ArrayList<>();
+            for (Collection<Integer> indicesGroup : mentionModel.indices) {
+                List<Integer> oldGroup = new ArrayList<>();
+                for (Integer index : indicesGroup) {
+                    oldGroup.add(index - firstWord.length() - 1);
+                }
+                oldIndices.add(oldGroup);
+            }
+            mentionModel.indices = oldIndices;
+        }
 
         // The bold span covers [0, name length). SPAN_EXCLUSIVE_EXCLUSIVE keeps text inserted at
         // either edge from becoming bold.
