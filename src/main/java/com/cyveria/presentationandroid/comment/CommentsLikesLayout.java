@@ -233,9 +233,9 @@ public class CommentsLikesLayout extends SessionLayout<CommentsLikesLayout.Param
 				.objectiveRenamingMapModel()
 				.observeOn(uiScheduler())
 				.subscribe(objectiveRenamingMapModel -> {
-					// Only stores the map. The message is rebuilt from it on the next comments
-					// emission.
+					// Stores the map and rebuilds the message from it.
 					currentRenamingMap = objectiveRenamingMapModel;
+					updateObjectiveCommentInformationTextWithObjectiveRenamingMap(false);
 				}),
 
 			((RenamingMapIo.Output) renamingMapIo.output())
