@@ -99,7 +99,7 @@ public class LikesHeaderLayout extends SessionLayout<LikesIO.Input.Params> {
         // Each click sends the opposite of the session user's current like state. Depends on model
         // having been set by update() from the likes output.
         return new Disposable[]{
-                RxView.clicks(imageLike).map(unit -> !model.isLikedBySessionUser())
+                RxView.clicks(imageLike).filter(unit -> model != null).map(unit -> !model.isLikedBySessionUser())
                         .subscribe(like -> {
                             ((LikesIO.Input) likesIO.input()).setLike().accept(like);
                             // Optimistic redraw: the new state shows before the server answers.
