@@ -87,6 +87,7 @@ public class FifteenFivesListLayout
 	private BaseAdapter adapter;
 	private Consumer<ReportsIO.Output.ReportsModel> reportsConsumer;
 	private LayoutLoadMoreListener loadMoreListener;
+	private String emptyDescriptionPattern;
 
 	/**
 	 * The type argument is declared required because onNewArgs passes it to valueOf, which throws
@@ -188,6 +189,7 @@ public class FifteenFivesListLayout
 		// For USER, this text is later used as a format pattern with the user's name, so that
 		// string needs a matching placeholder.
 		textEmptyDescription.setText(emptyDescription);
+		emptyDescriptionPattern = textEmptyDescription.getText().toString();
 		textEmpty.setText(emptyTitle);
 	}
 
@@ -262,9 +264,8 @@ public class FifteenFivesListLayout
 						         return;
 					         }
 					         String name = user.getDisplayOrName();
-					         // The pattern is whatever text the description currently holds.
-					         String description = String.format(textEmptyDescription.getText()
-					                                                               .toString(),
+					         // The pattern is the description text set in onInitUi.
+					         String description = String.format(emptyDescriptionPattern,
 					                                            name);
 					         textEmptyDescription.setText(description);
 				         }),
