@@ -148,13 +148,14 @@ public class UserFifteenFivesItemLayout extends FifteenFivesItemLayout {
     final String title = user.title;
     textUserName.setText(nameOrComp);
     textEmail.setText(title);
-    if (user.hasTitle()) textEmail.setVisibility(View.VISIBLE);
+    textEmail.setVisibility(user.hasTitle() ? View.VISIBLE : View.GONE);
     String dueDateText = getDueDateText(item);
     textDueDate.setText(dueDateText);
 
     // Reset the remind action before branching, so a row updated from a remindable item doesn't
     // keep it.
     textRemind.setVisibility(View.GONE);
+    textReview.setVisibility(View.GONE);
     containerInfo.setClickable(false);
     // Branch order sets precedence: a pending invite beats vacation, which beats not-submitted,
     // then awaiting review, then reviewed.
