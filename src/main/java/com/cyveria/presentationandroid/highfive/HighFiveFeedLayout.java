@@ -35,6 +35,7 @@ import com.cyveria.presentationandroid.highfive.adapter.row.LoadingRow;
 import com.cyveria.presentationandroid.highfive.adapter.row.SpaceRow;
 import com.jakewharton.rxbinding3.swiperefreshlayout.RxSwipeRefreshLayout;
 import com.jakewharton.rxrelay2.BehaviorRelay;
+import com.jakewharton.rxrelay2.PublishRelay;
 import com.jakewharton.rxrelay2.Relay;
 
 import io.reactivex.Observable;
@@ -72,7 +73,7 @@ public class HighFiveFeedLayout extends SessionLayout<Void> {
   private StateLayout stateLayout;
   private TextView textToolbarTitle;
 
-  private Relay<HighFiveModel> highfive = BehaviorRelay.create();
+  private Relay<HighFiveModel> highfive = PublishRelay.create();
   private Relay<Boolean> more = BehaviorRelay.create();
 
   @Override
