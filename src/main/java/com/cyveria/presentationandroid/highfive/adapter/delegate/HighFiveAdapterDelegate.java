@@ -145,6 +145,9 @@ public class HighFiveAdapterDelegate implements AdapterDelegate<List<Row>> {
             if (highFiveModel.creator instanceof UserModel) {
                 UserModel userModel = (UserModel) highFiveModel.creator;
                 GlideApp.with(context).load(userModel.avatar).into(thumbnailImageView);
+            } else {
+                GlideApp.with(context).clear(thumbnailImageView);
+                thumbnailImageView.setImageDrawable(null);
             }
 
             // Hidden first because holders are recycled. Otherwise a private row's notice would
