@@ -343,6 +343,13 @@ public class HomeLayout extends SessionLayout<RenamingMapIo.Input.Params> {
                 bottomBar.removeAllItems();
                 bottomBar.addItems(temp);
             }
+            // Keep the highlighted tab on the shown page; a hidden High Fives page falls back to slot 1.
+            int page = viewPager.getCurrentItem();
+            if (featureModel.highFiveFeed || page < Page.HIGH_FIVE_FEED.ordinal()) {
+                bottomBar.setCurrentItem(page, false);
+            } else {
+                bottomBar.setCurrentItem(page - 1, page == Page.HIGH_FIVE_FEED.ordinal());
+            }
             updateUnreadNotifications().accept(unreadCount);
         };
     }
