@@ -76,6 +76,7 @@ public class LoginLayout extends MainLayout<Void> implements KeyboardListener {
      */
     private Long companyId;
     private final ExceptionMapper exceptionMapper = new LoginExceptionMapper();
+    private ViewTreeObserver.OnGlobalLayoutListener keyboardLayoutListener;
 
     // =========================================================================
     // Public inner
@@ -103,6 +104,12 @@ public class LoginLayout extends MainLayout<Void> implements KeyboardListener {
     @Override
     public void onInitUi(BaseLayout baseLayout, View view) {
         setKeyboardListener();
+    }
+
+    @Override
+    public void onPreDestroyUi(BaseLayout baseLayout, View view) {
+        // Still attached here, so this reaches the window's observer that the listener joined.
+        view.getViewTreeObserver().removeOnGlobalLayoutListener(keyboardLayoutListener);
     }
 
     @Override
@@ -282,7 +289,7 @@ public class LoginLayout extends MainLayout<Void> implements KeyboardListener {
     private void setKeyboardListener() {
         // The cast assumes the root view of this layout is a ViewGroup.
         ViewGroup activityRootView = (ViewGroup) getView();
-        ViewTreeObserver.OnGlobalLayoutListener keyboardLayoutListener = KeyboardHelper.setKeyboardListener(activityRootView, this);
+        keyboardLayoutListener = KeyboardHelper.setKeyboardListener(activityRootView, this);
         activityRootView.getViewTreeObserver().addOnGlobalLayoutListener(keyboardLayoutListener);
     }
 
