@@ -35,7 +35,7 @@ public class MultiCompanyChoiceLayout extends MainLayout<Void> {
     /**
      * Must be non-null before onInitUi runs, because its values feed the adapter.
      */
-    private HashMap<Long, String> companies;
+    private HashMap<Long, String> companies = new HashMap<>();
 
     @Override
     public void onInitUi(BaseLayout baseLayout, View view) {
