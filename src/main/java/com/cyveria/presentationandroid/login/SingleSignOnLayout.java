@@ -55,11 +55,11 @@ public class SingleSignOnLayout extends MainLayout<Void> {
 
     /**
      * Blocks the click only when the field is empty, and shows the required error on it. It reads
-     * the view's text, not the value passed in.
+     * the value passed in, which is already trimmed.
      */
     private Predicate<? super Object> checkInput() {
         return val -> {
-            if(editSubdomain.getText().toString().isEmpty()){
+            if(val.toString().isEmpty()){
                 editSubdomain.setError(getContext().getString(R.string.required));
                 return false;
             }
