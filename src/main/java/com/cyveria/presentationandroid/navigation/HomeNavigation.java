@@ -103,6 +103,7 @@ public class HomeNavigation extends LayoutNavigation implements
 
     @Override
     public void toFillOut(String reportId) {
+        this.listener = null;
         Intent fillOutIntent = Fill15FiveContainerActivity.createIntent(getActivity(), reportId, null, false);
         getActivity().startActivityForResult(fillOutIntent, FILL_OUT_REQUEST_CODE);
     }
