@@ -156,6 +156,7 @@ public abstract class LayoutNavigation implements ActivityLifecycleTask {
         private void reset() {
             replace = false;
             clearStack = false;
+            flags = null;
         }
 
         final void launch(Class<? extends BaseLayout> layoutClass) {
