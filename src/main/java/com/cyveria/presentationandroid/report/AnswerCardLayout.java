@@ -223,7 +223,9 @@ public class AnswerCardLayout extends CardLayout<AnswerModel, AnswerIO.Input.Par
             case NUMBER2:
                 if ((value != null) && (value.getValue()  != null)){
                     // Truncates the same way, e.g. "12.9" with unit "km" becomes "12 km".
-                    answerTitle = String.format("%s %s", value.getValue().split("\\.")[0], params.getUnit());
+                    answerTitle = (params == null) ?
+                            value.getValue().split("\\.")[0] :
+                            String.format("%s %s", value.getValue().split("\\.")[0], params.getUnit());
                 }
                 break;
             case BOOLEAN:
