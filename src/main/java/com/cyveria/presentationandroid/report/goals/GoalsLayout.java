@@ -170,7 +170,6 @@ public class GoalsLayout extends SessionLayout<GoalsIO.Input.Params> {
                         .subscribe(containerSwipeRefresh::setRefreshing),
                 goalsIO.output().goals()
                         .observeOn(uiScheduler())
-                        .doOnNext(goals -> RxState.empty(stateLayout).accept(Collections.singleton(goals.getCurrentReportGoals())))
                         .subscribe(this::bindSources)
         };
     }
@@ -186,7 +185,7 @@ public class GoalsLayout extends SessionLayout<GoalsIO.Input.Params> {
      * Section order is fixed: prior accomplishments, passed-up accomplishments, current goals,
      * passed-up goals. Ids 1 to 4 tell priority items of different sections apart.
      */
-    private void bindSources(GoalsModel model) {
+    private void bindSources(GoalsModel model) throws Exception {
         List<Item> result = new ArrayList<>();
 
         String markStatus = model.markStatusPrompt;
@@ -205,6 +204,8 @@ public class GoalsLayout extends SessionLayout<GoalsIO.Input.Params> {
         result.addAll(goals);
         result.addAll(passedUpGoals);
 
+        // The empty state shows only when no section has anything to list.
+        RxState.empty(stateLayout).accept(result);
         adapter.setItems(result);
     }
 
