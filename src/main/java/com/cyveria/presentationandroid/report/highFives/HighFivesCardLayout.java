@@ -195,7 +195,7 @@ public class HighFivesCardLayout extends CardLayout<HighFiveModel, HighFiveIO.In
         final UserModel userModel = getSession().getUser();
         // The private banner shows only to the private recipient or to the owner. Everyone else
         // gets it hidden.
-        if (model.getPrivateUser() != null && (userModel.getIdAsLong() == model.getPrivateUser().getInternalId()
+        if (model.getPrivateUser() != null && userModel != null && (userModel.getIdAsLong() == model.getPrivateUser().getInternalId()
                 || userModel.getIdAsLong() == model.getOwner().getInternalId())) {
             linearPrivateTo.setVisibility(View.VISIBLE);
             textPrivate.setText(getString(R.string.private_to_user, model.getPrivateUser().getDisplayOrName()));
