@@ -163,11 +163,13 @@ public class ObjectivesPagerLayout extends SessionLayout<ObjectivesIO.Input.Para
 
   @Override
   protected Disposable[] onBindOutput() {
-    // This only stores the maps. The texts pick them up on the next objectives emission, through
-    // update().
+    // This stores the maps and refreshes the texts with them right away.
     Disposable d1 = this.renamingMapIo.output().objectiveRenamingMapModel()
         .observeOn(uiScheduler())
-        .subscribe(currentRenamingMaps -> this.currentRenamingMaps = currentRenamingMaps, Timber::e);
+        .subscribe(currentRenamingMaps -> {
+          this.currentRenamingMaps = currentRenamingMaps;
+          updateWithObjectiveRenamingMap();
+        }, Timber::e);
 
     // A renaming-map error turns the title fallback back on before the error is processed.
     Disposable disposableError = this.renamingMapIo.output().error()
