@@ -228,6 +228,8 @@ public class ObjectiveHeaderView extends FrameLayout {
         // set.
         if (deadline == -1)
             textDeadline.setVisibility(View.GONE);
+        else
+            textDeadline.setVisibility(View.VISIBLE);
         textDeadline.setText(getDueTimeString(deadline));
     }
 
