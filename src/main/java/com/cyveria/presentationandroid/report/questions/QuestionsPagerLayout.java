@@ -154,10 +154,11 @@ public abstract class QuestionsPagerLayout<N, P>
         // Runs after the adapter has the new items, so the header sees the current pages.
         viewPagerHeader.update();
 
-        // With zero or one question the pager moves up 16dp through a negative top margin. The
-        // count includes the filtered-out items.
-        if (questions.size() <= 1) {
-            ((LinearLayout.LayoutParams)pager.getLayoutParams()).setMargins(0, -Utilities.dpToPx(getContext(), 16), 0, 0);
+        // With zero or one question the pager moves up 16dp through a negative top margin, and back
+        // with more. The count includes the filtered-out items. Only a LinearLayout parent takes
+        // margins; in a SwipeRefreshLayout the cast would throw and end this subscription.
+        if (pager.getLayoutParams() instanceof LinearLayout.LayoutParams) {
+            ((LinearLayout.LayoutParams)pager.getLayoutParams()).setMargins(0, questions.size() <= 1 ? -Utilities.dpToPx(getContext(), 16) : 0, 0, 0);
         }
     }
 
