@@ -60,7 +60,7 @@ public class QuestionView extends LinearLayout {
         // visibility stay as they were, so callers use hideRangeText(). Example: 1, "Poor", 5,
         // "Great" gives "(1 = Poor, 5 = Great)".
         if ((!StringUtils.emptyOrWhitespace(leftText) && !StringUtils.emptyOrWhitespace(rightText))) {
-            String text = String.format(Locale.getAvailableLocales()[0], "(%d = %s, %d = %s)",
+            String text = String.format(Locale.getDefault(), "(%d = %s, %d = %s)",
                     leftEndNumber, leftText,
                     rightEndNumber, rightText);
             textRangeIndicator.setText(text);
