@@ -65,11 +65,13 @@ public class QuestionViewBinder extends BasicViewBinder<QuestionView, QuestionMo
 
     QuestionModel.MetricsParamsModel metricsParams = item.getMetricsParams();
     // Range labels are set only for RANGE questions that carry metrics params. The range text is
-    // hidden only when metrics params are absent.
+    // hidden otherwise.
     if (metricsParams != null) {
       if (item.getType() == QuestionModel.Type.RANGE) {
         view.setRangeIndicatorText(metricsParams.getMinLabel(), metricsParams.getMaxLabel(),
                 metricsParams.getMin(), metricsParams.getMax());
+      } else {
+        view.hideRangeText();
       }
     } else {
       view.hideRangeText();
