@@ -217,9 +217,11 @@ public class ReporterFeedbackLayout extends SessionLayout<QuestionsIO.Input.Para
                 // NullPointerException.
                 List comments = commentsInfo.commentList;
                 int commentSize = comments.size();
-                // An answer with no comments gets only its card: no comment item, footer or
-                // spacer.
+                // An answer with no comments gets its card, an empty comment block and a spacer,
+                // but no footer.
                 if (commentSize == 0) {
+                    items.add(new CommentItem(commentsInfo.id, commentsInfo));
+                    items.add(new SpaceItem());
                     continue;
                 }
                 // only the latest 3 comments are shown inline, the rest behind a footer
