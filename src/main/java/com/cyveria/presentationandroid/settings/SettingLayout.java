@@ -113,6 +113,7 @@ public class SettingLayout extends SessionLayout<SettingIO.Input.Params> {
     }
 
     private void updateSwitchValue() {
+        if (settingModel == null) return;
         switchSetting.setChecked(settingModel.getEnabledForPush());
     }
 
