@@ -41,7 +41,12 @@ public class DiskLruImageCache {
   private Bitmap.CompressFormat mCompressFormat = Bitmap.CompressFormat.JPEG;
 
   public DiskLruImageCache(Context context) {
-    memoryCache = new LruCache<>(MEMORY_CACHE_SIZE);
+    memoryCache = new LruCache<String, Bitmap>(MEMORY_CACHE_SIZE) {
+      @Override
+      protected int getSize(Bitmap item) {
+        return item == null ? 1 : item.getByteCount();
+      }
+    };
     try {
       final File diskCacheDir = getDiskCacheDir(context, TAG);
       mDiskCache = DiskLruCache.open(diskCacheDir, APP_VERSION, VALUE_COUNT, DISK_CACHE_SIZE);
@@ -129,7 +134,9 @@ public class DiskLruImageCache {
         snapshot.close();
       }
     }
-    memoryCache.put(key, bitmap);
+    if (bitmap != null) {
+      memoryCache.put(key, bitmap);
+    }
     return bitmap;
   }
 
@@ -155,8 +162,10 @@ public class DiskLruImageCache {
 
   public void clearDiskCache() {
     try {
-      // delete() closes the cache as well as removing its files.
+      // delete() closes the cache as well as removing its files, so it is opened again after.
+      final File diskCacheDir = mDiskCache.getDirectory();
       mDiskCache.delete();
+      mDiskCache = DiskLruCache.open(diskCacheDir, APP_VERSION, VALUE_COUNT, DISK_CACHE_SIZE);
     } catch (IOException e) {
       e.printStackTrace();
     }
