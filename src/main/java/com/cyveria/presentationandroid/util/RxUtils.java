@@ -105,6 +105,8 @@ public class RxUtils {
 
       @Override
       public void dispose() {
+        mainWorker.dispose();
+        immediateWorker.dispose();
         if(d != null)
           d.dispose();
       }
