@@ -27,6 +27,7 @@ import android.text.method.MovementMethod;
 import android.text.method.TransformationMethod;
 import android.text.style.URLSpan;
 import android.util.AttributeSet;
+import android.util.Log;
 import android.util.LruCache;
 import android.util.SparseArray;
 import android.view.ActionMode;
@@ -360,9 +361,8 @@ public class FormInputView extends LinearLayout implements View.OnFocusChangeLis
      * Overrides View.debug, so the dump covers the edit text rather than this layout and its
      * children.
      */
-    @Override
     public void debug(int depth) {
-        formInputEt.debug(depth);
+        Log.d(VIEW_LOG_TAG, String.valueOf(formInputEt));
     }
 
     public boolean didTouchFocusSelect() {
