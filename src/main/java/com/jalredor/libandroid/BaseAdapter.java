@@ -56,7 +56,9 @@ public class BaseAdapter extends RecyclerView.Adapter<BaseAdapter.ViewHolderWrap
         void unbind() {
             int p = getAdapterPosition();
             if (p != RecyclerView.NO_POSITION) {
-                this.lastPosition = p;
+                int[] r = {p};
+                binder.getRoot().getBinder(r);
+                this.lastPosition = r[0];
             }
             binder.unbind(viewWrapper, this.lastPosition);
         }
@@ -187,6 +189,7 @@ public class BaseAdapter extends RecyclerView.Adapter<BaseAdapter.ViewHolderWrap
     @Override
     public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
         this.rv = recyclerView;
+        recyclerView.setRecyclerListener(null);
         rv.getRecycledViewPool().clear();
         attachScrollToRv();
     }
@@ -217,7 +220,7 @@ public class BaseAdapter extends RecyclerView.Adapter<BaseAdapter.ViewHolderWrap
             ProgressBar loadingPb = new ProgressBar(parent.getContext());
             int padding = 8;
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            int p = Math.round(padding * (parent.getContext().getResources().getDisplayMetrics().xdpi / DisplayMetrics.DENSITY_DEFAULT));
+            int p = Math.round(padding * parent.getContext().getResources().getDisplayMetrics().density);
             lp.setMargins(p, p, p, p);
             loadingPb.setLayoutParams(lp);
             return loadingPb;
@@ -319,6 +322,7 @@ public class BaseAdapter extends RecyclerView.Adapter<BaseAdapter.ViewHolderWrap
                         }
                         break;
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         mStartY = -1;
                         break;
                 }
@@ -787,6 +791,7 @@ public class BaseAdapter extends RecyclerView.Adapter<BaseAdapter.ViewHolderWrap
         private LoadMoreListener loadMoreListener;
         private LoadMoreViewBinder binder;
         private int mOffset;
+        private boolean loadFinished;
 
         public LoadingOnScrollListener(LoadMoreListener loadMoreListener, int offset) {
             this.loadMoreListener = loadMoreListener;
@@ -813,8 +818,9 @@ public class BaseAdapter extends RecyclerView.Adapter<BaseAdapter.ViewHolderWrap
                 return;
             }
             if ((mLayoutManager.getItemCount() - mLayoutManager.findLastVisibleItemPosition() - 1) <= mOffset) {
+                loadFinished = false;
                 boolean r = loadMoreListener.load();
-                if (r && binder != null)
+                if (r && binder != null && !loadFinished)
                     binder.setLoading(true);
             }
         }
@@ -834,6 +840,7 @@ public class BaseAdapter extends RecyclerView.Adapter<BaseAdapter.ViewHolderWrap
 
         @Override
         public void finishLoading() {
+            loadFinished = true;
             setLoading(false);
         }
     }
