@@ -117,6 +117,7 @@ public class BaseAdapter<T> extends RecyclerView.Adapter<BaseAdapter.ViewHolder<
     @Override
     public void setHasStableIds(boolean hasStableIds) {
         if (mDataObserver == null) {
+            super.setHasStableIds(hasStableIds);
             return;
         }
         // RecyclerView refuses to change stable ids while observers are registered, so the
@@ -163,6 +164,7 @@ public class BaseAdapter<T> extends RecyclerView.Adapter<BaseAdapter.ViewHolder<
             Collections.sort((List<Comparable>) mData);
         }
         Collections.sort(mData, cmp);
+        notifyDataSetChanged();
     }
 
     public void setRemoveDuplicates(boolean removeDuplicates) {
@@ -369,6 +371,7 @@ public class BaseAdapter<T> extends RecyclerView.Adapter<BaseAdapter.ViewHolder<
         if (mLoader == null) {
             throw new RuntimeException("Loader is null");
         }
+        detachScrollToRv();
         mScrollListener = new LoadingOnScrollListener(listener, offset);
         attachScrollToRv();
     }
@@ -725,7 +728,7 @@ public class BaseAdapter<T> extends RecyclerView.Adapter<BaseAdapter.ViewHolder<
         public ViewHolder<T> bind(BaseAdapter<T> adapter) {
             // Listeners are copied from the adapter on each bind, so changing them on the adapter
             // affects rows only once they rebind.
-            bind(adapter, adapter.getItemAt(getAdapterPosition()));
+            bind(adapter, adapter.getItemAt(getLayoutPosition()));
             setOnItemClickListener(adapter.mListenerClick);
             setOnItemLongClickListener(adapter.mListenerLongClick);
             mAdapter = adapter;
@@ -929,7 +932,7 @@ public class BaseAdapter<T> extends RecyclerView.Adapter<BaseAdapter.ViewHolder<
         @Override
         public void onClick(View view) {
             mListener.showView(false);
-            mShowing = true;
+            mShowing = false;
             recyclerView.stopScroll();
             // Reset on the next idle state in onScrollStateChanged.
             mCanScroll = false;
