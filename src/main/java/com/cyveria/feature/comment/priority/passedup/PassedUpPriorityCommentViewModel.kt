@@ -111,9 +111,11 @@ class PassedUpPriorityCommentViewModel @AssistedInject constructor(
     override fun save(text: String) {
         viewModelScope.launch {
             _sending.value = Loading()
-            // If no priority has loaded yet, this throws inside the coroutine and sending stays in
-            // Loading.
-            val current = priority.value?.invoke() ?: throw NullPointerException("Priority is required")
+            // If no priority has loaded yet, nothing is sent and sending returns to Uninitialized.
+            val current = priority.value?.invoke() ?: run {
+                _sending.value = Uninitialized
+                return@launch
+            }
             saveCommentUseCase(
                 current.status?.id ?: -1,
                 text,
