@@ -38,6 +38,8 @@ class Fill15FiveContainerActivity : BaseActivity(), ReportSubmittedListener, Sta
         objectiveNaming = intent.getParcelableExtra(KEY_RENAMING)
         // Defaults to the pager layout when the extra is absent.
         isScrolling = intent.getBooleanExtra(KEY_IS_SCROLLING, false)
+        // A restored activity already holds its fragment.
+        if (savedInstanceState != null) return
         if(isScrolling) {
             initScrollingFragment()
         } else {
