@@ -19,8 +19,7 @@ class AddNumberAnswerFragment : BaseAddAnswerFragment<GeneralQuestionParams, Num
         get() = requireView().findViewById<AppCompatEditText>(R.id.inputNumber)
 
     /**
-     * toLong() needs a whole number within Long range, while isInputValid only checks the field is
-     * non-empty.
+     * toLong() needs a whole number within Long range, which isInputValid checks.
      */
     override fun createResult(): NumberAnswerResult {
         return NumberAnswerResult(
@@ -49,7 +48,7 @@ class AddNumberAnswerFragment : BaseAddAnswerFragment<GeneralQuestionParams, Num
     }
 
     override fun isInputValid(): ValidationResult {
-        return if (requireView().findViewById<AppCompatEditText>(R.id.inputNumber).text.isNullOrEmpty()) {
+        return if (requireView().findViewById<AppCompatEditText>(R.id.inputNumber).text.toString().toLongOrNull() == null) {
             ValidationResult.Failure(getString(R.string.add_answer_error_number))
         } else {
             ValidationResult.Success()
