@@ -61,4 +61,19 @@ public class J19PriorityTest {
             AppDriver.waitUntil(() -> Long.valueOf(301L).equals(J16FillOutTest.value(added, "objective_id")));
         }
     }
+
+    /** The objective picker of a priority that has no linked objective offers nothing to remove. */
+    @Test
+    public void pickerOffersNoRemoveWithoutLinkedObjective() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            Activity form = J16FillOutTest.openForm(app);
+            J16FillOutTest.click(form, "Priorities");
+            J16FillOutTest.click(form, "Release the beta to QA");
+            AppDriver.waitUntil(() -> app.follow() != form && AppDriver.shows(app.current(), "Release the beta to QA"));
+            Activity priority = app.current();
+            priority.findViewById(R.id.objectiveLinkImageView).performClick();
+            AppDriver.waitUntil(() -> app.follow() != priority && AppDriver.shows(app.current(), "Improve release quality"));
+            assertTrue(!AppDriver.shows(app.current(), "Remove linked objective"));
+        }
+    }
 }

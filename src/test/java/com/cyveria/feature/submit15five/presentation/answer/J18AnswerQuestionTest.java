@@ -64,4 +64,22 @@ public class J18AnswerQuestionTest {
             AppDriver.waitUntil(() -> ((java.util.Map<String, java.util.Set<Long>>) J16FillOutTest.value(answer, "flags")).get("like").contains(1L));
         }
     }
+
+    /** A question whose answers can't be private offers no lock, also once the reviewer is known. */
+    @Test
+    public void offersNoLockWhereAnswersCantBePrivate() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            Activity form = J16FillOutTest.openForm(app);
+            J16FillOutTest.click(form, "Questions");
+            J16FillOutTest.click(form, "Add an answer");
+            AppDriver.waitUntil(() -> app.follow() != form && app.current().findViewById(R.id.imageLock) != null);
+            Activity screen = app.current();
+            com.cyveria.feature.submit15five.presentation.answer.fragment.BaseAddAnswerFragment<?, ?> answer =
+                    (com.cyveria.feature.submit15five.presentation.answer.fragment.BaseAddAnswerFragment<?, ?>)
+                            ((androidx.fragment.app.FragmentActivity) screen).getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+            AppDriver.waitUntil(() -> answer.getViewModel().reviewer() != null);
+            AppDriver.see(screen, "What went well this week?");
+            assertTrue(!screen.findViewById(R.id.imageLock).isShown());
+        }
+    }
 }

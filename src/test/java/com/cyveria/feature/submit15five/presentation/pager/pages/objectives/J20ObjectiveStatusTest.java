@@ -59,4 +59,22 @@ public class J20ObjectiveStatusTest {
             System.out.println("J20 AGAIN " + AppDriver.texts(again));
         }
     }
+
+    /** A key result value that is no number (only a minus sign) is refused with a message; the screen stays open. */
+    @Test
+    public void refusesValueThatIsNoNumber() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            Activity form = J16FillOutTest.openForm(app);
+            J16FillOutTest.click(form, "objectives");
+            J16FillOutTest.click(form, "3 Key results");
+            J16FillOutTest.click(form, "Screens finished (12.0)");
+            AppDriver.waitUntil(() -> app.follow() != form && app.current().findViewById(R.id.inputKeyResultValue) != null);
+            Activity screen = app.current();
+            ((EditText) screen.findViewById(R.id.inputKeyResultValue)).setText("-");
+            screen.findViewById(R.id.textToolbarAction).performClick();
+            AppDriver.idle();
+            assertEquals("Please enter a number.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            assertTrue(!screen.isFinishing());
+        }
+    }
 }
