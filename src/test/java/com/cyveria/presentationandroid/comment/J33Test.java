@@ -4,9 +4,12 @@ import static com.cyveria.fifteenfiveapp.AppDriver.field;
 import static com.cyveria.fifteenfiveapp.AppDriver.find;
 import static com.cyveria.fifteenfiveapp.AppDriver.see;
 import static com.cyveria.fifteenfiveapp.AppDriver.click;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -82,6 +85,33 @@ public class J33Test {
             scrollTo(listOf(find(screen.getWindow().getDecorView(), "Paired with @sam on the new designs")), "Just between us");
             see(screen, "Only visible to you and Maria");
         }
+    }
+
+    /** J33: liking a comment with a mention keeps the highlight on the mention. */
+    @Test
+    public void likeKeepsMention() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            Activity home = app.logIn("alex@acme.test", "alex-pass");
+            AppDriver.waitUntil(() -> AppDriver.shows(home, "Notifications"));
+            click(find(home.findViewById(R.id.bottom_bar), "Notifications"));
+            see(home, "commented on your answer");
+            click(find(home.getWindow().getDecorView(), "commented on your answer"));
+            Activity screen = app.follow();
+            see(screen, "Paired with @sam on the new designs");
+            scrollTo(listOf(find(screen.getWindow().getDecorView(), "Paired with @sam on the new designs")), "Nice pairing, @alex!");
+            assertEquals("@alex", highlighted(find(screen.getWindow().getDecorView(), "Nice pairing, @alex!")));
+
+            click(rowOf(find(screen.getWindow().getDecorView(), "Nice pairing, @alex!")).findViewById(R.id.likeContainer));
+            AppDriver.waitUntil(() -> likes(comment(app, "Nice pairing, @alex!")).contains(2L));
+            assertEquals("@alex", highlighted(find(screen.getWindow().getDecorView(), "Nice pairing, @alex!")));
+        }
+    }
+
+    /** The text that the mention highlight covers, or "" without one. */
+    private static String highlighted(View view) {
+        Spanned text = (Spanned) ((TextView) view).getText();
+        ForegroundColorSpan[] spans = text.getSpans(0, text.length(), ForegroundColorSpan.class);
+        return spans.length == 0 ? "" : text.subSequence(text.getSpanStart(spans[0]), text.getSpanEnd(spans[0])).toString();
     }
 
     private static RecyclerView listOf(View v) {
