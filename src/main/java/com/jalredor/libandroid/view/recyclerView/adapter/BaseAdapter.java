@@ -390,6 +390,7 @@ public class BaseAdapter<T> extends RecyclerView.Adapter<BaseAdapter.ViewHolder<
             public boolean onTouch(View v, MotionEvent event) {
                 switch (event.getAction()) {
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         mStartY = -1;
                         break;
                     case MotionEvent.ACTION_MOVE:
@@ -452,6 +453,10 @@ public class BaseAdapter<T> extends RecyclerView.Adapter<BaseAdapter.ViewHolder<
     }
 
     public void finishLoading() {
+        // A load that finishes before the posted loader row is added cancels that row.
+        if (mScrollListener != null) {
+            mScrollListener.mHandler.removeCallbacks(mScrollListener.loadRunnable);
+        }
         setLoading(false);
     }
 
