@@ -275,7 +275,7 @@ public class AnswerCardLayout extends CardLayout<AnswerModel, AnswerIO.Input.Par
         UserModel user = getSession().getUser();
         // The private-to marker is shown only to the private user or the owner of a private
         // answer.
-        if (answer.getPrivateUser() != null &&
+        if (answer.getPrivateUser() != null && user != null &&
                 (user.getIdAsLong() == answer.getPrivateUser().getInternalId() ||
                         user.getIdAsLong() == answer.getOwner().getInternalId())) {
             linearPrivateTo.setVisibility(View.VISIBLE);
