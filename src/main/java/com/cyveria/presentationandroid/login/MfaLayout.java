@@ -52,12 +52,18 @@ public class MfaLayout extends MainLayout<Void> implements KeyboardListener {
     @BindView(R2.id.button_verify) Button verifyButton;
     @BindView(R2.id.view_loading) LoadingView viewLoading;
     @BindView(R2.id.edit_text_token) AppCompatEditText editTextToken;
+    private ViewTreeObserver.OnGlobalLayoutListener keyboardListener;
 
     @Override
     public void onInitUi(BaseLayout baseLayout, View view) {
         // setKeyboardListener casts getView() to ViewGroup, so this layout's root must be a
         // ViewGroup.
         setKeyboardListener();
+    }
+
+    @Override
+    public void onPreDestroyUi(BaseLayout baseLayout, View view) {
+        view.getViewTreeObserver().removeOnGlobalLayoutListener(keyboardListener);
     }
 
     @Override
@@ -140,7 +146,7 @@ public class MfaLayout extends MainLayout<Void> implements KeyboardListener {
     private void setKeyboardListener() {
         ViewGroup rootView = (ViewGroup)getView();
 
-        ViewTreeObserver.OnGlobalLayoutListener keyboardListener = KeyboardHelper.setKeyboardListener(rootView, this);
+        keyboardListener = KeyboardHelper.setKeyboardListener(rootView, this);
         rootView.getViewTreeObserver().addOnGlobalLayoutListener(keyboardListener);
     }
 
