@@ -1,6 +1,7 @@
 package com.cyveria.presentationandroid.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,6 +73,23 @@ public class SamlLoginTest {
             assertTrue(AppDriver.texts(app.current()).toString(), AppDriver.shows(app.current(), "Alex Kim"));
         } finally {
             ProxySelector.setDefault(system);
+        }
+    }
+
+    /** J6: a subdomain of spaces only is empty: the single sign-on screen stays, with the required error on the field. */
+    @Test
+    public void blankSubdomainIsRequired() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            Activity login = app.start();
+            login.findViewById(R.id.text_single_signon).performClick();
+            AppDriver.waitUntil(() -> app.follow().findViewById(R.id.edit_subdomain) != null);
+            Activity sso = app.current();
+            EditText subdomain = sso.findViewById(R.id.edit_subdomain);
+            subdomain.setText("   ");
+            sso.findViewById(R.id.button_next_step).performClick();
+            AppDriver.waitUntil(() -> subdomain.getError() != null || app.follow().findViewById(R.id.webview_saml) != null);
+            assertNull("the SAML page opened for a blank subdomain", app.current().findViewById(R.id.webview_saml));
+            assertEquals(sso.getString(R.string.required), String.valueOf(subdomain.getError()));
         }
     }
 
