@@ -107,7 +107,7 @@ public class AnswerIoImpl extends BasicIO<AnswerIO.Input, AnswerIO.Output> imple
 								} else {
 									this.emission = emission;
 								}
-							})
+							}, getProcessor().errorRelay)
 			};
 		}
 
