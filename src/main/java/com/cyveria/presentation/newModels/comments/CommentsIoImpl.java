@@ -96,7 +96,7 @@ class CommentsIoImpl extends BasicIO<CommentsIO.Input, CommentsIO.Output> implem
                     inputParams
                             .map(this::mapInput)
                             .switchMap(getComments::prepareAsync)
-                            .subscribe(getProcessor().commentsRelay)
+                            .subscribe(getProcessor().commentsRelay, getProcessor().errorRelay)
             };
         }
 
