@@ -126,7 +126,7 @@ class GoalsIoImpl extends BasicIO<GoalsIO.Input, GoalsIO.Output> implements Goal
             // switchMap drops the previous report's stream when new params arrive. Only the latest
             // report's goals reach emissionRelay.
             return new Disposable[] {
-                shared.switchMap(params -> getGoals.prepareAsync(map(params))).subscribe(getProcessor().emissionRelay)
+                shared.switchMap(params -> getGoals.prepareAsync(map(params))).subscribe(getProcessor().emissionRelay, getProcessor().errorRelay)
             };
         }
     }
