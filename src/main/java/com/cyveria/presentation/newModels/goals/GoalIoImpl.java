@@ -108,15 +108,20 @@ public class GoalIoImpl extends BasicIO<GoalIO.Input, GoalIO.Output> implements 
                         .doOnTerminate(() -> getProcessor().loadingRelay.accept(false))
                         .subscribe(
                                 () -> {
-                                    // The held emission is released only when the refresh
-                                    // completes. On error it stays held until a newer emission
-                                    // is shown or a later refresh succeeds.
+                                    // The held emission is released when the refresh
+                                    // completes or fails.
                                     if (emission != null) {
                                         getProcessor().emissionRelay.accept(emission);
                                         emission = null;
                                     }
                                 },
-                                getProcessor().errorRelay
+                                throwable -> {
+                                    if (emission != null) {
+                                        getProcessor().emissionRelay.accept(emission);
+                                        emission = null;
+                                    }
+                                    getProcessor().errorRelay.accept(throwable);
+                                }
                         )
                 );
             };
@@ -140,7 +145,8 @@ public class GoalIoImpl extends BasicIO<GoalIO.Input, GoalIO.Output> implements 
                                         } else {
                                             this.emission = emission;
                                         }
-                                    }
+                                    },
+                                    getProcessor().errorRelay
                             )
             };
         }
