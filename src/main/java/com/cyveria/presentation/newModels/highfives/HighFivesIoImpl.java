@@ -260,7 +260,7 @@ public class HighFivesIoImpl extends BasicIO<HighFivesIO.Input, HighFivesIO.Outp
                                         return !getProcessor().loadingRelay.getValue();
                                     })
                     )
-                            .subscribe(getProcessor().emissionReportHighFivesRelay),
+                            .subscribe(getProcessor().emissionReportHighFivesRelay, getProcessor().errorRelay),
 
             };
         }
