@@ -108,7 +108,7 @@ public class LikesIoImpl extends BasicIO<LikesIO.Input, LikesIO.Output> implemen
             return new Disposable[]{
                     params.map(this::map)
                             .switchMap(getLikes::prepareAsync)
-                            .subscribe(getProcessor().likesRelay)
+                            .subscribe(getProcessor().likesRelay, getProcessor().errorRelay)
             };
         }
 
