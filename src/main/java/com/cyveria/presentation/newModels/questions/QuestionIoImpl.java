@@ -84,7 +84,7 @@ public class QuestionIoImpl extends
                                 } else {
                                     cachedEmission = result;
                                 }
-                            })
+                            }, getProcessor().errorRelay)
             };
         }
 
@@ -123,15 +123,13 @@ public class QuestionIoImpl extends
 
         @Override
         public Consumer<CommentIO.Input.Action> action() {
-            // Fires the comment action and subscribes with empty handlers, so neither completion
-            // nor failure reaches the view.
+            // Fires the comment action; completion is ignored and a failure goes to errorRelay.
             return action -> {
                 CommentsId commentsId = commentsFactory.get(action.commentsId);
                 ((Completable) actionComment.prepareAsync(new Comments.ActionComment.Params(commentsId, action.commentId,
                         action.action)))
                         .subscribe(() -> {
-                        }, e -> {
-                        });
+                        }, getProcessor().errorRelay);
             };
         }
 
