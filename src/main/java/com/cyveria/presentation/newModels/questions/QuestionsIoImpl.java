@@ -131,7 +131,7 @@ public class QuestionsIoImpl extends BasicIO<QuestionsIO.Input, QuestionsIO.Outp
                                 } else {
                                     this.cachedEmission = cachedEmission;
                                 }
-                            })
+                            }, getProcessor().errorRelay)
             };
         }
 
@@ -144,7 +144,7 @@ public class QuestionsIoImpl extends BasicIO<QuestionsIO.Input, QuestionsIO.Outp
 
                 // doOnTerminate resets loading on both success and error. It runs before the
                 // completion callback below, so loading is already false when the held emission is
-                // pushed. On error the held emission is not delivered here.
+                // pushed, on success and on error.
                 add(refresh.prepareAsync(map(getParams()))
                         .doOnTerminate(() -> getProcessor().loadingRelay.accept(false))
                         .subscribe(
@@ -155,7 +155,13 @@ public class QuestionsIoImpl extends BasicIO<QuestionsIO.Input, QuestionsIO.Outp
                                         cachedEmission = null;
                                     }
                                 },
-                                getProcessor().errorRelay)
+                                throwable -> {
+                                    if (cachedEmission != null) {
+                                        getProcessor().emissionRelay.accept(cachedEmission);
+                                        cachedEmission = null;
+                                    }
+                                    getProcessor().errorRelay.accept(throwable);
+                                })
                 );
 
             };
@@ -163,15 +169,15 @@ public class QuestionsIoImpl extends BasicIO<QuestionsIO.Input, QuestionsIO.Outp
 
         @Override
         public Consumer<CommentIO.Input.Action> action() {
-            // Results and errors of the comment action are discarded. The subscription is not
-            // passed to add(), unlike refresh.
+            // Results of the comment action are discarded and errors go to errorRelay. The
+            // subscription is not passed to add(), unlike refresh.
             return action -> {
                 CommentsId commentsId = commentsFactory.get(action.commentsId);
                 actionComment
                         .prepareAsync(new Comments.ActionComment.Params(commentsId, action.commentId, action.action))
                         .subscribe(
                                 () -> {},
-                                throwable -> {}
+                                getProcessor().errorRelay
                         );
             };
         }
