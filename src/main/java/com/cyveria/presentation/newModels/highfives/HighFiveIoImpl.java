@@ -115,7 +115,7 @@ public class HighFiveIoImpl extends BasicIO<HighFiveIO.Input, HighFiveIO.Output>
                 if (getProcessor().loadingRelay.getValue()) return;
                 getProcessor().loadingRelay.accept(true);
                 // doOnTerminate clears loading on both success and error. A held emission is
-                // pushed only on success; after an error it stays stored.
+                // pushed on both, then cleared.
                 add(refresh.prepareAsync(map(getParams()))
                         .doOnTerminate(() -> getProcessor().loadingRelay.accept(false))
                         .subscribe(() -> {
@@ -125,7 +125,13 @@ public class HighFiveIoImpl extends BasicIO<HighFiveIO.Input, HighFiveIO.Output>
                                 // again.
                                 emission = null;
                             }
-                        }, getProcessor().errorRelay));
+                        }, throwable -> {
+                            if (emission != null) {
+                                getProcessor().emissionRelay.accept(emission);
+                                emission = null;
+                            }
+                            getProcessor().errorRelay.accept(throwable);
+                        }));
             };
         }
 
@@ -151,7 +157,7 @@ public class HighFiveIoImpl extends BasicIO<HighFiveIO.Input, HighFiveIO.Output>
                                     // Held back until the running refresh completes
                                     this.emission = emission;
                                 }
-                            }),
+                            }, getProcessor().errorRelay),
             };
         }
 
