@@ -116,7 +116,7 @@ class ObjectiveItemRowDelegate(
                         .load(it.avatar)
                         .into(this)
                 }
-            }
+            } ?: GlideApp.with(itemView.imageProfile.context).clear(itemView.imageProfile)
 
             itemView.textScope.setTextColor(objectiveTextColor)
             itemView.textObjective.setTextColor(objectiveTextColor)
