@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Typeface;
+import android.text.Spanned;
+import android.text.style.StyleSpan;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.cyveria.feature.submit15five.R;
 import com.cyveria.feature.submit15five.presentation.J16FillOutTest;
@@ -15,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.Arrays;
 import java.util.List;
 
 /** J18: answering a question on the form (AddAnswerContainerActivity) saves it, and the reopened form shows it. */
@@ -80,6 +85,37 @@ public class J18AnswerQuestionTest {
             AppDriver.waitUntil(() -> answer.getViewModel().reviewer() != null);
             AppDriver.see(screen, "What went well this week?");
             assertTrue(!screen.findViewById(R.id.imageLock).isShown());
+        }
+    }
+
+    /** On the comments of a passed-up answer, the answer reads "alias text" and the mention in the text is the bold part. */
+    @Test
+    public void passedUpAnswerMentionIsBold() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            Object passedUp = J16FillOutTest.<Long, Object>db(app, "answers").get(3040L);
+            java.lang.reflect.Field text = passedUp.getClass().getDeclaredField("text");
+            text.setAccessible(true);
+            text.set(passedUp, "Finished the icon set with @alex");
+            Activity home = app.logIn("maria@acme.test", "maria-pass");
+            int fillOut = com.cyveria.presentationandroid.R.id.tv_fill_out;
+            AppDriver.waitUntil(() -> home.findViewById(fillOut) != null && home.findViewById(fillOut).isShown());
+            home.findViewById(fillOut).performClick();
+            Activity form = app.follow();
+            AppDriver.waitUntil(() -> AppDriver.shows(form, "Due") && !AppDriver.shows(form, "Loading"));
+            J16FillOutTest.click(form, "Questions");
+            AppDriver.waitUntil(() -> AppDriver.shows(form, "Passed-up answers (1)"));
+            form.findViewById(R.id.buttonShowHide).performClick();
+            AppDriver.waitUntil(() -> AppDriver.shows(form, "Finished the icon set with @alex"));
+            android.view.View row = null;
+            for (String shown : AppDriver.texts(form)) if (shown.contains("Finished the icon set")) row = J16FillOutTest.find(form.getWindow().getDecorView(), shown);
+            while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (android.view.View) row.getParent();
+            row.findViewById(R.id.buttonComment).performClick();
+            Activity comments = app.follow();
+            AppDriver.see(comments, "Finished the icon set with @alex");
+            Spanned answer = (Spanned) ((TextView) AppDriver.find(comments.getWindow().getDecorView(), "Finished the icon set with @alex")).getText();
+            int at = answer.toString().indexOf("@alex");
+            assertTrue("no bold span on @alex in \"" + answer + "\"", Arrays.stream(answer.getSpans(0, answer.length(), StyleSpan.class))
+                    .anyMatch(span -> span.getStyle() == Typeface.BOLD && answer.getSpanStart(span) == at && answer.getSpanEnd(span) == at + "@alex".length()));
         }
     }
 }
