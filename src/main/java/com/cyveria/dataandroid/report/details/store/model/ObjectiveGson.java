@@ -5,6 +5,7 @@ import com.cyveria.dataandroid.session.store.model.UserGson;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import lombok.AllArgsConstructor;
@@ -104,13 +105,13 @@ public class ObjectiveGson extends DefaultResponse {
      * Unlike priorColor, color is expected to be present.
      */
     public String getStatus() {
-        return color.toUpperCase();
+        return color.toUpperCase(Locale.ROOT);
     }
 
     /**
      * Prior color may be absent, so null passes through.
      */
     public String getPreviousStatus() {
-        return priorColor != null ? priorColor.toUpperCase() : null;
+        return priorColor != null ? priorColor.toUpperCase(Locale.ROOT) : null;
     }
 }
