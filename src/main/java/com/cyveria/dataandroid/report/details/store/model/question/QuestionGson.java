@@ -4,6 +4,7 @@ import com.cyveria.dataandroid.report.details.store.model.answer.AnswerGson;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import lombok.AllArgsConstructor;
@@ -32,9 +33,9 @@ public class QuestionGson {
 
     /**
      * Throws NullPointerException when questionType is null, as when the JSON omits question_type;
-     * casing follows the default locale.
+     * casing ignores the default locale.
      */
     public String getQuestionTypeUpperCase() {
-        return questionType.toUpperCase();
+        return questionType.toUpperCase(Locale.ROOT);
     }
 }
