@@ -4,6 +4,7 @@ import com.cyveria.dataandroid.report.details.store.model.CommentGson;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import java.util.Locale;
 
 import lombok.AllArgsConstructor;
 import lombok.NoArgsConstructor;
@@ -69,6 +70,6 @@ public class StatusGson {
      * Throws NullPointerException when status is null, as when the key is absent.
      */
     public String getStatusUpperCase() {
-        return status.toUpperCase();
+        return status.toUpperCase(Locale.ROOT);
     }
 }
