@@ -10,6 +10,7 @@ import com.cyveria.presentation.likes.LikesInfoModel;
 
 import java.util.Collection;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import org.mapstruct.factory.Mappers;
@@ -39,7 +40,7 @@ public abstract class LikesMapper extends LMapper<LikesInfoModel.LikesInfoModelB
                     } else {
                         // Any other prefix must match a TargetType constant once upper-cased;
                         // otherwise valueOf throws IllegalArgumentException.
-                        builder.targetType(LikesInfoModel.TargetType.valueOf(simpleName.toUpperCase()));
+                        builder.targetType(LikesInfoModel.TargetType.valueOf(simpleName.toUpperCase(Locale.ROOT)));
                     }
                     return builder;
                 }),
