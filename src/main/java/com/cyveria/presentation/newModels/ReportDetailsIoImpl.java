@@ -22,6 +22,7 @@ import io.reactivex.functions.Consumer;
 
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -88,7 +89,7 @@ class ReportDetailsIoImpl extends BasicIO<ReportDetailsIO.Input, ReportDetailsIO
                 // A detail's simple class name, upper-cased, must exactly match a Model.Detail
                 // constant. For example, a class named Goals maps to GOALS. Any other name makes
                 // valueOf throw IllegalArgumentException.
-                Collection<Model.Detail> res = CollectionUtils.map(emission.getReportDetails().getDetails(), detail -> Model.Detail.valueOf(detail.getClass().getSimpleName().toUpperCase()));
+                Collection<Model.Detail> res = CollectionUtils.map(emission.getReportDetails().getDetails(), detail -> Model.Detail.valueOf(detail.getClass().getSimpleName().toUpperCase(Locale.ROOT)));
                 return res;
             }
 
