@@ -20,6 +20,7 @@ import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.LinkedHashSet;
+import java.util.Map;
 import java.util.Set;
 
 import javax.inject.Inject;
@@ -130,14 +131,16 @@ class GetQuestionsWithUsersAndSocial implements QuestionsWithUsersAndSocial.Get 
                             // Later putAll calls win on duplicate keys. Users from likes overwrite
                             // those from comments, which overwrite the repository's users.
                             commentsEmission.likesMap.putAll(likesEmission.getLikesMap());
-                            userMap.putAll(commentsEmission.getUserMap());
-                            userMap.putAll(likesEmission.getUserMap());
+                            // A fresh map per emission, so the map from the one user read stays as read.
+                            Map<UserId, User> users = new HashMap<>(userMap);
+                            users.putAll(commentsEmission.getUserMap());
+                            users.putAll(likesEmission.getUserMap());
                             return new QuestionsWithUsersAndSocial.Emission(
                                     helper.getQuestions(),
                                     helper.getAnswers(),
                                     commentsEmission.likesMap,
                                     commentsEmission.commentsMap,
-                                    userMap);
+                                    users);
                         }
                 );
             });
