@@ -16,6 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Locale;
+
 /** J3: an account in two companies logs in; the company list shows; the chosen company's account opens home. */
 @RunWith(RobolectricTestRunner.class)
 public class CompanyChoiceTest {
@@ -43,6 +45,21 @@ public class CompanyChoiceTest {
             mfa.findViewById(com.cyveria.presentationandroid.R.id.button_verify).performClick();
             AppDriver.waitUntil(() -> AppDriver.shows(app.follow(), "My check-ins"));
             AppDriver.see(app.current(), "Dana Reyes");
+        }
+    }
+
+    /** J3 on a phone set to Turkish: the login result "multi" still asks for the company. */
+    @Test
+    public void companyListShowsOnATurkishPhone() throws Exception {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(new Locale("tr", "TR"));
+        try (AppDriver app = new AppDriver()) {
+            ListView list = companies(app);
+            int globex = AppDriver.texts(list).indexOf("Globex");
+            list.performItemClick(list.getChildAt(globex), globex, list.getItemIdAtPosition(globex));
+            AppDriver.waitUntil(() -> AppDriver.shows(app.follow(), "My check-ins"));
+        } finally {
+            Locale.setDefault(locale);
         }
     }
 
