@@ -11,6 +11,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Locale;
+
 /** J25: the Questions tab lists the questions with the stored answers. */
 @RunWith(RobolectricTestRunner.class)
 public class J25Test {
@@ -22,6 +24,21 @@ public class J25Test {
             AppDriver.waitUntil(() -> AppDriver.shows(details, "What went well this week?"));
             System.out.println("J25 TEXTS " + AppDriver.texts(details));
             assertTrue(AppDriver.texts(details).toString(), AppDriver.shows(details, "Paired with @sam on the new designs"));
+        }
+    }
+
+    /** J25 on a phone set to Turkish: the questions still show (question types such as "single" hold an i). */
+    @Test
+    public void showsTabOnATurkishPhone() throws Exception {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(new Locale("tr", "TR"));
+        try (AppDriver app = new AppDriver()) {
+            Activity details = J23Test.openReport(app, "alex@acme.test", "alex-pass", "Alex Kim");
+            J23Test.tab(details, "Questions");
+            AppDriver.waitUntil(() -> AppDriver.shows(details, "What went well this week?"));
+            assertTrue(AppDriver.texts(details).toString(), AppDriver.shows(details, "Paired with @sam on the new designs"));
+        } finally {
+            Locale.setDefault(locale);
         }
     }
 }
