@@ -43,9 +43,9 @@ class LocalPriorityDataStore @Inject constructor(
     override suspend fun save(data: Array<out PriorityData>) {
         save.save(*data)
         for (item in data) {
-            // The timestamp only needs to differ from the previous value; StateFlow drops equal
-            // values, so two writes in one millisecond trigger a single reload.
-            states[item.id]?.value = System.currentTimeMillis()
+            // StateFlow drops equal values, so the value must be greater than the last one to
+            // trigger a reload.
+            states[item.id]?.also { it.value = maxOf(it.value + 1, System.currentTimeMillis()) }
         }
     }
 
@@ -60,7 +60,7 @@ class LocalPriorityDataStore @Inject constructor(
     }
 
     override suspend fun delete(priorityId: Long) = delete.delete(priorityId).also {
-        states[priorityId]?.value = System.currentTimeMillis()
+        states[priorityId]?.also { it.value = maxOf(it.value + 1, System.currentTimeMillis()) }
     }
 
     override suspend fun copy(priorityId: Long) {
@@ -71,7 +71,7 @@ class LocalPriorityDataStore @Inject constructor(
         priorityId = priorityId,
         status = status.orEmpty()
     ).also {
-        states[priorityId]?.value = System.currentTimeMillis()
+        states[priorityId]?.also { it.value = maxOf(it.value + 1, System.currentTimeMillis()) }
     }
 
     override suspend fun flag(priorityId: Long, action: String?) {
@@ -92,7 +92,7 @@ class LocalPriorityDataStore @Inject constructor(
             "unescalate" -> delete.delete(priorityId)
         }
         // Runs for every action, including ones matched by no branch.
-        states[priorityId]?.value = System.currentTimeMillis()
+        states[priorityId]?.also { it.value = maxOf(it.value + 1, System.currentTimeMillis()) }
     }
 
     override suspend fun update(
@@ -109,6 +109,6 @@ class LocalPriorityDataStore @Inject constructor(
             objectiveId = objectiveId,
             generateTransit = isActive
         )
-        states[priorityId]?.value = System.currentTimeMillis()
+        states[priorityId]?.also { it.value = maxOf(it.value + 1, System.currentTimeMillis()) }
     }
 }
