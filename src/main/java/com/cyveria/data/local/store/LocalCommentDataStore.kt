@@ -113,16 +113,15 @@ class LocalCommentDataStore @Inject constructor(
             "unlike" -> commentLikesDao
                 .deleteByCommentIdAndMemberId(commentId, userId)
         }
-        // StateFlow drops a value equal to the current one, so two bumps in the same millisecond
-        // restart the load only once. Ids never loaded have no state, and nothing is refreshed for
-        // them.
-        states[commentId]?.value = System.currentTimeMillis()
+        // StateFlow drops a value equal to the current one, so each bump must be greater than the
+        // last. Ids never loaded have no state, and nothing is refreshed for them.
+        states[commentId]?.also { it.value = maxOf(it.value + 1, System.currentTimeMillis()) }
     }
 
     override suspend fun delete(commentId: Long) {
         commentsDao.deleteByCommentId(commentId)
         // The bump makes current collectors rerun the load, so they see null once the row is gone.
-        states[commentId]?.value = System.currentTimeMillis()
+        states[commentId]?.also { it.value = maxOf(it.value + 1, System.currentTimeMillis()) }
     }
 
     // Likes for every saved id are deleted before being rewritten, so stored likes are replaced
@@ -137,7 +136,7 @@ class LocalCommentDataStore @Inject constructor(
         savePrivateComments(*data)
         data.forEach {
             // This runs after all the writes, so the restarted load reads the new rows.
-            states[it.id]?.value = System.currentTimeMillis()
+            states[it.id]?.also { it.value = maxOf(it.value + 1, System.currentTimeMillis()) }
         }
     }
 
