@@ -46,14 +46,14 @@ class LocalHighFiveDataStore @Inject constructor(
         // A fresh timestamp makes the state emit and open flows reload; ids whose flow was never
         // created have no state and are skipped.
         data.onEach { highFive ->
-            states[highFive.id]?.value = System.currentTimeMillis()
+            states[highFive.id]?.also { it.value = maxOf(it.value + 1, System.currentTimeMillis()) }
         }
     }
 
     override suspend fun delete(highFiveId: Long) {
         delete.delete(highFiveId)
 
-        states[highFiveId]?.value = System.currentTimeMillis()
+        states[highFiveId]?.also { it.value = maxOf(it.value + 1, System.currentTimeMillis()) }
     }
 
     override suspend fun save(entityId: Long, text: String?, isPrivate: Boolean?) {
@@ -79,6 +79,6 @@ class LocalHighFiveDataStore @Inject constructor(
             "unlike" -> highFiveLikesDao.deleteByHighFiveIdAndMemberId(highFiveId, userId)
         }
 
-        states[highFiveId]?.value = System.currentTimeMillis()
+        states[highFiveId]?.also { it.value = maxOf(it.value + 1, System.currentTimeMillis()) }
     }
 }
