@@ -24,8 +24,8 @@ class AuthInterceptor(private val sessionManager: SessionManager) : Interceptor 
         val hashedSecret = generateSha256(secret)
         if (original.method == "GET") {
             auth.url(generateUrlWithSignatureParameter(original, hashedSecret))
-        } else {
-            auth.post(generatePostParamsWithSignature(hashedSecret, original.body))
+        } else if (original.body is FormBody || (original.body?.let { it.contentLength() == 0L } ?: (original.method != "HEAD"))) {
+            auth.method(original.method, generatePostParamsWithSignature(hashedSecret, original.body))
         }
 
         return chain.proceed(auth.build())
