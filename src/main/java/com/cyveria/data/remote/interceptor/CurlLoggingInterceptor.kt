@@ -49,7 +49,7 @@ class CurlLoggingInterceptor : Interceptor {
             if (contentType != null) {
                 curlTokens.append("-H").append(" ")
                         .append("\"").append("Content-Type").append(":").append(" ")
-                        .append(contentType.type).append("\"")
+                        .append(contentType.toString()).append("\"")
                         .append(" ")
                 val charset = contentType.charset(Charset.defaultCharset())
                 if (charset != null) {
