@@ -25,6 +25,7 @@ import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 import javax.inject.Inject;
@@ -143,10 +144,10 @@ public class AppFirebaseMessagingService extends FirebaseMessagingService {
             // Upper-cased to match the Type constant names, e.g. "comment_goal_status" becomes
             // COMMENT_GOAL_STATUS, which maps to GOAL_STATUS_COMMENTED.
             if (typeRaw != null) {
-                typeRaw = typeRaw.toUpperCase();
+                typeRaw = typeRaw.toUpperCase(Locale.ROOT);
             }
             if (typeGranularRaw != null) {
-                typeGranularRaw = typeGranularRaw.toUpperCase();
+                typeGranularRaw = typeGranularRaw.toUpperCase(Locale.ROOT);
             }
 
             // notif_type_granular wins over notif_type. Unknown or missing values leave NONE.
