@@ -18,6 +18,7 @@ import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Random;
 
 import javax.inject.Inject;
@@ -84,7 +85,7 @@ public class HighFiveStore
 
         Single<ValueHashtagResponse> compValSingle = highFiveRetrofit.loadValueHashtags();
         Single<HighFiveCollectionResultGson> hfsSingle = highFiveRetrofit
-            .listHighFivesForReportReview(reportRefId, filterType.toLowerCase())
+            .listHighFivesForReportReview(reportRefId, filterType.toLowerCase(Locale.ROOT))
         ;
 
         return compValSingle
