@@ -87,6 +87,7 @@ public class BundleMemoryGoalRepository extends BundleMemoryRepository<Goal, Goa
     @Override
     protected Goal delete(GoalId id) {
         final Goal del = super.delete(id);
+        if (del == null) return null;
         // The deleted goal's status is removed together with it.
         final HashMap<StatusId, Status> statusMap = getStatusMap(del);
 
