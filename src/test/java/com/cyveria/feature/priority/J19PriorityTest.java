@@ -76,4 +76,19 @@ public class J19PriorityTest {
             assertTrue(!AppDriver.shows(app.current(), "Remove linked objective"));
         }
     }
+
+    /** Last week's priority ticked done on this week's form is marked under its own report, the prior one. */
+    @Test
+    public void marksLastWeeksPriorityUnderPriorReport() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            Activity form = J16FillOutTest.openForm(app);
+            J16FillOutTest.click(form, "Priorities");
+            AppDriver.waitUntil(() -> form.findViewById(R.id.statusContainer) != null && form.findViewById(R.id.statusContainer).isShown());
+            form.findViewById(R.id.statusContainer).performClick();
+            Object past = J16FillOutTest.<Long, Object>db(app, "answers").get(3010L);
+            AppDriver.waitUntil(() -> J16FillOutTest.value(past, "status") != null
+                    && "completed".equals(J16FillOutTest.value(J16FillOutTest.value(past, "status"), "code")));
+            assertEquals(1002L, J16FillOutTest.value(J16FillOutTest.value(past, "status"), "report_id"));
+        }
+    }
 }
