@@ -13,6 +13,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Locale;
+
 /** J37: the "gave you a high five" notification opens the high five with its comments; the server records it read. */
 @RunWith(RobolectricTestRunner.class)
 public class J37Test {
@@ -29,6 +31,23 @@ public class J37Test {
             see(screen, "Thank you!");
             AppDriver.waitUntil(() -> J38Test.read(app, 901));
             System.out.println("J37 " + AppDriver.texts(screen));
+        }
+    }
+
+    /** The same on a phone set to Turkish, where upper-casing "mhi5" by the default locale gives a dotted capital I. */
+    @Test
+    public void opensHighFiveFromNotificationInTurkish() throws Exception {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(new Locale("tr", "TR"));
+        try (AppDriver app = new AppDriver()) {
+            Activity home = app.logIn("alex@acme.test", "alex-pass");
+            AppDriver.waitUntil(() -> AppDriver.shows(home, "Notifications"));
+            click(find(home.findViewById(R.id.bottom_bar), "Notifications"));
+            see(home, "gave you a high five");
+            click(find(home.getWindow().getDecorView(), "gave you a high five"));
+            see(app.follow(), "great job on the release");
+        } finally {
+            Locale.setDefault(locale);
         }
     }
 }
