@@ -141,6 +141,7 @@ public class BundleMemoryObjectiveRepository extends BundleMemoryRepository<Obje
     @Override
     protected Objective delete(ObjectiveId id) {
         Objective objective = super.delete(id);
+        if (objective == null) return null;
         final HashMap<KeyResultId, KeyResult> keyResultMap = getKeyResultMap(objective);
 
         if (keyResultMap != null) {
