@@ -20,6 +20,8 @@ import com.cyveria.domain.newModels.reportDetails.ReportDetailsRepository;
 import io.reactivex.Completable;
 import io.reactivex.Single;
 
+import java.util.Locale;
+
 import javax.inject.Inject;
 
 import retrofit2.HttpException;
@@ -72,7 +74,7 @@ public class ReportActionStoreImpl extends BaseStore {
     public Single<ReportAnswerResponse> answerAction(long answerId, AnswerRetrofit.AnswerAction action) {
         // The enum constant name, lowercased, is the action string sent to the server. Renaming a
         // constant changes the request.
-        return answerRetrofit.flagAnswer(answerId, action.name().toLowerCase())
+        return answerRetrofit.flagAnswer(answerId, action.name().toLowerCase(Locale.ROOT))
                 .flatMap(answerExceptionChecker::checkIntoSingle)
                 .map(reportAnswerResponse::create)
                 .onErrorResumeNext(getDefaultExceptionMapper()::mapToSingle);
@@ -83,7 +85,7 @@ public class ReportActionStoreImpl extends BaseStore {
      * the mapped response.
      */
     public Single<ReportGoalResponse> goalAction(long id, long goalId, AnswerRetrofit.AnswerAction answerAction) {
-        return answerRetrofit.flagAnswer(id, answerAction.name().toLowerCase())
+        return answerRetrofit.flagAnswer(id, answerAction.name().toLowerCase(Locale.ROOT))
                 .flatMap(answerExceptionChecker::checkIntoSingle)
                 .map(gson -> goalResponse.create(gson, goalId))
                 .onErrorResumeNext(getDefaultExceptionMapper()::mapToSingle);
@@ -93,14 +95,14 @@ public class ReportActionStoreImpl extends BaseStore {
      * Same as goalAction but goes through the goal status endpoint.
      */
     public Single<ReportGoalResponse> statusAction(long id, long goalId, AnswerRetrofit.AnswerAction action) {
-        return answerRetrofit.flagGoalStatus(id, action.name().toLowerCase())
+        return answerRetrofit.flagGoalStatus(id, action.name().toLowerCase(Locale.ROOT))
                 .flatMap(answerExceptionChecker::checkIntoSingle)
                 .map(gson -> goalResponse.create(gson, goalId))
                 .onErrorResumeNext(getDefaultExceptionMapper()::mapToSingle);
     }
 
     public Single<HighFiveResponse> highFiveAction(long id, HighFiveRetrofit.HighFiveAction highFiveAction) {
-        return highFiveRetrofit.flagHighFive(id, highFiveAction.name().toLowerCase())
+        return highFiveRetrofit.flagHighFive(id, highFiveAction.name().toLowerCase(Locale.ROOT))
                 .flatMap(hfExceptionChecker::checkIntoSingle)
                 .map(highFiveResponse::create)
                 .onErrorResumeNext(errorMessageExceptionMapper::mapToSingle);
