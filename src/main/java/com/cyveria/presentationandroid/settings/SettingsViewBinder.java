@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Children come from mountBinders(), and accept() reaches them by index: 0 and 2 are headers, 1
@@ -60,7 +61,7 @@ public class SettingsViewBinder extends BaseAdapter.ViewBinder
       // An item can land in both lists. It is added once for each enum name it contains, so one
       // item may be added more than once.
       for (SettingModel.Settings15FiveNames t : SettingModel.Settings15FiveNames.values()) {
-        if (item.getName().contains(t.name().toLowerCase())) {
+        if (item.getName().contains(t.name().toLowerCase(Locale.ROOT))) {
           fivesSettings.add(item);
         }
       }
