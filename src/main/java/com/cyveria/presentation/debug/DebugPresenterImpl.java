@@ -27,6 +27,7 @@ import io.reactivex.functions.Consumer;
 
 import java.lang.reflect.Constructor;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 import javax.inject.Inject;
@@ -212,7 +213,7 @@ class DebugPresenterImpl
             if (type != null) {
                 // Matching ignores case, so "none" selects NONE; a name with no matching constant
                 // makes valueOf throw IllegalArgumentException.
-                notificationType = Notification.Type.valueOf(type.toUpperCase());
+                notificationType = Notification.Type.valueOf(type.toUpperCase(Locale.ROOT));
             }
 
             // A missing title leaves the text null.
