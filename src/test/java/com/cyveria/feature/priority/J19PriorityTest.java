@@ -61,4 +61,34 @@ public class J19PriorityTest {
             AppDriver.waitUntil(() -> Long.valueOf(301L).equals(J16FillOutTest.value(added, "objective_id")));
         }
     }
+
+    /** The objective picker of a priority that has no linked objective offers nothing to remove. */
+    @Test
+    public void pickerOffersNoRemoveWithoutLinkedObjective() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            Activity form = J16FillOutTest.openForm(app);
+            J16FillOutTest.click(form, "Priorities");
+            J16FillOutTest.click(form, "Release the beta to QA");
+            AppDriver.waitUntil(() -> app.follow() != form && AppDriver.shows(app.current(), "Release the beta to QA"));
+            Activity priority = app.current();
+            priority.findViewById(R.id.objectiveLinkImageView).performClick();
+            AppDriver.waitUntil(() -> app.follow() != priority && AppDriver.shows(app.current(), "Improve release quality"));
+            assertTrue(!AppDriver.shows(app.current(), "Remove linked objective"));
+        }
+    }
+
+    /** Last week's priority ticked done on this week's form is marked under its own report, the prior one. */
+    @Test
+    public void marksLastWeeksPriorityUnderPriorReport() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            Activity form = J16FillOutTest.openForm(app);
+            J16FillOutTest.click(form, "Priorities");
+            AppDriver.waitUntil(() -> form.findViewById(R.id.statusContainer) != null && form.findViewById(R.id.statusContainer).isShown());
+            form.findViewById(R.id.statusContainer).performClick();
+            Object past = J16FillOutTest.<Long, Object>db(app, "answers").get(3010L);
+            AppDriver.waitUntil(() -> J16FillOutTest.value(past, "status") != null
+                    && "completed".equals(J16FillOutTest.value(J16FillOutTest.value(past, "status"), "code")));
+            assertEquals(1002L, J16FillOutTest.value(J16FillOutTest.value(past, "status"), "report_id"));
+        }
+    }
 }

@@ -116,7 +116,7 @@ class ObjectiveItemRowDelegate(
                         .load(it.avatar)
                         .into(this)
                 }
-            }
+            } ?: GlideApp.with(itemView.imageProfile.context).clear(itemView.imageProfile)
 
             itemView.textScope.setTextColor(objectiveTextColor)
             itemView.textObjective.setTextColor(objectiveTextColor)
@@ -139,6 +139,8 @@ class ObjectiveItemRowDelegate(
 
             if (item.sub != null) {
                 itemView.tv_sub.visibility = View.VISIBLE
+            } else {
+                itemView.tv_sub.visibility = View.GONE
             }
         }
 

@@ -108,15 +108,20 @@ public class GoalIoImpl extends BasicIO<GoalIO.Input, GoalIO.Output> implements 
                         .doOnTerminate(() -> getProcessor().loadingRelay.accept(false))
                         .subscribe(
                                 () -> {
-                                    // The held emission is released only when the refresh
-                                    // completes. On error it stays held until a later refresh
-                                    // succeeds.
+                                    // The held emission is released when the refresh
+                                    // completes or fails.
                                     if (emission != null) {
                                         getProcessor().emissionRelay.accept(emission);
                                         emission = null;
                                     }
                                 },
-                                getProcessor().errorRelay
+                                throwable -> {
+                                    if (emission != null) {
+                                        getProcessor().emissionRelay.accept(emission);
+                                        emission = null;
+                                    }
+                                    getProcessor().errorRelay.accept(throwable);
+                                }
                         )
                 );
             };
@@ -135,11 +140,13 @@ public class GoalIoImpl extends BasicIO<GoalIO.Input, GoalIO.Output> implements 
                                         // one, so only the latest is published when the refresh
                                         // ends.
                                         if (!getProcessor().loadingRelay.getValue()) {
+                                            this.emission = null;
                                             getProcessor().emissionRelay.accept(emission);
                                         } else {
                                             this.emission = emission;
                                         }
-                                    }
+                                    },
+                                    getProcessor().errorRelay
                             )
             };
         }

@@ -51,7 +51,7 @@ public class QuestionIoImpl extends
 
         /**
          * Holds the latest emission that arrived while a refresh was running. It is published once
-         * that refresh completes successfully.
+         * that refresh ends.
          */
         private QuestionsWithUsersAndSocial.Emission cachedEmission;
 
@@ -84,7 +84,7 @@ public class QuestionIoImpl extends
                                 } else {
                                     cachedEmission = result;
                                 }
-                            })
+                            }, getProcessor().errorRelay)
             };
         }
 
@@ -104,28 +104,32 @@ public class QuestionIoImpl extends
                         })
                         .subscribe(
                                 () -> {
-                                    // The parked emission is flushed only on success. After an
-                                    // error it stays parked until the next successful refresh.
+                                    // The parked emission is flushed when the refresh ends,
+                                    // whether it succeeds or fails.
                                     if (cachedEmission != null) {
                                         getProcessor().emissionRelay.accept(cachedEmission);
                                         cachedEmission = null;
                                     }
                                 },
-                                getProcessor().errorRelay));
+                                e -> {
+                                    if (cachedEmission != null) {
+                                        getProcessor().emissionRelay.accept(cachedEmission);
+                                        cachedEmission = null;
+                                    }
+                                    getProcessor().errorRelay.accept(e);
+                                }));
             };
         }
 
         @Override
         public Consumer<CommentIO.Input.Action> action() {
-            // Fires the comment action and subscribes with empty handlers, so neither completion
-            // nor failure reaches the view.
+            // Fires the comment action; completion is ignored and a failure goes to errorRelay.
             return action -> {
                 CommentsId commentsId = commentsFactory.get(action.commentsId);
                 ((Completable) actionComment.prepareAsync(new Comments.ActionComment.Params(commentsId, action.commentId,
                         action.action)))
                         .subscribe(() -> {
-                        }, e -> {
-                        });
+                        }, getProcessor().errorRelay);
             };
         }
 

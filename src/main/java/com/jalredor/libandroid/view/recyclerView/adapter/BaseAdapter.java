@@ -117,6 +117,7 @@ public class BaseAdapter<T> extends RecyclerView.Adapter<BaseAdapter.ViewHolder<
     @Override
     public void setHasStableIds(boolean hasStableIds) {
         if (mDataObserver == null) {
+            super.setHasStableIds(hasStableIds);
             return;
         }
         // RecyclerView refuses to change stable ids while observers are registered, so the
@@ -163,6 +164,7 @@ public class BaseAdapter<T> extends RecyclerView.Adapter<BaseAdapter.ViewHolder<
             Collections.sort((List<Comparable>) mData);
         }
         Collections.sort(mData, cmp);
+        notifyDataSetChanged();
     }
 
     public void setRemoveDuplicates(boolean removeDuplicates) {
@@ -369,6 +371,7 @@ public class BaseAdapter<T> extends RecyclerView.Adapter<BaseAdapter.ViewHolder<
         if (mLoader == null) {
             throw new RuntimeException("Loader is null");
         }
+        detachScrollToRv();
         mScrollListener = new LoadingOnScrollListener(listener, offset);
         attachScrollToRv();
     }
@@ -387,6 +390,7 @@ public class BaseAdapter<T> extends RecyclerView.Adapter<BaseAdapter.ViewHolder<
             public boolean onTouch(View v, MotionEvent event) {
                 switch (event.getAction()) {
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         mStartY = -1;
                         break;
                     case MotionEvent.ACTION_MOVE:
@@ -449,6 +453,10 @@ public class BaseAdapter<T> extends RecyclerView.Adapter<BaseAdapter.ViewHolder<
     }
 
     public void finishLoading() {
+        // A load that finishes before the posted loader row is added cancels that row.
+        if (mScrollListener != null) {
+            mScrollListener.mHandler.removeCallbacks(mScrollListener.loadRunnable);
+        }
         setLoading(false);
     }
 
@@ -725,7 +733,7 @@ public class BaseAdapter<T> extends RecyclerView.Adapter<BaseAdapter.ViewHolder<
         public ViewHolder<T> bind(BaseAdapter<T> adapter) {
             // Listeners are copied from the adapter on each bind, so changing them on the adapter
             // affects rows only once they rebind.
-            bind(adapter, adapter.getItemAt(getAdapterPosition()));
+            bind(adapter, adapter.getItemAt(getLayoutPosition()));
             setOnItemClickListener(adapter.mListenerClick);
             setOnItemLongClickListener(adapter.mListenerLongClick);
             mAdapter = adapter;
@@ -929,7 +937,7 @@ public class BaseAdapter<T> extends RecyclerView.Adapter<BaseAdapter.ViewHolder<
         @Override
         public void onClick(View view) {
             mListener.showView(false);
-            mShowing = true;
+            mShowing = false;
             recyclerView.stopScroll();
             // Reset on the next idle state in onScrollStateChanged.
             mCanScroll = false;

@@ -5,6 +5,7 @@ import com.cyveria.dataandroid.session.store.model.UserGson;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import lombok.AllArgsConstructor;
@@ -87,30 +88,30 @@ public class ObjectiveGson extends DefaultResponse {
 
     /**
      * Server sends seconds; this returns milliseconds, e.g. 1500 becomes 1500000. A null dueTime
-     * fails on unboxing.
+     * passes through as null.
      */
     public Long getDueTime() {
-        return dueTime * 1000L;
+        return dueTime != null ? dueTime * 1000L : null;
     }
 
     /**
-     * Same seconds-to-milliseconds conversion as getDueTime; startTime must be set.
+     * Same seconds-to-milliseconds conversion as getDueTime; a null startTime passes through.
      */
     public Long getStartTime() {
-        return startTime * 1000L;
+        return startTime != null ? startTime * 1000L : null;
     }
 
     /**
      * Unlike priorColor, color is expected to be present.
      */
     public String getStatus() {
-        return color.toUpperCase();
+        return color.toUpperCase(Locale.ROOT);
     }
 
     /**
      * Prior color may be absent, so null passes through.
      */
     public String getPreviousStatus() {
-        return priorColor != null ? priorColor.toUpperCase() : null;
+        return priorColor != null ? priorColor.toUpperCase(Locale.ROOT) : null;
     }
 }

@@ -13,15 +13,13 @@ class AddNumberAnswerFragment : BaseAddAnswerFragment<GeneralQuestionParams, Num
 
     override val hintResId: Int get() = R.string.add_answer_number_hint
     /**
-     * The lookup runs on first access, which must happen after the view exists.
+     * The lookup runs on each access, which must happen after the view exists.
      */
-    override val initialFocusView: View by lazy {
-        requireView().findViewById<AppCompatEditText>(R.id.inputNumber)
-    }
+    override val initialFocusView: View
+        get() = requireView().findViewById<AppCompatEditText>(R.id.inputNumber)
 
     /**
-     * toLong() needs a whole number within Long range, while isInputValid only checks the field is
-     * non-empty.
+     * toLong() needs a whole number within Long range, which isInputValid checks.
      */
     override fun createResult(): NumberAnswerResult {
         return NumberAnswerResult(
@@ -50,7 +48,7 @@ class AddNumberAnswerFragment : BaseAddAnswerFragment<GeneralQuestionParams, Num
     }
 
     override fun isInputValid(): ValidationResult {
-        return if (requireView().findViewById<AppCompatEditText>(R.id.inputNumber).text.isNullOrEmpty()) {
+        return if (requireView().findViewById<AppCompatEditText>(R.id.inputNumber).text.toString().toLongOrNull() == null) {
             ValidationResult.Failure(getString(R.string.add_answer_error_number))
         } else {
             ValidationResult.Success()
