@@ -31,7 +31,7 @@ public final class CardActions {
         ListView list = find(window.getContentView());
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             View row = list.getAdapter().getView(i, null, list);
-            if (J23Test.text(row, item) != null) {
+            if (ReportTabsTest.text(row, item) != null) {
                 list.performItemClick(row, i, list.getAdapter().getItemId(i));
                 AppDriver.idle();
                 return;
@@ -52,7 +52,7 @@ public final class CardActions {
     }
 
     private static PopupWindow open(Activity screen, String cardText) {
-        View card = J23Test.text(screen.getWindow().getDecorView(), cardText);
+        View card = ReportTabsTest.text(screen.getWindow().getDecorView(), cardText);
         View more = null;
         while (more == null) {
             card = (View) card.getParent();

@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.widget.EditText;
 
 import com.cyveria.feature.submit15five.R;
-import com.cyveria.feature.submit15five.presentation.J16FillOutTest;
+import com.cyveria.feature.submit15five.presentation.FillOutTest;
 import com.cyveria.fifteenfiveapp.AppDriver;
 
 import org.junit.Test;
@@ -20,22 +20,22 @@ import java.util.List;
 /** J22: feedback for the reviewer, written on the form's feedback page, is saved and shows again when reopened. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
-public class J22FeedbackTest {
+public class FeedbackPageTest {
     @Test
     public void sendsFeedback() throws Exception {
         try (AppDriver app = new AppDriver()) {
-            Activity form = J16FillOutTest.openForm(app);
-            J16FillOutTest.click(form, "Feedback");
-            J16FillOutTest.click(form, "Add more feedback");
-            J16FillOutTest.result(app, form, screen -> {
+            Activity form = FillOutTest.openForm(app);
+            FillOutTest.click(form, "Feedback");
+            FillOutTest.click(form, "Add more feedback");
+            FillOutTest.result(app, form, screen -> {
                 AppDriver.waitUntil(() -> screen.findViewById(R.id.messageBox) != null);
                 ((EditText) screen.findViewById(R.id.messageBox)).setText("More test devices please");
                 screen.findViewById(R.id.textToolbarAction).performClick();
             });
             AppDriver.see(form, "More test devices please");
-            AppDriver.waitUntil(() -> !J16FillOutTest.where(app, "answers", "text", "More test devices please").isEmpty());
-            Activity again = J16FillOutTest.reopen(app, form);
-            J16FillOutTest.click(again, "Feedback");
+            AppDriver.waitUntil(() -> !FillOutTest.where(app, "answers", "text", "More test devices please").isEmpty());
+            Activity again = FillOutTest.reopen(app, form);
+            FillOutTest.click(again, "Feedback");
             System.out.println("REOPENED " + AppDriver.texts(again));
             AppDriver.waitUntil(() -> AppDriver.shows(again, "More test devices please"));
         }

@@ -26,7 +26,7 @@ import java.util.List;
 
 /** J40: a push about a high five is posted as a notification; opening it starts the app at that high five. */
 @RunWith(RobolectricTestRunner.class)
-public class J40Test {
+public class PushNotificationTest {
     @Test
     public void pushOpensItsTarget() throws Exception {
         try (AppDriver app = new AppDriver()) {

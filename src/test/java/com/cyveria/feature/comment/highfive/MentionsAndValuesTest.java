@@ -34,7 +34,7 @@ import java.util.Map;
 
 /** J35: in a high five's comment box, "@sa" offers Sam; the picked mention is sent, the server reads it and it comes back as Sam's mention. */
 @RunWith(RobolectricTestRunner.class)
-public class J35Test {
+public class MentionsAndValuesTest {
     @Test
     public void mentionsSomeoneInComment() throws Exception {
         try (AppDriver app = new AppDriver()) {

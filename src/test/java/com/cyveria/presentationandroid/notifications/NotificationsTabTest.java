@@ -23,7 +23,7 @@ import java.util.Map;
 
 /** J38: the Notifications tab lists the user's notifications; opening one shows its target and the server records it as read. */
 @RunWith(RobolectricTestRunner.class)
-public class J38Test {
+public class NotificationsTabTest {
     @Test
     public void listsAndOpensNotification() throws Exception {
         try (AppDriver app = new AppDriver()) {

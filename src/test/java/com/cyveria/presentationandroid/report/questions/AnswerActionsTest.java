@@ -6,7 +6,7 @@ import android.app.Activity;
 
 import com.cyveria.fifteenfiveapp.AppDriver;
 import com.cyveria.presentationandroid.report.CardActions;
-import com.cyveria.presentationandroid.report.J23Test;
+import com.cyveria.presentationandroid.report.ReportTabsTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,12 +18,12 @@ import java.util.Set;
 
 /** J28: the reviewer passes an answer up, adds it to the one-on-one, then to wins and challenges, and follows it up from the card's menu. */
 @RunWith(RobolectricTestRunner.class)
-public class J28Test {
+public class AnswerActionsTest {
     @Test
     public void passesUpAddsToOneOnOneAndFollowsUp() throws Exception {
         try (AppDriver app = new AppDriver()) {
-            Activity details = J23Test.openReport(app, "maria@acme.test", "maria-pass", "Alex Kim");
-            J23Test.tab(details, "Questions");
+            Activity details = ReportTabsTest.openReport(app, "maria@acme.test", "maria-pass", "Alex Kim");
+            ReportTabsTest.tab(details, "Questions");
             AppDriver.waitUntil(() -> AppDriver.shows(details, "Paired with @sam on the new designs"));
             CardActions.pick(details, "Paired with @sam on the new designs", "Pass up");
             AppDriver.waitUntil(() -> flags(app).getOrDefault("escalate", Set.of()).contains(1L));

@@ -17,7 +17,7 @@ import java.util.Locale;
 
 /** J37: the "gave you a high five" notification opens the high five with its comments; the server records it read. */
 @RunWith(RobolectricTestRunner.class)
-public class J37Test {
+public class HighFiveNotificationTest {
     @Test
     public void opensHighFiveFromNotification() throws Exception {
         try (AppDriver app = new AppDriver()) {
@@ -29,7 +29,7 @@ public class J37Test {
             Activity screen = app.follow();
             see(screen, "great job on the release");
             see(screen, "Thank you!");
-            AppDriver.waitUntil(() -> J38Test.read(app, 901));
+            AppDriver.waitUntil(() -> NotificationsTabTest.read(app, 901));
             System.out.println("J37 " + AppDriver.texts(screen));
         }
     }

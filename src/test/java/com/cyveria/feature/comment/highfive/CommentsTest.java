@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.cyveria.fifteenfiveapp.AppDriver;
 import com.cyveria.feature.comment.R;
 import com.cyveria.feature.comment.priority.past.PastPriorityCommentActivity;
-import com.cyveria.feature.submit15five.presentation.J16FillOutTest;
+import com.cyveria.feature.submit15five.presentation.FillOutTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +24,7 @@ import java.util.Map;
 
 /** J34: comment on last week's priority from the check-in form, and on a high five from the High Fives feed; the stub server stores each comment and the screen shows it. */
 @RunWith(RobolectricTestRunner.class)
-public class J34Test {
+public class CommentsTest {
     private static final int FILL_OUT = com.cyveria.presentationandroid.R.id.tv_fill_out;
 
     @Test
@@ -35,10 +35,10 @@ public class J34Test {
             AppDriver.waitUntil(() -> home.findViewById(FILL_OUT) != null && home.findViewById(FILL_OUT).isShown());
             home.findViewById(FILL_OUT).performClick();
             Activity form = app.follow();
-            AppDriver.waitUntil(() -> J16FillOutTest.find(form.getWindow().getDecorView(), "Priorities") != null);
-            J16FillOutTest.click(form, "Priorities");
-            AppDriver.waitUntil(() -> J16FillOutTest.find(form.getWindow().getDecorView(), "Finish the login screen") != null);
-            View row = J16FillOutTest.find(form.getWindow().getDecorView(), "Finish the login screen");
+            AppDriver.waitUntil(() -> FillOutTest.find(form.getWindow().getDecorView(), "Priorities") != null);
+            FillOutTest.click(form, "Priorities");
+            AppDriver.waitUntil(() -> FillOutTest.find(form.getWindow().getDecorView(), "Finish the login screen") != null);
+            View row = FillOutTest.find(form.getWindow().getDecorView(), "Finish the login screen");
             while (row.findViewById(com.cyveria.presentation.R.id.commentView) == null) row = (View) row.getParent();
             row.findViewById(com.cyveria.presentation.R.id.commentView).performClick();
             Activity priority = app.follow();
@@ -92,8 +92,8 @@ public class J34Test {
     @org.robolectric.annotation.Config(qualifiers = "h2000dp")
     public void commentsOnObjectiveFromForm() throws Exception {
         try (AppDriver app = new AppDriver()) {
-            Activity form = J16FillOutTest.openForm(app);
-            J16FillOutTest.click(form, "objectives");
+            Activity form = FillOutTest.openForm(app);
+            FillOutTest.click(form, "objectives");
             AppDriver.waitUntil(() -> form.findViewById(com.cyveria.presentation.R.id.buttonComment) != null && form.findViewById(com.cyveria.presentation.R.id.buttonComment).isShown());
             AppDriver.click(form.findViewById(com.cyveria.presentation.R.id.buttonComment));
             Activity comments = app.follow();

@@ -30,7 +30,7 @@ import java.util.Set;
 
 /** J33: on an answer (opened from its notification) add a comment, like another's comment and delete one's own. */
 @RunWith(RobolectricTestRunner.class)
-public class J33Test {
+public class AnswerCommentsTest {
     @Test
     public void commentsLikesAndDeletes() throws Exception {
         try (AppDriver app = new AppDriver()) {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.cyveria.fifteenfiveapp.AppDriver;
-import com.cyveria.presentationandroid.report.J23Test;
+import com.cyveria.presentationandroid.report.ReportTabsTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,12 +15,12 @@ import java.util.Locale;
 
 /** J25: the Questions tab lists the questions with the stored answers. */
 @RunWith(RobolectricTestRunner.class)
-public class J25Test {
+public class QuestionsTabTest {
     @Test
     public void showsTab() throws Exception {
         try (AppDriver app = new AppDriver()) {
-            Activity details = J23Test.openReport(app, "alex@acme.test", "alex-pass", "Alex Kim");
-            J23Test.tab(details, "Questions");
+            Activity details = ReportTabsTest.openReport(app, "alex@acme.test", "alex-pass", "Alex Kim");
+            ReportTabsTest.tab(details, "Questions");
             AppDriver.waitUntil(() -> AppDriver.shows(details, "What went well this week?"));
             System.out.println("J25 TEXTS " + AppDriver.texts(details));
             assertTrue(AppDriver.texts(details).toString(), AppDriver.shows(details, "Paired with @sam on the new designs"));
@@ -33,8 +33,8 @@ public class J25Test {
         Locale locale = Locale.getDefault();
         Locale.setDefault(new Locale("tr", "TR"));
         try (AppDriver app = new AppDriver()) {
-            Activity details = J23Test.openReport(app, "alex@acme.test", "alex-pass", "Alex Kim");
-            J23Test.tab(details, "Questions");
+            Activity details = ReportTabsTest.openReport(app, "alex@acme.test", "alex-pass", "Alex Kim");
+            ReportTabsTest.tab(details, "Questions");
             AppDriver.waitUntil(() -> AppDriver.shows(details, "What went well this week?"));
             assertTrue(AppDriver.texts(details).toString(), AppDriver.shows(details, "Paired with @sam on the new designs"));
         } finally {

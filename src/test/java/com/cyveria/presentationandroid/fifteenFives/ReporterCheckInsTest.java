@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** J14: a reviewer taps a reporter on the Team tab whose current check-in is open and sees that user's check-ins; the submitted week offers no "Fill out". */
 @RunWith(RobolectricTestRunner.class)
-public class J14Test {
+public class ReporterCheckInsTest {
     @Test
     public void opensUserFifteenFives() throws Exception {
         try (AppDriver app = new AppDriver()) {

@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.cyveria.fifteenfiveapp.AppDriver;
-import com.cyveria.presentationandroid.report.J23Test;
+import com.cyveria.presentationandroid.report.ReportTabsTest;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineData;
@@ -30,12 +30,12 @@ import java.util.List;
 /** J24: the Pulse tab charts the stored pulse scores; tapping a point opens its score sheet. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class J24Test {
+public class PulseTabTest {
     @Test
     public void chartsStoredScores() throws Exception {
         try (AppDriver app = new AppDriver()) {
-            Activity details = J23Test.openReport(app, "alex@acme.test", "alex-pass", "Alex Kim");
-            J23Test.tab(details, "Pulse");
+            Activity details = ReportTabsTest.openReport(app, "alex@acme.test", "alex-pass", "Alex Kim");
+            ReportTabsTest.tab(details, "Pulse");
             AppDriver.waitUntil(() -> chart(details.getWindow().getDecorView()) != null
                     && chart(details.getWindow().getDecorView()).getData() != null);
             LineChart chart = chart(details.getWindow().getDecorView());

@@ -30,7 +30,7 @@ import java.nio.charset.StandardCharsets;
 /** J39: notifications about a new comment on a priority (goal), an answer and an objective open their target screens; the priority's shows its comments; a reply on the objective's is there when it is reopened. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
-public class J39Test {
+public class CommentNotificationsTest {
     @Test
     public void opensGoalObjectiveAndAnswerTargets() throws Exception {
         try (AppDriver app = new AppDriver()) {

@@ -8,7 +8,7 @@ import android.widget.EditText;
 
 import com.cyveria.fifteenfiveapp.AppDriver;
 import com.cyveria.presentationandroid.R;
-import com.cyveria.presentationandroid.report.J23Test;
+import com.cyveria.presentationandroid.report.ReportTabsTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,12 +19,12 @@ import java.util.Map;
 
 /** J30: the reviewer comments on Alex's check-in in the Review tab and marks it reviewed; reopened, it offers no second review. */
 @RunWith(RobolectricTestRunner.class)
-public class J30Test {
+public class ReviewTest {
     @Test
     public void commentsAndMarksReviewed() throws Exception {
         try (AppDriver app = new AppDriver()) {
-            Activity details = J23Test.openReport(app, "maria@acme.test", "maria-pass", "Alex Kim");
-            J23Test.tab(details, "Review");
+            Activity details = ReportTabsTest.openReport(app, "maria@acme.test", "maria-pass", "Alex Kim");
+            ReportTabsTest.tab(details, "Review");
             AppDriver.waitUntil(() -> AppDriver.shows(details, "Thanks for the update"));
             View mark = details.findViewById(R.id.button_mark_as_reviewed);
             View review = mark;
@@ -39,10 +39,10 @@ public class J30Test {
             assertTrue(comments(app), comments(app).contains("Well done on the designs|") && reviewedTs(app) > 0);
 
             // reopened (from Everyone: the Team row now shows his open check-in), the reviewed check-in offers neither "Mark as reviewed" nor giving a high five
-            Activity again = J23Test.open(app, app.current(), "Alex Kim", "Submitted");
-            J23Test.tab(again, "Review");
+            Activity again = ReportTabsTest.open(app, app.current(), "Alex Kim", "Submitted");
+            ReportTabsTest.tab(again, "Review");
             AppDriver.waitUntil(() -> AppDriver.shows(again, "Well done on the designs") && !AppDriver.shows(again, "Mark as reviewed"));
-            J23Test.tab(again, "High Fives");
+            ReportTabsTest.tab(again, "High Fives");
             AppDriver.waitUntil(() -> AppDriver.shows(again, "great job on the release") && again.findViewById(R.id.fab_give_highfive) == null);
             System.out.println("J30 TEXTS " + AppDriver.texts(again));
         }

@@ -29,7 +29,7 @@ import java.util.Set;
 
 /** J36: the High Fives tab shows the company's feed; give one (mention and company value), like (flag) one, open its comments. */
 @RunWith(RobolectricTestRunner.class)
-public class J36Test {
+public class HighFiveFeedTest {
     @Test
     public void browsesGivesFlagsAndOpensComments() throws Exception {
         try (AppDriver app = new AppDriver()) {

@@ -8,7 +8,7 @@ import android.widget.EditText;
 import com.cyveria.fifteenfiveapp.AppDriver;
 import com.cyveria.presentationandroid.R;
 import com.cyveria.presentationandroid.report.CardActions;
-import com.cyveria.presentationandroid.report.J23Test;
+import com.cyveria.presentationandroid.report.ReportTabsTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,12 +20,12 @@ import java.util.Map;
 
 /** J29: the reviewer shares an answer by email and on Slack from the card's menu; the server gets the addresses and the messages. */
 @RunWith(RobolectricTestRunner.class)
-public class J29Test {
+public class ShareAnswerTest {
     @Test
     public void sharesByEmail() throws Exception {
         try (AppDriver app = new AppDriver()) {
-            Activity details = J23Test.openReport(app, "maria@acme.test", "maria-pass", "Alex Kim");
-            J23Test.tab(details, "Questions");
+            Activity details = ReportTabsTest.openReport(app, "maria@acme.test", "maria-pass", "Alex Kim");
+            ReportTabsTest.tab(details, "Questions");
             AppDriver.waitUntil(() -> AppDriver.shows(details, "Paired with @sam on the new designs"));
             CardActions.pick(details, "Paired with @sam on the new designs", "Share by email");
             Activity share = app.follow();

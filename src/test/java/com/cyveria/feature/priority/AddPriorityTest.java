@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.widget.EditText;
 
 import com.cyveria.feature.submit15five.R;
-import com.cyveria.feature.submit15five.presentation.J16FillOutTest;
+import com.cyveria.feature.submit15five.presentation.FillOutTest;
 import com.cyveria.fifteenfiveapp.AppDriver;
 
 import org.junit.Test;
@@ -20,45 +20,45 @@ import java.util.List;
 /** J19: an upcoming priority added on the form (PriorityActivity) is saved and shows again when the form is reopened. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
-public class J19PriorityTest {
+public class AddPriorityTest {
     @Test
     public void addsPriority() throws Exception {
         try (AppDriver app = new AppDriver()) {
-            Activity form = J16FillOutTest.openForm(app);
-            J16FillOutTest.click(form, "Priorities");
-            J16FillOutTest.click(form, "Add an upcoming priority");
-            J16FillOutTest.result(app, form, screen -> {
+            Activity form = FillOutTest.openForm(app);
+            FillOutTest.click(form, "Priorities");
+            FillOutTest.click(form, "Add an upcoming priority");
+            FillOutTest.result(app, form, screen -> {
                 AppDriver.waitUntil(() -> screen.findViewById(R.id.messageBox) != null);
                 ((EditText) screen.findViewById(R.id.messageBox)).setText("Write the release notes");
                 screen.findViewById(R.id.saveTextView).performClick();
             });
             AppDriver.see(form, "Write the release notes");
-            AppDriver.waitUntil(() -> !J16FillOutTest.where(app, "answers", "text", "Write the release notes").isEmpty());
-            Activity again = J16FillOutTest.reopen(app, form);
-            J16FillOutTest.click(again, "Priorities");
+            AppDriver.waitUntil(() -> !FillOutTest.where(app, "answers", "text", "Write the release notes").isEmpty());
+            Activity again = FillOutTest.reopen(app, form);
+            FillOutTest.click(again, "Priorities");
             System.out.println("REOPENED " + AppDriver.texts(again));
             AppDriver.waitUntil(() -> AppDriver.shows(again, "Write the release notes"));
             // Last week's priority is ticked done.
             again.findViewById(R.id.statusContainer).performClick();
-            Object past = J16FillOutTest.<Long, Object>db(app, "answers").get(3010L);
-            AppDriver.waitUntil(() -> J16FillOutTest.value(past, "status") != null
-                    && "completed".equals(J16FillOutTest.value(J16FillOutTest.value(past, "status"), "code")));
+            Object past = FillOutTest.<Long, Object>db(app, "answers").get(3010L);
+            AppDriver.waitUntil(() -> FillOutTest.value(past, "status") != null
+                    && "completed".equals(FillOutTest.value(FillOutTest.value(past, "status"), "code")));
             AppDriver.waitUntil(() -> ((android.widget.CheckBox) again.findViewById(R.id.completedCheckBox)).isChecked());
             // The new priority is linked to an objective (PriorityActivity -> ObjectiveActivity).
-            J16FillOutTest.click(again, "Write the release notes");
-            J16FillOutTest.result(app, again, priority -> {
+            FillOutTest.click(again, "Write the release notes");
+            FillOutTest.result(app, again, priority -> {
                 AppDriver.waitUntil(() -> AppDriver.shows(priority, "Write the release notes"));
                 priority.findViewById(R.id.objectiveLinkImageView).performClick();
-                J16FillOutTest.result(app, priority, objectives -> {
+                FillOutTest.result(app, priority, objectives -> {
                     AppDriver.waitUntil(() -> AppDriver.shows(objectives, "Improve release quality"));
-                    J16FillOutTest.click(objectives, "Improve release quality");
+                    FillOutTest.click(objectives, "Improve release quality");
                     objectives.findViewById(R.id.saveTextView).performClick();
                 });
                 AppDriver.waitUntil(() -> AppDriver.shows(priority, "Improve release quality"));
                 priority.findViewById(R.id.saveTextView).performClick();
             });
-            Object added = J16FillOutTest.where(app, "answers", "text", "Write the release notes").get(0);
-            AppDriver.waitUntil(() -> Long.valueOf(301L).equals(J16FillOutTest.value(added, "objective_id")));
+            Object added = FillOutTest.where(app, "answers", "text", "Write the release notes").get(0);
+            AppDriver.waitUntil(() -> Long.valueOf(301L).equals(FillOutTest.value(added, "objective_id")));
         }
     }
 
@@ -66,9 +66,9 @@ public class J19PriorityTest {
     @Test
     public void pickerOffersNoRemoveWithoutLinkedObjective() throws Exception {
         try (AppDriver app = new AppDriver()) {
-            Activity form = J16FillOutTest.openForm(app);
-            J16FillOutTest.click(form, "Priorities");
-            J16FillOutTest.click(form, "Release the beta to QA");
+            Activity form = FillOutTest.openForm(app);
+            FillOutTest.click(form, "Priorities");
+            FillOutTest.click(form, "Release the beta to QA");
             AppDriver.waitUntil(() -> app.follow() != form && AppDriver.shows(app.current(), "Release the beta to QA"));
             Activity priority = app.current();
             priority.findViewById(R.id.objectiveLinkImageView).performClick();
@@ -81,14 +81,14 @@ public class J19PriorityTest {
     @Test
     public void marksLastWeeksPriorityUnderPriorReport() throws Exception {
         try (AppDriver app = new AppDriver()) {
-            Activity form = J16FillOutTest.openForm(app);
-            J16FillOutTest.click(form, "Priorities");
+            Activity form = FillOutTest.openForm(app);
+            FillOutTest.click(form, "Priorities");
             AppDriver.waitUntil(() -> form.findViewById(R.id.statusContainer) != null && form.findViewById(R.id.statusContainer).isShown());
             form.findViewById(R.id.statusContainer).performClick();
-            Object past = J16FillOutTest.<Long, Object>db(app, "answers").get(3010L);
-            AppDriver.waitUntil(() -> J16FillOutTest.value(past, "status") != null
-                    && "completed".equals(J16FillOutTest.value(J16FillOutTest.value(past, "status"), "code")));
-            assertEquals(1002L, J16FillOutTest.value(J16FillOutTest.value(past, "status"), "report_id"));
+            Object past = FillOutTest.<Long, Object>db(app, "answers").get(3010L);
+            AppDriver.waitUntil(() -> FillOutTest.value(past, "status") != null
+                    && "completed".equals(FillOutTest.value(FillOutTest.value(past, "status"), "code")));
+            assertEquals(1002L, FillOutTest.value(FillOutTest.value(past, "status"), "report_id"));
         }
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.cyveria.fifteenfiveapp.AppDriver;
 import com.cyveria.presentationandroid.R;
-import com.cyveria.presentationandroid.report.J23Test;
+import com.cyveria.presentationandroid.report.ReportTabsTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,12 +15,12 @@ import org.robolectric.RobolectricTestRunner;
 
 /** J27: the Objectives tab shows the objectives with their key results; an objective's comment button opens its comments. */
 @RunWith(RobolectricTestRunner.class)
-public class J27Test {
+public class ObjectivesTabTest {
     @Test
     public void showsObjectivesAndOpensComments() throws Exception {
         try (AppDriver app = new AppDriver()) {
-            Activity details = J23Test.openReport(app, "alex@acme.test", "alex-pass", "Alex Kim");
-            J23Test.tab(details, "Objectives");
+            Activity details = ReportTabsTest.openReport(app, "alex@acme.test", "alex-pass", "Alex Kim");
+            ReportTabsTest.tab(details, "Objectives");
             AppDriver.waitUntil(() -> AppDriver.shows(details, "Launch the mobile app v2"));
             System.out.println("J27 TEXTS " + AppDriver.texts(details));
             assertTrue(AppDriver.texts(details).toString(), AppDriver.shows(details, "Screens finished"));

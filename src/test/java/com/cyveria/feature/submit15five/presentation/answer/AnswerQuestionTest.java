@@ -11,7 +11,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.cyveria.feature.submit15five.R;
-import com.cyveria.feature.submit15five.presentation.J16FillOutTest;
+import com.cyveria.feature.submit15five.presentation.FillOutTest;
 import com.cyveria.fifteenfiveapp.AppDriver;
 
 import org.junit.Test;
@@ -25,22 +25,22 @@ import java.util.List;
 /** J18: answering a question on the form (AddAnswerContainerActivity) saves it, and the reopened form shows it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
-public class J18AnswerQuestionTest {
+public class AnswerQuestionTest {
     @Test
     public void answersQuestion() throws Exception {
         try (AppDriver app = new AppDriver()) {
-            Activity form = J16FillOutTest.openForm(app);
-            J16FillOutTest.click(form, "Questions");
-            J16FillOutTest.click(form, "Add an answer");
-            J16FillOutTest.result(app, form, screen -> {
+            Activity form = FillOutTest.openForm(app);
+            FillOutTest.click(form, "Questions");
+            FillOutTest.click(form, "Add an answer");
+            FillOutTest.result(app, form, screen -> {
                 AppDriver.waitUntil(() -> screen.findViewById(R.id.messageBox) != null);
                 ((EditText) screen.findViewById(R.id.messageBox)).setText("Shipped the login screen");
                 screen.findViewById(R.id.textToolbarAction).performClick();
             });
             AppDriver.see(form, "Shipped the login screen");
-            AppDriver.waitUntil(() -> !J16FillOutTest.where(app, "answers", "text", "Shipped the login screen").isEmpty());
-            Activity again = J16FillOutTest.reopen(app, form);
-            J16FillOutTest.click(again, "Questions");
+            AppDriver.waitUntil(() -> !FillOutTest.where(app, "answers", "text", "Shipped the login screen").isEmpty());
+            Activity again = FillOutTest.reopen(app, form);
+            FillOutTest.click(again, "Questions");
             System.out.println("REOPENED " + AppDriver.texts(again));
             AppDriver.waitUntil(() -> AppDriver.shows(again, "Shipped the login screen"));
         }
@@ -57,16 +57,16 @@ public class J18AnswerQuestionTest {
             home.findViewById(fillOut).performClick();
             Activity form = app.follow();
             AppDriver.waitUntil(() -> AppDriver.shows(form, "Due") && !AppDriver.shows(form, "Loading"));
-            J16FillOutTest.click(form, "Questions");
+            FillOutTest.click(form, "Questions");
             AppDriver.waitUntil(() -> AppDriver.shows(form, "Passed-up answers (1)"));
             form.findViewById(R.id.buttonShowHide).performClick();
             AppDriver.waitUntil(() -> AppDriver.shows(form, "Finished the icon set"));
             android.view.View row = null;
-            for (String text : AppDriver.texts(form)) if (text.contains("Finished the icon set")) row = J16FillOutTest.find(form.getWindow().getDecorView(), text);
+            for (String text : AppDriver.texts(form)) if (text.contains("Finished the icon set")) row = FillOutTest.find(form.getWindow().getDecorView(), text);
             while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (android.view.View) row.getParent();
             row.findViewById(R.id.buttonLike).performClick();
-            Object answer = J16FillOutTest.<Long, Object>db(app, "answers").get(3040L);
-            AppDriver.waitUntil(() -> ((java.util.Map<String, java.util.Set<Long>>) J16FillOutTest.value(answer, "flags")).get("like").contains(1L));
+            Object answer = FillOutTest.<Long, Object>db(app, "answers").get(3040L);
+            AppDriver.waitUntil(() -> ((java.util.Map<String, java.util.Set<Long>>) FillOutTest.value(answer, "flags")).get("like").contains(1L));
         }
     }
 
@@ -74,9 +74,9 @@ public class J18AnswerQuestionTest {
     @Test
     public void offersNoLockWhereAnswersCantBePrivate() throws Exception {
         try (AppDriver app = new AppDriver()) {
-            Activity form = J16FillOutTest.openForm(app);
-            J16FillOutTest.click(form, "Questions");
-            J16FillOutTest.click(form, "Add an answer");
+            Activity form = FillOutTest.openForm(app);
+            FillOutTest.click(form, "Questions");
+            FillOutTest.click(form, "Add an answer");
             AppDriver.waitUntil(() -> app.follow() != form && app.current().findViewById(R.id.imageLock) != null);
             Activity screen = app.current();
             com.cyveria.feature.submit15five.presentation.answer.fragment.BaseAddAnswerFragment<?, ?> answer =
@@ -92,7 +92,7 @@ public class J18AnswerQuestionTest {
     @Test
     public void passedUpAnswerMentionIsBold() throws Exception {
         try (AppDriver app = new AppDriver()) {
-            Object passedUp = J16FillOutTest.<Long, Object>db(app, "answers").get(3040L);
+            Object passedUp = FillOutTest.<Long, Object>db(app, "answers").get(3040L);
             java.lang.reflect.Field text = passedUp.getClass().getDeclaredField("text");
             text.setAccessible(true);
             text.set(passedUp, "Finished the icon set with @alex");
@@ -102,12 +102,12 @@ public class J18AnswerQuestionTest {
             home.findViewById(fillOut).performClick();
             Activity form = app.follow();
             AppDriver.waitUntil(() -> AppDriver.shows(form, "Due") && !AppDriver.shows(form, "Loading"));
-            J16FillOutTest.click(form, "Questions");
+            FillOutTest.click(form, "Questions");
             AppDriver.waitUntil(() -> AppDriver.shows(form, "Passed-up answers (1)"));
             form.findViewById(R.id.buttonShowHide).performClick();
             AppDriver.waitUntil(() -> AppDriver.shows(form, "Finished the icon set with @alex"));
             android.view.View row = null;
-            for (String shown : AppDriver.texts(form)) if (shown.contains("Finished the icon set")) row = J16FillOutTest.find(form.getWindow().getDecorView(), shown);
+            for (String shown : AppDriver.texts(form)) if (shown.contains("Finished the icon set")) row = FillOutTest.find(form.getWindow().getDecorView(), shown);
             while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (android.view.View) row.getParent();
             row.findViewById(R.id.buttonComment).performClick();
             Activity comments = app.follow();

@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.cyveria.feature.submit15five.R;
-import com.cyveria.feature.submit15five.presentation.J16FillOutTest;
+import com.cyveria.feature.submit15five.presentation.FillOutTest;
 import com.cyveria.fifteenfiveapp.AppDriver;
 
 import org.junit.Test;
@@ -21,12 +21,12 @@ import java.util.List;
 /** J20: setting an objective's status on the form saves it, and the reopened form shows it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
-public class J20ObjectiveStatusTest {
+public class ObjectiveStatusTest {
     @Test
     public void setsStatus() throws Exception {
         try (AppDriver app = new AppDriver()) {
-            Activity form = J16FillOutTest.openForm(app);
-            J16FillOutTest.click(form, "objectives");
+            Activity form = FillOutTest.openForm(app);
+            FillOutTest.click(form, "objectives");
             AppDriver.waitUntil(() -> form.findViewById(R.id.spinnerObjectiveStatus) != null && form.findViewById(R.id.spinnerObjectiveStatus).isShown());
             android.widget.Spinner spinner = form.findViewById(R.id.spinnerObjectiveStatus);
             long now = android.os.SystemClock.uptimeMillis();
@@ -34,26 +34,26 @@ public class J20ObjectiveStatusTest {
             spinner.setSelection(2);
             // the app holds the new status once the objective's summary shows it
             AppDriver.waitUntil(() -> "At risk".contentEquals(((TextView) form.findViewById(R.id.textObjectiveStatus)).getText()));
-            AppDriver.waitUntil(() -> "red".equals(J16FillOutTest.value(J16FillOutTest.<Long, Object>db(app, "objectives").get(300L), "color")));
+            AppDriver.waitUntil(() -> "red".equals(FillOutTest.value(FillOutTest.<Long, Object>db(app, "objectives").get(300L), "color")));
             // The first key result gets a new value through UpdateKeyResultContainerActivity.
-            J16FillOutTest.click(form, "3 Key results");
-            J16FillOutTest.click(form, "Screens finished (12.0)");
-            J16FillOutTest.result(app, form, screen -> {
+            FillOutTest.click(form, "3 Key results");
+            FillOutTest.click(form, "Screens finished (12.0)");
+            FillOutTest.result(app, form, screen -> {
                 AppDriver.waitUntil(() -> screen.findViewById(R.id.inputKeyResultValue) != null);
                 ((EditText) screen.findViewById(R.id.inputKeyResultValue)).setText("15");
                 screen.findViewById(R.id.textToolbarAction).performClick();
             });
             AppDriver.see(form, "Screens finished (15.0)");
-            Object keyResult = ((List<?>) J16FillOutTest.value(J16FillOutTest.<Long, Object>db(app, "objectives").get(300L), "key_results")).get(0);
-            AppDriver.waitUntil(() -> J16FillOutTest.value(keyResult, "current_value").equals(15.0));
+            Object keyResult = ((List<?>) FillOutTest.value(FillOutTest.<Long, Object>db(app, "objectives").get(300L), "key_results")).get(0);
+            AppDriver.waitUntil(() -> FillOutTest.value(keyResult, "current_value").equals(15.0));
             // A done / not-done key result opens with its Complete / Not complete buttons.
             AppDriver.see(form, "Store listing approved (not complete)");
-            J16FillOutTest.click(form, "Store listing approved (not complete)");
-            J16FillOutTest.result(app, form, screen -> {
+            FillOutTest.click(form, "Store listing approved (not complete)");
+            FillOutTest.result(app, form, screen -> {
                 AppDriver.see(screen, "Not complete");
                 screen.finish();
             });
-            Activity again = J16FillOutTest.reopen(app, form);
+            Activity again = FillOutTest.reopen(app, form);
             AppDriver.waitUntil(() -> again.findViewById(R.id.spinnerObjectiveStatus) != null
                     && ((android.widget.Spinner) again.findViewById(R.id.spinnerObjectiveStatus)).getSelectedItemPosition() == 2);
             System.out.println("J20 AGAIN " + AppDriver.texts(again));
@@ -64,10 +64,10 @@ public class J20ObjectiveStatusTest {
     @Test
     public void refusesValueThatIsNoNumber() throws Exception {
         try (AppDriver app = new AppDriver()) {
-            Activity form = J16FillOutTest.openForm(app);
-            J16FillOutTest.click(form, "objectives");
-            J16FillOutTest.click(form, "3 Key results");
-            J16FillOutTest.click(form, "Screens finished (12.0)");
+            Activity form = FillOutTest.openForm(app);
+            FillOutTest.click(form, "objectives");
+            FillOutTest.click(form, "3 Key results");
+            FillOutTest.click(form, "Screens finished (12.0)");
             AppDriver.waitUntil(() -> app.follow() != form && app.current().findViewById(R.id.inputKeyResultValue) != null);
             Activity screen = app.current();
             ((EditText) screen.findViewById(R.id.inputKeyResultValue)).setText("-");

@@ -20,7 +20,7 @@ import java.util.Map;
 /** J16: the open check-in's fill action opens the form, which shows the report's sections; submit sends it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class J16FillOutTest {
+public class FillOutTest {
     static Activity home;
 
     /** Logs in as alex, clicks the open check-in's "Fill out" action and waits for the form. */
@@ -85,7 +85,7 @@ public class J16FillOutTest {
     /** The stub server's records of this map whose field has this value. */
     public static java.util.List<Object> where(AppDriver app, String map, String name, Object expected) {
         java.util.List<Object> found = new java.util.ArrayList<>();
-        for (Object record : J16FillOutTest.<Long, Object>db(app, map).values()) {
+        for (Object record : FillOutTest.<Long, Object>db(app, map).values()) {
             if (java.util.Objects.equals(value(record, name), expected)) found.add(record);
         }
         return found;

@@ -29,7 +29,7 @@ import java.util.Map;
 
 /** J15: on the Team tab a reviewer taps Remind in the row of a reporter whose check-in is past due and sends a reminder of her own; the reporter is notified. */
 @RunWith(RobolectricTestRunner.class)
-public class J15Test {
+public class RemindTest {
     @Test
     public void remindsReporter() throws Exception {
         try (AppDriver app = new AppDriver()) {

@@ -18,7 +18,7 @@ import java.util.List;
 
 /** J23: a submitted check-in opens from the home list as tabbed details, and the screen settles. */
 @RunWith(RobolectricTestRunner.class)
-public class J23Test {
+public class ReportTabsTest {
     @Test
     public void opensSubmittedReportAsTabs() throws Exception {
         try (AppDriver app = new AppDriver()) {

@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.widget.EditText;
 
 import com.cyveria.feature.submit15five.R;
-import com.cyveria.feature.submit15five.presentation.J16FillOutTest;
+import com.cyveria.feature.submit15five.presentation.FillOutTest;
 import com.cyveria.fifteenfiveapp.AppDriver;
 
 import org.junit.Test;
@@ -20,29 +20,29 @@ import java.util.List;
 /** J21: a high five added inside the check-in (HighFiveActivity) is saved and shows again when the form is reopened. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
-public class J21HighFiveTest {
+public class CheckInHighFiveTest {
     @Test
     public void addsHighFive() throws Exception {
         try (AppDriver app = new AppDriver()) {
-            Activity form = J16FillOutTest.openForm(app);
-            J16FillOutTest.click(form, "High Fives");
-            J16FillOutTest.click(form, "Add another High Five");
-            J16FillOutTest.result(app, form, screen -> {
+            Activity form = FillOutTest.openForm(app);
+            FillOutTest.click(form, "High Fives");
+            FillOutTest.click(form, "Add another High Five");
+            FillOutTest.result(app, form, screen -> {
                 AppDriver.waitUntil(() -> screen.findViewById(R.id.messageBox) != null);
                 ((EditText) screen.findViewById(R.id.messageBox)).setText("@maria thanks for the reviews #Teamwork");
                 screen.findViewById(R.id.saveTextView).performClick();
             });
             AppDriver.see(form, "thanks for the reviews");
-            AppDriver.waitUntil(() -> !J16FillOutTest.where(app, "highFives", "text", "@maria thanks for the reviews #Teamwork").isEmpty());
-            Activity again = J16FillOutTest.reopen(app, form);
-            J16FillOutTest.click(again, "High Fives");
+            AppDriver.waitUntil(() -> !FillOutTest.where(app, "highFives", "text", "@maria thanks for the reviews #Teamwork").isEmpty());
+            Activity again = FillOutTest.reopen(app, form);
+            FillOutTest.click(again, "High Fives");
             System.out.println("REOPENED " + AppDriver.texts(again));
             AppDriver.waitUntil(() -> AppDriver.shows(again, "thanks for the reviews"));
             // Deleting it on the reopened form, after the confirmation, removes it from the server.
             again.findViewById(R.id.deleteImageView).performClick();
             AppDriver.waitUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
             org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.buttonActionRight).performClick();
-            AppDriver.waitUntil(() -> J16FillOutTest.where(app, "highFives", "text", "@maria thanks for the reviews #Teamwork").isEmpty());
+            AppDriver.waitUntil(() -> FillOutTest.where(app, "highFives", "text", "@maria thanks for the reviews #Teamwork").isEmpty());
             AppDriver.waitUntil(() -> !AppDriver.shows(again, "thanks for the reviews"));
         }
     }

@@ -10,7 +10,7 @@ import android.widget.EditText;
 import com.cyveria.fifteenfiveapp.AppDriver;
 import com.cyveria.presentationandroid.R;
 import com.cyveria.presentationandroid.report.CardActions;
-import com.cyveria.presentationandroid.report.J23Test;
+import com.cyveria.presentationandroid.report.ReportTabsTest;
 
 import java.util.List;
 
@@ -21,20 +21,20 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** J32: the High Fives tab lists the high fives Alex received, the filter switches to those he gave, and his reviewer gives him one. */
 @RunWith(RobolectricTestRunner.class)
-public class J32Test {
+public class HighFivesTabTest {
     @Test
     public void listsAndFilters() throws Exception {
         try (AppDriver app = new AppDriver()) {
-            Activity details = J23Test.openReport(app, "maria@acme.test", "maria-pass", "Alex Kim");
-            J23Test.tab(details, "High Fives");
+            Activity details = ReportTabsTest.openReport(app, "maria@acme.test", "maria-pass", "Alex Kim");
+            ReportTabsTest.tab(details, "High Fives");
             AppDriver.waitUntil(() -> AppDriver.shows(details, "great job on the release"));
-            View picker = J23Test.text(details.getWindow().getDecorView(), "Received by Alex K.");
+            View picker = ReportTabsTest.text(details.getWindow().getDecorView(), "Received by Alex K.");
             while (!picker.hasOnClickListeners()) picker = (View) picker.getParent();
             picker.performClick();
             AppDriver.idle();
             Dialog sheet = ShadowDialog.getLatestDialog();
             System.out.println("J32 SHEET " + AppDriver.texts(sheet.getWindow().getDecorView()));
-            View given = J23Test.text(sheet.getWindow().getDecorView(), "Given by Alex K.");
+            View given = ReportTabsTest.text(sheet.getWindow().getDecorView(), "Given by Alex K.");
             while (!given.hasOnClickListeners()) given = (View) given.getParent();
             given.performClick();
             AppDriver.waitUntil(() -> AppDriver.shows(details, "thanks for the beautiful designs"));
