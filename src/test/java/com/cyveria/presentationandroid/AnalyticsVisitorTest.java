@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import sdk.pendo.io.Pendo;
 
-/** J44: the manifest's startup initializers start Pendo; logging in sets the visitor (user, company). */
+/** The manifest's startup initializers start Pendo; logging in sets the visitor (user, company). */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsVisitorTest {
     @Test

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** J21: a high five added inside the check-in (HighFiveActivity) is saved and shows again when the form is reopened. */
+/** A high five added inside the check-in (HighFiveActivity) is saved and shows again when the form is reopened. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class CheckInHighFiveTest {

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** J19: an upcoming priority added on the form (PriorityActivity) is saved and shows again when the form is reopened. */
+/** An upcoming priority added on the form (PriorityActivity) is saved and shows again when the form is reopened. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class AddPriorityTest {

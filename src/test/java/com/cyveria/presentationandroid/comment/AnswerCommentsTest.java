@@ -28,7 +28,7 @@ import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.Set;
 
-/** J33: on an answer (opened from its notification) add a comment, like another's comment and delete one's own. */
+/** On an answer (opened from its notification) add a comment, like another's comment and delete one's own. */
 @RunWith(RobolectricTestRunner.class)
 public class AnswerCommentsTest {
     @Test
@@ -63,7 +63,7 @@ public class AnswerCommentsTest {
         }
     }
 
-    /** J33 private comments: the lock makes the comment private to the one who may see it; only they and the writer see it. */
+    /** Private comments: the lock makes the comment private to the one who may see it; only they and the writer see it. */
     @Test
     public void privateComment() throws Exception {
         try (AppDriver app = new AppDriver()) {
@@ -87,7 +87,7 @@ public class AnswerCommentsTest {
         }
     }
 
-    /** J33: liking a comment with a mention keeps the highlight on the mention. */
+    /** Liking a comment with a mention keeps the highlight on the mention. */
     @Test
     public void likeKeepsMention() throws Exception {
         try (AppDriver app = new AppDriver()) {

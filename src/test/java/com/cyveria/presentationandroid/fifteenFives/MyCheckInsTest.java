@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J12: My check-ins lists the check-ins as rows: the open week with "Fill out", a submitted week as submitted without it. */
+/** My check-ins lists the check-ins as rows: the open week with "Fill out", a submitted week as submitted without it. */
 @RunWith(RobolectricTestRunner.class)
 public class MyCheckInsTest {
     @Test

@@ -27,7 +27,7 @@ import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
-/** J15: on the Team tab a reviewer taps Remind in the row of a reporter whose check-in is past due and sends a reminder of her own; the reporter is notified. */
+/** On the Team tab a reviewer taps Remind in the row of a reporter whose check-in is past due and sends a reminder of her own; the reporter is notified. */
 @RunWith(RobolectricTestRunner.class)
 public class RemindTest {
     @Test

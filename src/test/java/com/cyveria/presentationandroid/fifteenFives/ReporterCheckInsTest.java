@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J14: a reviewer taps a reporter on the Team tab whose current check-in is open and sees that user's check-ins; the submitted week offers no "Fill out". */
+/** A reviewer taps a reporter on the Team tab whose current check-in is open and sees that user's check-ins; the submitted week offers no "Fill out". */
 @RunWith(RobolectricTestRunner.class)
 public class ReporterCheckInsTest {
     @Test

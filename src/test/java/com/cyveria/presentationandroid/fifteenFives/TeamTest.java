@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J13: a reviewer's Team tab lists her reporters; Everyone's check-ins for a non-reviewer. */
+/** A reviewer's Team tab lists her reporters; Everyone's check-ins for a non-reviewer. */
 @RunWith(RobolectricTestRunner.class)
 public class TeamTest {
     @Test

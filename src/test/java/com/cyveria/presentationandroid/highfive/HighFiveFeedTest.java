@@ -27,7 +27,7 @@ import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.Set;
 
-/** J36: the High Fives tab shows the company's feed; give one (mention and company value), like (flag) one, open its comments. */
+/** The High Fives tab shows the company's feed; give one (mention and company value), like (flag) one, open its comments. */
 @RunWith(RobolectricTestRunner.class)
 public class HighFiveFeedTest {
     @Test

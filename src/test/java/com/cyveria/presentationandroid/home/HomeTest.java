@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J10: after logging in, home shows its tabs; a reviewer gets the Team tab, the feature map keeps High Fives. */
+/** After logging in, home shows its tabs; a reviewer gets the Team tab, the feature map keeps High Fives. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     @Test
@@ -41,7 +41,7 @@ public class HomeTest {
     }
 
     /**
-     * J10: in a company whose feature map hides High Fives, a push that points at no other screen opens home on
+     * In a company whose feature map hides High Fives, a push that points at no other screen opens home on
      * Notifications; once the High Fives tab is gone, the highlighted tab is still Notifications, not More.
      */
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J45: opening home counts OPEN_APP; at the tenth opening the Play review flow is asked for. */
+/** Opening home counts OPEN_APP; at the tenth opening the Play review flow is asked for. */
 @RunWith(RobolectricTestRunner.class)
 public class InAppReviewTest {
     @Test

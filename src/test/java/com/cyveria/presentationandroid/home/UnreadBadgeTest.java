@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J11: the Notifications tab carries the unread badge; opening the tab marks them read. */
+/** The Notifications tab carries the unread badge; opening the tab marks them read. */
 @RunWith(RobolectricTestRunner.class)
 public class UnreadBadgeTest {
     @Test
@@ -35,7 +35,7 @@ public class UnreadBadgeTest {
         }
     }
 
-    /** J10: without the High Fives tab (Globex), the badge sits on the Notifications tab, not on More. */
+    /** Without the High Fives tab (Globex), the badge sits on the Notifications tab, not on More. */
     @Test
     public void badgeOnNotificationsWithoutHighFivesTab() throws Exception {
         try (AppDriver app = new AppDriver()) {

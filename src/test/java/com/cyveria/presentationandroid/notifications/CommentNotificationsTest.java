@@ -27,7 +27,7 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 
-/** J39: notifications about a new comment on a priority (goal), an answer and an objective open their target screens; the priority's shows its comments; a reply on the objective's is there when it is reopened. */
+/** Notifications about a new comment on a priority (goal), an answer and an objective open their target screens; the priority's shows its comments; a reply on the objective's is there when it is reopened. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class CommentNotificationsTest {

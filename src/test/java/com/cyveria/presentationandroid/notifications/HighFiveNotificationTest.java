@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Locale;
 
-/** J37: the "gave you a high five" notification opens the high five with its comments; the server records it read. */
+/** The "gave you a high five" notification opens the high five with its comments; the server records it read. */
 @RunWith(RobolectricTestRunner.class)
 public class HighFiveNotificationTest {
     @Test

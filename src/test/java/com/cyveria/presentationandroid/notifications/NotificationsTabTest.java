@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.lang.reflect.Field;
 import java.util.Map;
 
-/** J38: the Notifications tab lists the user's notifications; opening one shows its target and the server records it as read. */
+/** The Notifications tab lists the user's notifications; opening one shows its target and the server records it as read. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTabTest {
     @Test

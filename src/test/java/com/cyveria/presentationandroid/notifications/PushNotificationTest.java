@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** J40: a push about a high five is posted as a notification; opening it starts the app at that high five. */
+/** A push about a high five is posted as a notification; opening it starts the app at that high five. */
 @RunWith(RobolectricTestRunner.class)
 public class PushNotificationTest {
     @Test

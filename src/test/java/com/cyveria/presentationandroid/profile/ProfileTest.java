@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J42: the More tab shows the user and opens the settings screen with the account. */
+/** The More tab shows the user and opens the settings screen with the account. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** J23: a submitted check-in opens from the home list as tabbed details, and the screen settles. */
+/** A submitted check-in opens from the home list as tabbed details, and the screen settles. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportTabsTest {
     @Test

@@ -25,7 +25,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import javax.inject.Provider;
 
-/** J41: the settings screen lists all the server's notification settings; turning push on for one is kept and shows after reopening. */
+/** The settings screen lists all the server's notification settings; turning push on for one is kept and shows after reopening. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class NotificationSettingsTest {

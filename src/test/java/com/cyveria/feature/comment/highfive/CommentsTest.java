@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.lang.reflect.Field;
 import java.util.Map;
 
-/** J34: comment on last week's priority from the check-in form, and on a high five from the High Fives feed; the stub server stores each comment and the screen shows it. */
+/** Comment on last week's priority from the check-in form, and on a high five from the High Fives feed; the stub server stores each comment and the screen shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class CommentsTest {
     private static final int FILL_OUT = com.cyveria.presentationandroid.R.id.tv_fill_out;
@@ -87,7 +87,7 @@ public class CommentsTest {
         AppDriver.idle();
     }
 
-    /** J34: from the check-in form, open an objective's comments (the seeded one shows), comment on it; the new comment shows the time it was made. */
+    /** From the check-in form, open an objective's comments (the seeded one shows), comment on it; the new comment shows the time it was made. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "h2000dp")
     public void commentsOnObjectiveFromForm() throws Exception {

@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** J35: in a high five's comment box, "@sa" offers Sam; the picked mention is sent, the server reads it and it comes back as Sam's mention. */
+/** In a high five's comment box, "@sa" offers Sam; the picked mention is sent, the server reads it and it comes back as Sam's mention. */
 @RunWith(RobolectricTestRunner.class)
 public class MentionsAndValuesTest {
     @Test
@@ -63,7 +63,7 @@ public class MentionsAndValuesTest {
         }
     }
 
-    /** J35: giving a high five, "#Own" offers the company value #Ownership (from the server); the picked value is saved in the text. */
+    /** Giving a high five, "#Own" offers the company value #Ownership (from the server); the picked value is saved in the text. */
     @Test
     public void offersCompanyValues() throws Exception {
         try (AppDriver app = new AppDriver()) {

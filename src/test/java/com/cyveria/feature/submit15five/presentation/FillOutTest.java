@@ -17,7 +17,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.util.Map;
 
-/** J16: the open check-in's fill action opens the form, which shows the report's sections; submit sends it. */
+/** The open check-in's fill action opens the form, which shows the report's sections; submit sends it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FillOutTest {

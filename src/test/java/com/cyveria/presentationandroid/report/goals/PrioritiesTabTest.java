@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J26: the Priorities tab lists last week's priorities, each of them, with their status. */
+/** The Priorities tab lists last week's priorities, each of them, with their status. */
 @RunWith(RobolectricTestRunner.class)
 public class PrioritiesTabTest {
     @Test

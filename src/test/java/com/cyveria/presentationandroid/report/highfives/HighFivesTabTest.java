@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J32: the High Fives tab lists the high fives Alex received, the filter switches to those he gave, and his reviewer gives him one. */
+/** The High Fives tab lists the high fives Alex received, the filter switches to those he gave, and his reviewer gives him one. */
 @RunWith(RobolectricTestRunner.class)
 public class HighFivesTabTest {
     @Test

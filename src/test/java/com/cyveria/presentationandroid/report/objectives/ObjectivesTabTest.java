@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J27: the Objectives tab shows the objectives with their key results; an objective's comment button opens its comments. */
+/** The Objectives tab shows the objectives with their key results; an objective's comment button opens its comments. */
 @RunWith(RobolectricTestRunner.class)
 public class ObjectivesTabTest {
     @Test

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J24: the Pulse tab charts the stored pulse scores; tapping a point opens its score sheet. */
+/** The Pulse tab charts the stored pulse scores; tapping a point opens its score sheet. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PulseTabTest {

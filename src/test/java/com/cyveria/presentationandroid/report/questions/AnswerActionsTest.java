@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-/** J28: the reviewer passes an answer up, adds it to the one-on-one, then to wins and challenges, and follows it up from the card's menu. */
+/** The reviewer passes an answer up, adds it to the one-on-one, then to wins and challenges, and follows it up from the card's menu. */
 @RunWith(RobolectricTestRunner.class)
 public class AnswerActionsTest {
     @Test

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Locale;
 
-/** J25: the Questions tab lists the questions with the stored answers. */
+/** The Questions tab lists the questions with the stored answers. */
 @RunWith(RobolectricTestRunner.class)
 public class QuestionsTabTest {
     @Test
@@ -27,7 +27,7 @@ public class QuestionsTabTest {
         }
     }
 
-    /** J25 on a phone set to Turkish: the questions still show (question types such as "single" hold an i). */
+    /** On a phone set to Turkish, the questions still show (question types such as "single" hold an i). */
     @Test
     public void showsTabOnATurkishPhone() throws Exception {
         Locale locale = Locale.getDefault();

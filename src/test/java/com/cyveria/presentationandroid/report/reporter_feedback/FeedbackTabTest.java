@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J31: the Feedback tab shows the reporter's feedback answer. */
+/** The Feedback tab shows the reporter's feedback answer. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTabTest {
     @Test

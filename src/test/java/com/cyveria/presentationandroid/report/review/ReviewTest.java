@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.lang.reflect.Field;
 import java.util.Map;
 
-/** J30: the reviewer comments on Alex's check-in in the Review tab and marks it reviewed; reopened, it offers no second review. */
+/** The reviewer comments on Alex's check-in in the Review tab and marks it reviewed; reopened, it offers no second review. */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewTest {
     @Test

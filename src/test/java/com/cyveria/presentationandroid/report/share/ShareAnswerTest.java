@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.Map;
 
-/** J29: the reviewer shares an answer by email and on Slack from the card's menu; the server gets the addresses and the messages. */
+/** The reviewer shares an answer by email and on Slack from the card's menu; the server gets the addresses and the messages. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareAnswerTest {
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import java.util.Arrays;
 import java.util.List;
 
-/** J18: answering a question on the form (AddAnswerContainerActivity) saves it, and the reopened form shows it. */
+/** Answering a question on the form (AddAnswerContainerActivity) saves it, and the reopened form shows it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class AnswerQuestionTest {

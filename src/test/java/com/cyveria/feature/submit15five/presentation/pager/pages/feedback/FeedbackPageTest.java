@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** J22: feedback for the reviewer, written on the form's feedback page, is saved and shows again when reopened. */
+/** Feedback for the reviewer, written on the form's feedback page, is saved and shows again when reopened. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class FeedbackPageTest {

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** J20: setting an objective's status on the form saves it, and the reopened form shows it. */
+/** Setting an objective's status on the form saves it, and the reopened form shows it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class ObjectiveStatusTest {

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** J17: picking a pulse score on the form saves it, and the form shows it again when reopened. */
+/** Picking a pulse score on the form saves it, and the form shows it again when reopened. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class PulseScoreTest {
