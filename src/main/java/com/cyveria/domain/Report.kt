@@ -1,5 +1,9 @@
 package com.cyveria.domain
 
+import com.cyveria.FLAG_CAN_ACCESS_GOALS
+import com.cyveria.FLAG_CAN_ACCESS_HAPPINESS
+import com.cyveria.FLAG_CAN_ACCESS_HIGH_FIVES
+
 data class Report(
   val id: Long,
   val reportId: Long,
@@ -26,7 +30,7 @@ data class Report(
 /**
  * Both conditions must hold; a flag missing from the map reads as false.
  */
-fun Report.isPulseAvailable() = flags[1003L] ?: false && happiness != null
+fun Report.isPulseAvailable() = flags[FLAG_CAN_ACCESS_HAPPINESS] ?: false && happiness != null
 
 /**
  * Null and empty lists both count as unavailable.
@@ -37,6 +41,6 @@ fun Report.isReporterFeedbackAvailable() = feedback != null
 
 fun Report.isObjectivesAvailable() = objectives != null && objectives.isNotEmpty()
 
-fun Report.isPrioritiesAvailable() = flags[1001L] ?: false && goal != null
+fun Report.isPrioritiesAvailable() = flags[FLAG_CAN_ACCESS_GOALS] ?: false && goal != null
 
-fun Report.isHighFivesAvailable() = flags[1002L] ?: false
+fun Report.isHighFivesAvailable() = flags[FLAG_CAN_ACCESS_HIGH_FIVES] ?: false

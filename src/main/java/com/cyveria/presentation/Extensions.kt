@@ -17,6 +17,9 @@ import android.widget.Toast
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
+import com.cyveria.TYPE_QUESTION_BOOLEAN
+import com.cyveria.TYPE_QUESTION_NUMBER_2
+import com.cyveria.TYPE_QUESTION_RANGE
 import com.cyveria.common.from
 import com.cyveria.domain.Answer
 import com.cyveria.domain.Mention
@@ -100,11 +103,11 @@ fun SpannableString.with(mentions: List<Mention>?, context: Context, shift: Int 
  */
 fun Answer.toMetricsTextOrNull(question: Question, context: Context) = when (question.type) {
     // A missing or non-numeric value prints as "null".
-    5004L -> "${this.value?.toIntOrNull()} ${question.metric("units")}"
+    TYPE_QUESTION_NUMBER_2 -> "${this.value?.toIntOrNull()} ${question.metric("units")}"
     // Plain let, not ?.let, so a null or unparsable value gives the "no" string.
-    5005L -> this.value?.toIntOrNull().let { if (it == 1) context.getString(R.string.yes) else context.getString(R.string.no) }
+    TYPE_QUESTION_BOOLEAN -> this.value?.toIntOrNull().let { if (it == 1) context.getString(R.string.yes) else context.getString(R.string.no) }
     // A value of "7" with a max metric of 10 gives "7/10".
-    5006L -> "${this.value?.toIntOrNull()}/${question.metric("max")}"
+    TYPE_QUESTION_RANGE -> "${this.value?.toIntOrNull()}/${question.metric("max")}"
     else -> null
 }
 

@@ -15,6 +15,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
+import com.cyveria.TYPE_PRIORITY_PAST
 import com.cyveria.common.then
 import com.cyveria.domain.Objective
 import com.cyveria.domain.Priority
@@ -77,7 +78,7 @@ class PriorityActivity : AppCompatActivity() {
 
         // Type 2003 decides the hint here and, in onLoadPriority, whether the completed checkbox
         // appears. Every other type gets the upcoming-priority hint and no checkbox.
-        val replyHintRes = if (priorityType == 2003L) R.string.add_a_new_priority
+        val replyHintRes = if (priorityType == TYPE_PRIORITY_PAST) R.string.add_a_new_priority
         else R.string.add_an_upcoming_priority
         findViewById<MessageBox>(R.id.messageBox).setHint(replyHintRes)
         findViewById<TextView>(R.id.toolbarTitleTextView).text = "$actionString $objectString"
@@ -139,7 +140,7 @@ class PriorityActivity : AppCompatActivity() {
                     findViewById<LinearLayout>(R.id.objectiveContainer).visibility =
                         if (it.objective == null) View.GONE else View.VISIBLE
                     findViewById<CheckBox>(R.id.completedCheckBox).visibility =
-                        if (it.type != 2003L) View.GONE else View.VISIBLE
+                        if (it.type != TYPE_PRIORITY_PAST) View.GONE else View.VISIBLE
                 }
                 findViewById<MessageBox>(R.id.messageBox).requestFocus()
             }

@@ -1,5 +1,8 @@
 package com.cyveria.data.local.store
 
+import com.cyveria.TYPE_ANSWER_PASSED_UP
+import com.cyveria.TYPE_ANSWER_PRIVATE
+import com.cyveria.TYPE_ANSWER_PUBLIC
 import com.cyveria.data.AnswerData
 import com.cyveria.data.AttachmentData
 import com.cyveria.data.CommentData
@@ -394,7 +397,7 @@ class LocalAnswerDataStore @Inject constructor(
                         entities.add(
                             AnswerTypesEntity(
                                 answerId = answer.id,
-                                typeId = 4003L,
+                                typeId = TYPE_ANSWER_PASSED_UP,
                             )
                         )
                     }
@@ -402,14 +405,14 @@ class LocalAnswerDataStore @Inject constructor(
                         entities.add(
                             AnswerTypesEntity(
                                 answerId = answer.id,
-                                typeId = 4002L,
+                                typeId = TYPE_ANSWER_PRIVATE,
                             )
                         )
                     } else {
                         entities.add(
                             AnswerTypesEntity(
                                 answerId = answer.id,
-                                typeId = 4001L,
+                                typeId = TYPE_ANSWER_PUBLIC,
                             )
                         )
                     }

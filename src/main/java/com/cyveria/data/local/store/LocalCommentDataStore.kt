@@ -1,5 +1,7 @@
 package com.cyveria.data.local.store
 
+import com.cyveria.TYPE_COMMENT_PRIVATE
+import com.cyveria.TYPE_COMMENT_PUBLIC
 import com.cyveria.data.DefaultCommentData
 import com.cyveria.data.CommentData
 import com.cyveria.data.MemberData
@@ -342,7 +344,7 @@ class LocalCommentDataStore @Inject constructor(
             .map { item ->
                 CommentTypeEntity(
                     commentId = item.id,
-                    typeId = if (item is PrivateData) 3002L else 3001L
+                    typeId = if (item is PrivateData) TYPE_COMMENT_PRIVATE else TYPE_COMMENT_PUBLIC
                 )
             }
             .let {

@@ -1,5 +1,6 @@
 package com.cyveria.data.local.store
 
+import com.cyveria.TYPE_MEMBER_GROUP
 import com.cyveria.data.GroupData
 import com.cyveria.data.local.dao.MentionMembersDao
 import com.cyveria.data.local.entity.MentionMembersEntity
@@ -30,7 +31,7 @@ class LocalGroupMentionDataStore @Inject constructor(
         val load = flow<List<GroupData>?> {
             // A missing profile fails the collecting flow.
             val userId = userProfileDao.select()?.id ?: throw NullPointerException("User profile is null")
-            val memberIds = mentionMembersDao.selectByMemberType(1002L, userId)
+            val memberIds = mentionMembersDao.selectByMemberType(TYPE_MEMBER_GROUP, userId)
             if (memberIds.isNotEmpty()) {
                 // Combine emits only after every member flow has emitted once, then again whenever
                 // any member changes; entries that are not GroupData are dropped.

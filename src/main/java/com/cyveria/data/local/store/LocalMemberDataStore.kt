@@ -1,5 +1,7 @@
 package com.cyveria.data.local.store
 
+import com.cyveria.TYPE_MEMBER_GROUP
+import com.cyveria.TYPE_MEMBER_USER
 import com.cyveria.data.GroupData
 import com.cyveria.data.MemberData
 import com.cyveria.data.UserData
@@ -29,7 +31,7 @@ class LocalMemberDataStore @Inject constructor(
         // unfinished inner flow if a newer type arrived.
         return loadMemberTypeByMemberId(memberId).transformLatest { typeId ->
             // Type 1002 marks a group member, anything else is loaded as a user
-            if (typeId != 1002L)
+            if (typeId != TYPE_MEMBER_GROUP)
                 loadUserMemberByMemberId(memberId).let { flow -> emitAll(flow) }
             else
                 loadGroupMemberByMemberId(memberId).let { flow ->
@@ -96,8 +98,8 @@ class LocalMemberDataStore @Inject constructor(
                 memberId = it.id,
                 // 1001 marks a user member, 1002 a group member
                 typeId =
-                if (it is UserData) 1001L
-                else 1002L
+                if (it is UserData) TYPE_MEMBER_USER
+                else TYPE_MEMBER_GROUP
             )
         }
 

@@ -1,5 +1,6 @@
 package com.cyveria.data.local.store
 
+import com.cyveria.TYPE_MEMBER_USER
 import com.cyveria.data.UserData
 import com.cyveria.data.local.dao.MentionMembersDao
 import com.cyveria.data.local.entity.MentionMembersEntity
@@ -39,7 +40,7 @@ class LocalUserMentionDataStore @Inject constructor(
         val dataFlow = flow<List<UserData>?> {
             val entities = mentionMembersDao
                 .selectByMemberType(
-                    1001L,
+                    TYPE_MEMBER_USER,
                     userProfileDao.select()?.id ?: throw NullPointerException("User profile is null")
                 )
             // No mention members stored yet: emit null instead of an empty list

@@ -1,5 +1,8 @@
 package com.cyveria.data.remote.store
 
+import com.cyveria.TYPE_PRIORITY_PAST
+import com.cyveria.TYPE_PRIORITY_UPCOMING
+import com.cyveria.TYPE_QUESTION_GOAL
 import com.cyveria.common.intValue
 import com.cyveria.data.PriorityData
 import com.cyveria.data.remote.service.PriorityService
@@ -36,21 +39,21 @@ class RemotePriorityDataStore @Inject constructor(private val priorityService: P
         val report = reportDataStore.get().loadReportByPriorityId(priorityId) ?: throw NullPointerException("Can't find report for priority with priorityId: $priorityId")
         val priority = priorityDataStore.get().load(priorityId).first() ?: throw NullPointerException("Can't find priority with priorityId: $priorityId")
         // Priorities of type 2003 are addressed by the report's reportId, others by its id
-        val id = if (priority.type == 2003L) report.reportId else report.id
+        val id = if (priority.type == TYPE_PRIORITY_PAST) report.reportId else report.id
 
         priorityService.status(id, priorityId, statusCode)
     }
 
     override suspend fun update(priorityId: Long, text: String?, statusCode: String?, objectiveId: Long?, enabled: Boolean?) {
         // 5008 is the question type holding priorities
-        val question = questionDataStore.get().loadQuestionByPriorityIdAndTypeId(priorityId, 5008L).first()
+        val question = questionDataStore.get().loadQuestionByPriorityIdAndTypeId(priorityId, TYPE_QUESTION_GOAL).first()
                 ?: throw NullPointerException("Can't find question with answerId: $priorityId")
         val questionId = question.id
         val report = reportDataStore.get().loadReportByQuestionId(questionId).first()
                 ?: throw NullPointerException("Can't find report for question with questionId: $questionId")
         val priority = priorityDataStore.get().load(priorityId).first()
                 ?: throw NullPointerException("Can't find priority with priorityId: $priorityId")
-        var id = if (priority.type == 2003L) report.reportId else report.id
+        var id = if (priority.type == TYPE_PRIORITY_PAST) report.reportId else report.id
 
         // A status call is made only when the code differs from the cached one. A null statusCode
         // on a priority that has a status still sends the call with null.
@@ -76,10 +79,10 @@ class RemotePriorityDataStore @Inject constructor(private val priorityService: P
     }
 
     override suspend fun save(reportId: Long, priorityType: Long, text: String?, objectiveId: Long?, enabled: Boolean?) {
-        val question = questionDataStore.get().loadQuestionByReportIdAndTypeId(reportId, 5008L).first() ?: throw NullPointerException("Can't find question with reportId: $reportId")
+        val question = questionDataStore.get().loadQuestionByReportIdAndTypeId(reportId, TYPE_QUESTION_GOAL).first() ?: throw NullPointerException("Can't find question with reportId: $reportId")
         val questionId = question.id
         val report = reportDataStore.get().load(reportId).first() ?: throw NullPointerException("Can't find report for with reportId: $reportId")
-        val id = if (priorityType == 2003L) report.reportId else report.id
+        val id = if (priorityType == TYPE_PRIORITY_PAST) report.reportId else report.id
         val public = if (enabled != null) enabled.intValue() else 0
         val saveResponse = priorityService.save(id, questionId, text, public)
         
@@ -144,7 +147,7 @@ class RemotePriorityDataStore @Inject constructor(private val priorityService: P
         val copyResponse = priorityService.copy(reportId, priorityId)
 
         // Copied priorities are stored with type 2004
-        val priority = copyResponse.answer.toData(copyResponse.users, 2004L)
+        val priority = copyResponse.answer.toData(copyResponse.users, TYPE_PRIORITY_UPCOMING)
         val goal = priorityReport.goal
         val priorities = (goal?.priorities) ?: mutableListOf()
         val array = priorities + priority

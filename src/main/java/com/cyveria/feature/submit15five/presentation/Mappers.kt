@@ -1,6 +1,15 @@
 package com.cyveria.feature.submit15five.presentation
 
 import android.content.Context
+import com.cyveria.FLAG_FEATURE_FREQUENCY_OBJECTIVES
+import com.cyveria.FLAG_FEATURE_FREQUENCY_PRIORITIES
+import com.cyveria.FLAG_FEATURE_FREQUENCY_PULSE
+import com.cyveria.FLAG_PREVIOUS_PRIORITIES
+import com.cyveria.TYPE_PRIORITY_PASSED_UP
+import com.cyveria.TYPE_PRIORITY_PASSED_UP_WITH_STATUS
+import com.cyveria.TYPE_PRIORITY_PAST
+import com.cyveria.TYPE_PRIORITY_UPCOMING
+import com.cyveria.TYPE_QUESTION_MULTI
 import com.cyveria.common.then
 import com.cyveria.domain.Answer
 import com.cyveria.domain.HighFive
@@ -108,7 +117,7 @@ fun Report.toFill15FiveViewState(context: Context, expandedPassedUpAnswersQuesti
 private fun createPulseViewState(report: Report, context: Context, dateHeader: DateHeaderRow): List<Row> {
     val space = SpaceRow()
     //get a flag for the pulse header
-    val pulseHeaderTitle = report.flag(1031L).then("")
+    val pulseHeaderTitle = report.flag(FLAG_FEATURE_FREQUENCY_PULSE).then("")
     //get the first answer of the happy question
     val happyAnswer = report.happiness?.question?.answers?.getOrNull(0)
     //get our question text from the happy question
@@ -143,7 +152,7 @@ private fun createPulseViewState(report: Report, context: Context, dateHeader: D
 }
 
 private fun createObjectivesViewState(report: Report, context: Context, dateHeader: DateHeaderRow, expandedObjectivesIds: Set<Long>): List<Row> {
-    val title = report.flag(1033L).then("")
+    val title = report.flag(FLAG_FEATURE_FREQUENCY_OBJECTIVES).then("")
 
     val cellViewStates = mutableListOf<Row>(dateHeader)
     report.objectives?.forEachIndexed { index, objective ->
@@ -202,7 +211,7 @@ private fun createQuestionsViewState(report: Report, context: Context, dateHeade
         }
 
         // Check if the question type is not 5002
-        if (question.type != 5002L) {
+        if (question.type != TYPE_QUESTION_MULTI) {
             // If there are no normal answers only one button
             if (normalAnswers.isEmpty()) {
                 cellViewStates.add(QuestionAnswerButtonRow(question, context.getString(R.string.add_answer)))
@@ -282,33 +291,33 @@ private fun priorities(
     expanded: Set<Long>,
     dateHeader: DateHeaderRow
 ): List<Row> {
-    val title = report.flag(1032L).then("")
+    val title = report.flag(FLAG_FEATURE_FREQUENCY_PRIORITIES).then("")
     val reportId = report.id
     val goal = report.goal
     val cellViewStates = mutableListOf<Row>(dateHeader)
 
     // add past priorities
-    if (report.flag(1020L)) {
+    if (report.flag(FLAG_PREVIOUS_PRIORITIES)) {
 
         cellViewStates.add(SpaceRow())
         cellViewStates.add(TitleRow(goal?.status ?: "", title))
 
-        goal?.priorities?.filter { it.type == 2003L }
+        goal?.priorities?.filter { it.type == TYPE_PRIORITY_PAST }
             ?.map { PastPriorityRow( reportId, goal.status, it) }
             ?.forEach {
                 cellViewStates.add(SpaceRow())
                 cellViewStates.add(it)
             }
-        cellViewStates.add(AddPriorityButtonRow(goal?.status?: "", reportId, 2003L, context.getString(R.string.add_another_past_priority)))
+        cellViewStates.add(AddPriorityButtonRow(goal?.status?: "", reportId, TYPE_PRIORITY_PAST, context.getString(R.string.add_another_past_priority)))
     }
 
     // add passed up priority statuses
-    goal?.priorities?.filter { it.type == 2006L }?.takeIf { it.isNotEmpty() }?.let { list ->
+    goal?.priorities?.filter { it.type == TYPE_PRIORITY_PASSED_UP_WITH_STATUS }?.takeIf { it.isNotEmpty() }?.let { list ->
         val passedUpstatusTitle = context.resources.getString(R.string.passed_up_priority_statuses_x, list.size)
-        if (expanded.contains(2006L)) {
+        if (expanded.contains(TYPE_PRIORITY_PASSED_UP_WITH_STATUS)) {
             // The last argument is true when the section is collapsed, so an expanded section
             // passes false.
-            cellViewStates.add(CollapsibleRow(2006L, passedUpstatusTitle, false))
+            cellViewStates.add(CollapsibleRow(TYPE_PRIORITY_PASSED_UP_WITH_STATUS, passedUpstatusTitle, false))
             list
                 .map {
                     val passedUpPriority = it
@@ -322,7 +331,7 @@ private fun priorities(
                     cellViewStates.add(it)
                 }
         } else {
-            cellViewStates.add(CollapsibleRow(2006L, passedUpstatusTitle, true))
+            cellViewStates.add(CollapsibleRow(TYPE_PRIORITY_PASSED_UP_WITH_STATUS, passedUpstatusTitle, true))
         }
     }
 
@@ -331,20 +340,20 @@ private fun priorities(
     // Without a goal text the title falls back to the default string, but the add button below
     // gets an empty string.
     cellViewStates.add(TitleRow(goal?.text ?: context.getString(R.string.priorities_for_your_next_15five)))
-    goal?.priorities?.filter { it.type == 2004L }
+    goal?.priorities?.filter { it.type == TYPE_PRIORITY_UPCOMING }
         ?.map { UpcomingPriorityRow( reportId, goal.accomplishment, it) }
         ?.forEach {
             cellViewStates.add(SpaceRow())
             cellViewStates.add(it)
         }
     cellViewStates.add(SpaceRow())
-    cellViewStates.add(AddPriorityButtonRow(goal?.text ?:"", reportId, 2004L, context.getString(R.string.add_an_upcoming_priority)))
+    cellViewStates.add(AddPriorityButtonRow(goal?.text ?:"", reportId, TYPE_PRIORITY_UPCOMING, context.getString(R.string.add_an_upcoming_priority)))
 
     // add passed up priorities
-    goal?.priorities?.filter { it.type == 2005L }?.takeIf { it.isNotEmpty() }?.let { list ->
+    goal?.priorities?.filter { it.type == TYPE_PRIORITY_PASSED_UP }?.takeIf { it.isNotEmpty() }?.let { list ->
         val title = context.resources.getString(R.string.passed_up_priority_x, list.size)
-        if (expanded.contains(2005L)) {
-            cellViewStates.add(CollapsibleRow(2005L, title, false))
+        if (expanded.contains(TYPE_PRIORITY_PASSED_UP)) {
+            cellViewStates.add(CollapsibleRow(TYPE_PRIORITY_PASSED_UP, title, false))
             list
                 .map { PassedUpPriorityRowDecorator(goal?.text, it,  PriorityStatusDecorator(null), FeedActionDecorator(true), LikeActionDecorator(false)) }
                 .forEachIndexed { _, priorityViewState ->
@@ -353,7 +362,7 @@ private fun priorities(
                 }
             cellViewStates.add(SpaceRow())
         } else {
-            cellViewStates.add(CollapsibleRow(2005L, title, true))
+            cellViewStates.add(CollapsibleRow(TYPE_PRIORITY_PASSED_UP, title, true))
         }
         cellViewStates.add(SpaceRow())
     }

@@ -10,6 +10,7 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.cyveria.FLAG_IS_ESCALATION_LOCKED
 import com.cyveria.common.then
 import com.cyveria.domain.User
 import com.cyveria.presentation.R
@@ -116,7 +117,7 @@ class PassedUpPriorityAdapterDelegate(
                     }
 
                     // flag 1012 hides the "more" icon
-                    val showMoreIcon = priority.flags[1012L] == true
+                    val showMoreIcon = priority.flags[FLAG_IS_ESCALATION_LOCKED] == true
                     actions.moreView.visibility = then(showMoreIcon, View.INVISIBLE) ?: View.VISIBLE
                 } else if (this@with is LikeAction && like) {
                     val actions: LikeActionViewHolder

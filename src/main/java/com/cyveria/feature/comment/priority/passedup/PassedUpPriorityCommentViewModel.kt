@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
+import com.cyveria.TYPE_PRIORITY_PASSED_UP_WITH_STATUS
 import com.cyveria.domain.Priority
 import com.cyveria.domain.Private
 import com.cyveria.domain.User
@@ -81,7 +82,7 @@ class PassedUpPriorityCommentViewModel @AssistedInject constructor(
                                 PassedUpPriorityRowDecorator(
                                     title,
                                     priority,
-                                    if (priority.type == 2006L) PriorityStatusDecorator(
+                                    if (priority.type == TYPE_PRIORITY_PASSED_UP_WITH_STATUS) PriorityStatusDecorator(
                                         priority.status
                                     ) else PriorityStatusDecorator(null),
                                     FeedActionDecorator(false),

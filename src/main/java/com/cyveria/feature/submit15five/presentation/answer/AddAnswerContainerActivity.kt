@@ -4,6 +4,13 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import com.cyveria.TYPE_QUESTION_BOOLEAN
+import com.cyveria.TYPE_QUESTION_FEEDBACK
+import com.cyveria.TYPE_QUESTION_MULTI
+import com.cyveria.TYPE_QUESTION_NUMBER_2
+import com.cyveria.TYPE_QUESTION_PULSE
+import com.cyveria.TYPE_QUESTION_RANGE
+import com.cyveria.TYPE_QUESTION_SINGLE
 import com.cyveria.feature.submit15five.R
 import com.cyveria.feature.submit15five.presentation.answer.fragment.AddBoolAnswerFragment
 import com.cyveria.feature.submit15five.presentation.answer.fragment.AddNumberAnswerFragment
@@ -66,13 +73,13 @@ class AddAnswerContainerActivity : BaseActivity(), AnswerListener {
             val fragment = when (questionType) {
                 // Each cast assumes the caller sent the params subclass for this type; a mismatch
                 // throws ClassCastException.
-                5001L,
-                5002L,
-                5003L,
-                5009L -> AddTextAnswerFragment.newInstance(this as GeneralQuestionParams)
-                5005L -> AddBoolAnswerFragment.newInstance(this as GeneralQuestionParams)
-                5004L -> AddNumberAnswerFragment.newInstance(this as GeneralQuestionParams)
-                5006L -> AddRangeAnswerFragment.newInstance(this as RangeQuestionParams)
+                TYPE_QUESTION_PULSE,
+                TYPE_QUESTION_MULTI,
+                TYPE_QUESTION_SINGLE,
+                TYPE_QUESTION_FEEDBACK -> AddTextAnswerFragment.newInstance(this as GeneralQuestionParams)
+                TYPE_QUESTION_BOOLEAN -> AddBoolAnswerFragment.newInstance(this as GeneralQuestionParams)
+                TYPE_QUESTION_NUMBER_2 -> AddNumberAnswerFragment.newInstance(this as GeneralQuestionParams)
+                TYPE_QUESTION_RANGE -> AddRangeAnswerFragment.newInstance(this as RangeQuestionParams)
                 else -> throw NullPointerException("Question Type not supported")
             }
 

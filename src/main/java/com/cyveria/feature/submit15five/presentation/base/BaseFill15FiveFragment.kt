@@ -13,6 +13,14 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.PopupMenu
 import androidx.lifecycle.Observer
+import com.cyveria.FLAG_CAN_ANSWERS_BE_PRIVATE
+import com.cyveria.TYPE_QUESTION_BOOLEAN
+import com.cyveria.TYPE_QUESTION_FEEDBACK
+import com.cyveria.TYPE_QUESTION_MULTI
+import com.cyveria.TYPE_QUESTION_NUMBER_2
+import com.cyveria.TYPE_QUESTION_PULSE
+import com.cyveria.TYPE_QUESTION_RANGE
+import com.cyveria.TYPE_QUESTION_SINGLE
 import com.cyveria.domain.Answer
 import com.cyveria.domain.HighFive
 import com.cyveria.domain.KeyResult
@@ -360,27 +368,27 @@ abstract class BaseFill15FiveFragment : BaseFragment(), FillAdapterDelegateHolde
      */
     private fun createQuestionParams(question: Question, answer: Answer?, toolbarTitleResId: Int): QuestionParams {
         return when (question.type) {
-            5003L, 5002L, 5009L,
-            5005L, 5004L -> {
+            TYPE_QUESTION_SINGLE, TYPE_QUESTION_MULTI, TYPE_QUESTION_FEEDBACK,
+            TYPE_QUESTION_BOOLEAN, TYPE_QUESTION_NUMBER_2 -> {
                 GeneralQuestionParams(
                     toolbarTitleResId = toolbarTitleResId,
                     text = question.text,
                     questionId = question.id,
                     isOptional = question.optional,
-                    canAnswerBePrivate = question.flag(1000L),
+                    canAnswerBePrivate = question.flag(FLAG_CAN_ANSWERS_BE_PRIVATE),
                     answerId = answer?.id,
                     prefilledText = answer?.text,
                     prefilledMetrics = answer?.value?.toInt(),
                     prefilledPrivateFlag = answer?.isPrivate()
                 )
             }
-            5006L -> {
+            TYPE_QUESTION_RANGE -> {
                 return RangeQuestionParams(
                     toolbarTitleResId,
                     question.text,
                     question.id,
                     question.optional,
-                    question.flag(1000L),
+                    question.flag(FLAG_CAN_ANSWERS_BE_PRIVATE),
                     answer?.id,
                     answer?.text,
                     answer?.value?.toInt(),
@@ -477,9 +485,9 @@ abstract class BaseFill15FiveFragment : BaseFragment(), FillAdapterDelegateHolde
                         text = title,
                         questionId = -1,
                         isOptional = question?.optional ?: true,
-                        canAnswerBePrivate = question?.flag(1000L) ?: false
+                        canAnswerBePrivate = question?.flag(FLAG_CAN_ANSWERS_BE_PRIVATE) ?: false
                 ),
-                5001L
+                TYPE_QUESTION_PULSE
         )
     }
 
@@ -524,11 +532,11 @@ abstract class BaseFill15FiveFragment : BaseFragment(), FillAdapterDelegateHolde
                 text = question?.text ?: "",
                 questionId = -1,
                 isOptional = question?.optional ?: false,
-                canAnswerBePrivate = question?.flag(1000L) ?: false,
+                canAnswerBePrivate = question?.flag(FLAG_CAN_ANSWERS_BE_PRIVATE) ?: false,
                 prefilledText = answer.text,
                 prefilledPrivateFlag = answer.isPrivate()
             ),
-            5001L
+            TYPE_QUESTION_PULSE
         )
     }
     private val deletePulseAnswerListener: () -> Unit =  {
@@ -804,7 +812,7 @@ abstract class BaseFill15FiveFragment : BaseFragment(), FillAdapterDelegateHolde
     private fun onActivityResultAnswer(data: Intent?) {
         val questionId = data?.getLongExtra("key_question_type", -1)
         when {
-            questionId == 5001L -> {
+            questionId == TYPE_QUESTION_PULSE -> {
                 val result = data?.getParcelableExtra<TextAnswerResult>("key_result")
                 if (result != null) {
                     viewModel.addPulseAnswer(result.text, result.isPrivate)
@@ -812,7 +820,7 @@ abstract class BaseFill15FiveFragment : BaseFragment(), FillAdapterDelegateHolde
             }
             // A null answerId in the result means a new answer and goes to saveAnswer; a non-null
             // one means an edit and goes to updateAnswer.
-            questionId in listOf(5002L, 5001L, 5003L, 5009L) -> {
+            questionId in listOf(TYPE_QUESTION_MULTI, TYPE_QUESTION_PULSE, TYPE_QUESTION_SINGLE, TYPE_QUESTION_FEEDBACK) -> {
                 val result = data?.getParcelableExtra<TextAnswerResult>("key_result")
                 if (result != null) {
                     if (result.answerId != null) {
@@ -824,7 +832,7 @@ abstract class BaseFill15FiveFragment : BaseFragment(), FillAdapterDelegateHolde
             }
             // Number-type results come back as NumberAnswerResult and carry a value as well as the
             // text. The save/update choice follows answerId as in the text branch.
-            questionId in listOf(5005L, 5004L, 5006L) -> {
+            questionId in listOf(TYPE_QUESTION_BOOLEAN, TYPE_QUESTION_NUMBER_2, TYPE_QUESTION_RANGE) -> {
                 val result = data?.getParcelableExtra<NumberAnswerResult>("key_result")
                 if (result != null) {
                     if (result.answerId == null) {

@@ -14,6 +14,9 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
+import com.cyveria.TYPE_QUESTION_BOOLEAN
+import com.cyveria.TYPE_QUESTION_NUMBER_2
+import com.cyveria.TYPE_QUESTION_RANGE
 import com.cyveria.domain.Answer
 import com.cyveria.domain.isPrivate
 import com.cyveria.domain.Question
@@ -111,17 +114,17 @@ class QuestionAnswerRowDelegate(
                 // Only types 5004, 5005 and 5006 produce a value. Every other type yields null and
                 // hides textAnswerValue.
                 when (question.type) {
-                    5004L -> {
+                    TYPE_QUESTION_NUMBER_2 -> {
                         "${value?.toIntOrNull()} ${question.metric("units")}"
                     }
-                    5005L -> {
+                    TYPE_QUESTION_BOOLEAN -> {
                         val intValue = value?.toIntOrNull()
                         // Only a value that parses to exactly 1 reads as yes. Zero, other numbers,
                         // unparseable text and null all read as no.
                         context.getString(if (intValue == 1) com.cyveria.presentation.R.string.yes else com.cyveria.presentation.R.string.no)
                     }
                     // Example: value "4" with a "max" metric of 5 shows "4/5".
-                    5006L -> {
+                    TYPE_QUESTION_RANGE -> {
                         "${value?.toIntOrNull()}/${question.metric("max")}"
                     }
                     else -> null

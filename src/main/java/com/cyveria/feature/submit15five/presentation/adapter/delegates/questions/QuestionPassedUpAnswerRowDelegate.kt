@@ -11,6 +11,9 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
+import com.cyveria.TYPE_QUESTION_BOOLEAN
+import com.cyveria.TYPE_QUESTION_NUMBER_2
+import com.cyveria.TYPE_QUESTION_RANGE
 import com.cyveria.domain.Answer
 import com.cyveria.domain.User
 import com.cyveria.feature.submit15five.R
@@ -89,20 +92,20 @@ class QuestionPassedUpAnswerRowDelegate(
                 with(item.question) {
                     when (type) {
                         // integer answer followed by its units
-                        5004L -> {
+                        TYPE_QUESTION_NUMBER_2 -> {
                             specialAnswer = "${item.answer.value?.toIntOrNull()} ${
                                 metric("units")
                             }"
                         }
                         // yes / no answer
-                        5005L -> {
+                        TYPE_QUESTION_BOOLEAN -> {
                             specialAnswer = itemView.context.getString(
                                 if (item.answer.value?.toIntOrNull() == 1) com.cyveria.presentation.R.string.yes
                                 else com.cyveria.presentation.R.string.no
                             )
                         }
                         // scale answer out of its maximum
-                        5006L -> {
+                        TYPE_QUESTION_RANGE -> {
                             specialAnswer = "${item.answer.value?.toIntOrNull()}/${
                                 metric("max")
                             }"
