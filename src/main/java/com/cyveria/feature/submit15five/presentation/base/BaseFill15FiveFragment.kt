@@ -810,9 +810,9 @@ abstract class BaseFill15FiveFragment : BaseFragment(), FillAdapterDelegateHolde
      * unmatched value -1 only logs.
      */
     private fun onActivityResultAnswer(data: Intent?) {
-        val questionId = data?.getLongExtra("key_question_type", -1)
+        val questionType = data?.getLongExtra("key_question_type", -1)
         when {
-            questionId == TYPE_QUESTION_PULSE -> {
+            questionType == TYPE_QUESTION_PULSE -> {
                 val result = data?.getParcelableExtra<TextAnswerResult>("key_result")
                 if (result != null) {
                     viewModel.addPulseAnswer(result.text, result.isPrivate)
@@ -820,7 +820,7 @@ abstract class BaseFill15FiveFragment : BaseFragment(), FillAdapterDelegateHolde
             }
             // A null answerId in the result means a new answer and goes to saveAnswer; a non-null
             // one means an edit and goes to updateAnswer.
-            questionId in listOf(TYPE_QUESTION_MULTI, TYPE_QUESTION_PULSE, TYPE_QUESTION_SINGLE, TYPE_QUESTION_FEEDBACK) -> {
+            questionType in listOf(TYPE_QUESTION_MULTI, TYPE_QUESTION_PULSE, TYPE_QUESTION_SINGLE, TYPE_QUESTION_FEEDBACK) -> {
                 val result = data?.getParcelableExtra<TextAnswerResult>("key_result")
                 if (result != null) {
                     if (result.answerId != null) {
@@ -832,7 +832,7 @@ abstract class BaseFill15FiveFragment : BaseFragment(), FillAdapterDelegateHolde
             }
             // Number-type results come back as NumberAnswerResult and carry a value as well as the
             // text. The save/update choice follows answerId as in the text branch.
-            questionId in listOf(TYPE_QUESTION_BOOLEAN, TYPE_QUESTION_NUMBER_2, TYPE_QUESTION_RANGE) -> {
+            questionType in listOf(TYPE_QUESTION_BOOLEAN, TYPE_QUESTION_NUMBER_2, TYPE_QUESTION_RANGE) -> {
                 val result = data?.getParcelableExtra<NumberAnswerResult>("key_result")
                 if (result != null) {
                     if (result.answerId == null) {
@@ -843,7 +843,7 @@ abstract class BaseFill15FiveFragment : BaseFragment(), FillAdapterDelegateHolde
                 }
             }
             else -> {
-                Log.e("TAG", "Invalid id: $questionId")
+                Log.e("TAG", "Invalid id: $questionType")
             }
         }
     }
