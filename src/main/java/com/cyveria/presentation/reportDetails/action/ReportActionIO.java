@@ -169,7 +169,7 @@ public interface ReportActionIO extends BaseIO<ReportActionIO.Input, ReportActio
                 if (o == this) return true;
                 if (!(o instanceof ReportActionIO.Input.Params)) return false;
                 final ReportActionIO.Input.Params other = (ReportActionIO.Input.Params) o;
-                if (!other.canEqual((Object) this)) return false;
+                if (!other.canEqual(this)) return false;
                 final Object this$targetId = this.getTargetId();
                 final Object other$targetId = other.getTargetId();
                 if (this$targetId == null ? other$targetId != null : !this$targetId.equals(other$targetId))
@@ -234,7 +234,7 @@ public interface ReportActionIO extends BaseIO<ReportActionIO.Input, ReportActio
                 if (o == this) return true;
                 if (!(o instanceof ReportActionIO.Input.ActionParams)) return false;
                 final ReportActionIO.Input.ActionParams other = (ReportActionIO.Input.ActionParams) o;
-                if (!other.canEqual((Object) this)) return false;
+                if (!other.canEqual(this)) return false;
                 final Object this$actionType = this.getActionType();
                 final Object other$actionType = other.getActionType();
                 if (this$actionType == null ? other$actionType != null : !this$actionType.equals(other$actionType))
@@ -295,7 +295,7 @@ public interface ReportActionIO extends BaseIO<ReportActionIO.Input, ReportActio
                 if (o == this) return true;
                 if (!(o instanceof ReportActionIO.Input.EmailParams)) return false;
                 final ReportActionIO.Input.EmailParams other = (ReportActionIO.Input.EmailParams) o;
-                if (!other.canEqual((Object) this)) return false;
+                if (!other.canEqual(this)) return false;
                 final Object this$targetId = this.getTargetId();
                 final Object other$targetId = other.getTargetId();
                 if (this$targetId == null ? other$targetId != null : !this$targetId.equals(other$targetId))
@@ -402,7 +402,7 @@ public interface ReportActionIO extends BaseIO<ReportActionIO.Input, ReportActio
                 if (o == this) return true;
                 if (!(o instanceof ReportActionIO.Input.SlackParams)) return false;
                 final ReportActionIO.Input.SlackParams other = (ReportActionIO.Input.SlackParams) o;
-                if (!other.canEqual((Object) this)) return false;
+                if (!other.canEqual(this)) return false;
                 final Object this$targetId = this.getTargetId();
                 final Object other$targetId = other.getTargetId();
                 if (this$targetId == null ? other$targetId != null : !this$targetId.equals(other$targetId))

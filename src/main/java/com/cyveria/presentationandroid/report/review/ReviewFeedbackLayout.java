@@ -387,7 +387,7 @@ public class ReviewFeedbackLayout extends SessionLayout<ReviewFeedbackLayout.Par
             if (o == this) return true;
             if (!(o instanceof Params)) return false;
             final Params other = (Params) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$reportId = this.getReportId();
             final Object other$reportId = other.getReportId();
             if (this$reportId == null ? other$reportId != null : !this$reportId.equals(other$reportId))
