@@ -194,7 +194,7 @@ public abstract class BaseLayout implements LayoutListener<BaseLayout> {
             if (args != null) {
                 newArgs(args);
             }
-            reInit1(state);
+            reInit(state);
         } else {
             if (args != null) {
                 this.args = args;
@@ -228,7 +228,7 @@ public abstract class BaseLayout implements LayoutListener<BaseLayout> {
     /**
      * Init of a layout that is already initialized: sends REINIT and restores the given state.
      */
-    protected void reInit1(@Nullable Bundle savedInstanceState) {
+    protected void reInit(@Nullable Bundle savedInstanceState) {
         logCycle("reInit");
         dispatch(LayoutListener.Event.REINIT, null, null);
         if (savedInstanceState != null) {
@@ -374,13 +374,13 @@ public abstract class BaseLayout implements LayoutListener<BaseLayout> {
             return;
         }
         logCycle("unbind");
-        unbind1();
+        doUnbind();
     }
 
     /**
      * Unbinds the children and sends UNBIND.
      */
-    protected void unbind1() {
+    protected void doUnbind() {
         for (Child child : childrenCopy()) {
             child.layout.unbind();
         }
@@ -404,13 +404,13 @@ public abstract class BaseLayout implements LayoutListener<BaseLayout> {
         }
         logCycle("destroy");
         destroyUi();
-        destroy1();
+        doDestroy();
     }
 
     /**
      * Destroys the children and sends DESTROY.
      */
-    protected void destroy1() {
+    protected void doDestroy() {
         for (Child child : childrenCopy()) {
             child.layout.destroy();
         }

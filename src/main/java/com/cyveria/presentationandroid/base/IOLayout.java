@@ -139,10 +139,10 @@ public abstract class IOLayout<PARAMS> extends BaseLayout implements RxDisposabl
 	//#region Lifecycle
 	//#region Reinit
 	@Override
-	protected void reInit1(@Nullable Bundle savedInstanceState) {
+	protected void reInit(@Nullable Bundle savedInstanceState) {
 		// Connection state is remembered across reinit so initUi can restore it.
 		wasConnected = connected;
-		super.reInit1(savedInstanceState);
+		super.reInit(savedInstanceState);
 	}
 	//endregion
 
@@ -199,8 +199,8 @@ public abstract class IOLayout<PARAMS> extends BaseLayout implements RxDisposabl
 	}
 
 	@Override
-	protected void unbind1() {
-		super.unbind1();
+	protected void doUnbind() {
+		super.doUnbind();
 		for (BaseIO io : getIoCache().values()) {
 			io.bound(false);
 		}
@@ -258,12 +258,12 @@ public abstract class IOLayout<PARAMS> extends BaseLayout implements RxDisposabl
 	//endregion
 
 	@Override
-	protected void destroy1() {
-		// disconnect before super.destroy1()
+	protected void doDestroy() {
+		// disconnect before super.doDestroy()
 		disconnect();
 		// Cleared after disconnect, so every cached IO is disconnected before it is dropped.
 		ioCache.clear();
-		super.destroy1();
+		super.doDestroy();
 	}
 	//endregion
 }
