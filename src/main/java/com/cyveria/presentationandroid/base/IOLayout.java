@@ -45,7 +45,7 @@ public abstract class IOLayout<PARAMS> extends BaseLayout implements RxDisposabl
 		return rxListenerDelegate.getDisposablesUi();
 	}
 
-	// FirsBindLayoutListener delegate
+	// FirstBindLayoutListener delegate
 	public Observable<Object> getFirstOnBoundObservable() {
 		return firstBindListenerDelegate.getFirstOnBoundObservable();
 	}
@@ -66,7 +66,7 @@ public abstract class IOLayout<PARAMS> extends BaseLayout implements RxDisposabl
 
 	//#region Delegates
 	private final RxDisposablesLayoutPlugin.Delegate rxListenerDelegate;
-	private final FirsBindLayoutListener.Delegate firstBindListenerDelegate;
+	private final FirstBindLayoutListener.Delegate firstBindListenerDelegate;
 	private final LayoutFlagPlugin<BaseLayout>.Delegate layoutFlagPluginDelegate;
 	//endregion
 
@@ -89,7 +89,7 @@ public abstract class IOLayout<PARAMS> extends BaseLayout implements RxDisposabl
 		addLifecycleListener(disposablePlugin);
 		rxListenerDelegate = disposablePlugin.getDelegate();
 
-		FirsBindLayoutListener firstBindListener = FirsBindLayoutListener.newInstance();
+		FirstBindLayoutListener firstBindListener = FirstBindLayoutListener.newInstance();
 		addLifecycleListener(firstBindListener);
 		firstBindListenerDelegate = firstBindListener.getDelegate();
 

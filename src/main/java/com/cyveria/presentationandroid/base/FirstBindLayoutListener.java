@@ -5,15 +5,15 @@ import com.jakewharton.rxrelay2.Relay;
 
 import io.reactivex.Observable;
 
-public class FirsBindLayoutListener extends SimpleLayoutListener<BaseLayout> {
+public class FirstBindLayoutListener extends SimpleLayoutListener<BaseLayout> {
 	/**
 	 * A PublishRelay does not replay, so subscribers added after the first bind never receive its
 	 * value.
 	 */
 	private Relay<Object> relay = PublishRelay.create();
 
-	public static FirsBindLayoutListener newInstance() {
-		return new FirsBindLayoutListener();
+	public static FirstBindLayoutListener newInstance() {
+		return new FirstBindLayoutListener();
 	}
 
 	@Override
