@@ -452,8 +452,7 @@ public class BaseAdapter extends RecyclerView.Adapter<BaseAdapter.ViewHolderWrap
             if (!isRootAttached()) {
                 return -1;
             }
-            int count = recount(getRoot());
-            return count;
+            return recount(getRoot());
         }
 
         static int recount(ViewBinder<?> binder) {

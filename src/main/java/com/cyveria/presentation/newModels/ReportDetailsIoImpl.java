@@ -89,8 +89,7 @@ class ReportDetailsIoImpl extends BasicIO<ReportDetailsIO.Input, ReportDetailsIO
                 // A detail's simple class name, upper-cased, must exactly match a Model.Detail
                 // constant. For example, a class named Goals maps to GOALS. Any other name makes
                 // valueOf throw IllegalArgumentException.
-                Collection<Model.Detail> res = CollectionUtils.map(emission.getReportDetails().getDetails(), detail -> Model.Detail.valueOf(detail.getClass().getSimpleName().toUpperCase(Locale.ROOT)));
-                return res;
+                return CollectionUtils.map(emission.getReportDetails().getDetails(), detail -> Model.Detail.valueOf(detail.getClass().getSimpleName().toUpperCase(Locale.ROOT)));
             }
 
             public Model map(ReportCommentsWithDetails.Emission emission) {

@@ -165,8 +165,7 @@ public final class Extensions {
         long id = groupEntity.id;
         String name = groupEntity.name;
         String alias = groupEntity.alias;
-        Group group = new Group(id, name, alias);
-        return group;
+        return new Group(id, name, alias);
     }
 
     /*

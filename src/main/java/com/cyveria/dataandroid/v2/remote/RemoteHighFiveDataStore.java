@@ -59,8 +59,7 @@ public class RemoteHighFiveDataStore implements HighFiveDataStore {
                 .map(r -> {
                     List<HighFiveEntity> es = r.high_fives;
                     Map<Long, MemberEntity> ms = Extensions.members(r);
-                    List<HighFive> hs = Extensions.highfives(es, ms);
-                    return hs;
+                    return Extensions.highfives(es, ms);
                 })
                 .flatMapIterable(highFives -> highFives)
                 .toSortedList((h1, h2) -> (int) (h2.stamp - h1.stamp))
@@ -83,8 +82,7 @@ public class RemoteHighFiveDataStore implements HighFiveDataStore {
                 .map(r -> {
                     HighFiveEntity e = r.high_five;
                     Map<Long, MemberEntity> ms = Extensions.members(r);
-                    HighFive m = Extensions.from(e, ms);
-                    return m;
+                    return Extensions.from(e, ms);
                 });
     }
 
