@@ -207,7 +207,7 @@ abstract class BaseFill15FiveFragment : BaseFragment(), FillAdapterDelegateHolde
         }.show()
     }
 
-    private fun showDeleteHigFiveConfirmationDialog(highFive: HighFive) {
+    private fun showDeleteHighFiveConfirmationDialog(highFive: HighFive) {
         ConfirmationDialog(
             requireContext(),
             getString(R.string.delete_high_five),
@@ -500,13 +500,13 @@ abstract class BaseFill15FiveFragment : BaseFragment(), FillAdapterDelegateHolde
         val privateHighFiveAdapterDelegate = PrivateHighFiveDelegate(requireContext()) { action, _, row ->
             when (action) {
                 "click" -> showAddHighFiveScreen(row.reportId, row.highFive.id)
-                "delete" -> showDeleteHigFiveConfirmationDialog(row.highFive)
+                "delete" -> showDeleteHighFiveConfirmationDialog(row.highFive)
             }
         }
         val publicHighFiveAdapterDelegate = PublicHighFiveDelegate(requireContext()) { action, _, row ->
             when (action) {
                 "click" -> showAddHighFiveScreen(row.reportId, row.highFive.id)
-                "delete" -> showDeleteHigFiveConfirmationDialog(row.highFive)
+                "delete" -> showDeleteHighFiveConfirmationDialog(row.highFive)
             }
         }
         val spaceAdapterDelegate = SpaceAdapterDelegate(requireContext())
