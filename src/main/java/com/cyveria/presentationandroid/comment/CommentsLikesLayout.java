@@ -276,7 +276,7 @@ public class CommentsLikesLayout extends SessionLayout<CommentsLikesLayout.Param
 
 			((CommentsIO.Output) commentsIO.output()).error().observeOn(uiScheduler()).doOnNext(error -> {
 			        // 1: error
-			        stateLayout.setState(1);
+			        stateLayout.setState(StateLayout.STATE_DEFAULT);
 			    })
 			    .subscribe(this::processError)
 			};

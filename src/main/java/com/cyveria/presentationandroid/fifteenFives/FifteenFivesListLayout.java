@@ -243,7 +243,7 @@ public class FifteenFivesListLayout
 					         // The error state replaces the screen only while nothing is listed.
 					         // With items showing, the list stays and only processError runs.
 					         if (adapter.getItemCount() == 0) {
-						         containerState.setState(8);
+						         containerState.setState(StateLayout.STATE_ERROR);
 					         }
 				         })
 				         .doOnNext(e -> adapter.finishLoading())

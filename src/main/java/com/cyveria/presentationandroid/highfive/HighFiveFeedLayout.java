@@ -186,9 +186,9 @@ public class HighFiveFeedLayout extends SessionLayout<Void> {
       .doOnNext(fives -> {
           // Empty and non-empty lists select different StateLayout states.
           if (fives.isEmpty()) {
-            stateLayout.setState(4);
+            stateLayout.setState(StateLayout.STATE_EMPTY);
           } else {
-            stateLayout.setState(2);
+            stateLayout.setState(StateLayout.STATE_CONTENT);
           }
       })
       .subscribe(highFives()::accept),

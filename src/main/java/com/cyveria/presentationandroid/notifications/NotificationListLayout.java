@@ -166,10 +166,10 @@ public class NotificationListLayout extends SessionLayout<Void> {
                             // empty; otherwise RxState.empty chooses it.
                             if(isRestore()) {
                                 if (notifications.isEmpty()) {
-                                    stateLayout.setState(4);
+                                    stateLayout.setState(StateLayout.STATE_EMPTY);
                                 }
                                 else {
-                                    stateLayout.setState(2);
+                                    stateLayout.setState(StateLayout.STATE_CONTENT);
                                 }
                             }
                             else {
@@ -185,7 +185,7 @@ public class NotificationListLayout extends SessionLayout<Void> {
                             // The error state replaces the screen only when no items are shown. If
                             // items are present, they stay visible.
                             if (viewBinder.getItemCount() == 0) {
-                                stateLayout.setState(1);
+                                stateLayout.setState(StateLayout.STATE_DEFAULT);
                             }
                         })
                         .subscribe(DefaultViewProcessor.processError(getView(), errorView -> {

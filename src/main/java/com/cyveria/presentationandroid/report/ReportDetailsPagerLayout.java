@@ -267,7 +267,7 @@ public class ReportDetailsPagerLayout extends SessionLayout<ReportDetailsIO.Inpu
                     update(reportDetails);
                 }),
                 reportDetailsIO.output().error().observeOn(uiScheduler())
-                        .doOnNext(e -> stateLayout.setState(1))
+                        .doOnNext(e -> stateLayout.setState(StateLayout.STATE_DEFAULT))
                         .subscribe(processError(new NoReportExceptionMapper(getContext())))};
     }
 
@@ -336,7 +336,7 @@ public class ReportDetailsPagerLayout extends SessionLayout<ReportDetailsIO.Inpu
         }
         if (result.isEmpty()) {
             // State 4 is used when no tab is left to show.
-            stateLayout.setState(4);
+            stateLayout.setState(StateLayout.STATE_EMPTY);
         } else {
             pagerAdapter.setItems(result);
             pagerAdapter.notifyDataSetChanged();

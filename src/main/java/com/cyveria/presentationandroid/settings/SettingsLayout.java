@@ -102,7 +102,7 @@ public class SettingsLayout extends SessionLayout<Void>  {
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
-        stateLayout.initWith(1);
+        stateLayout.initWith(StateLayout.STATE_DEFAULT);
 
         // The in-app review is shown only when the metric check reports true.
         metricManager.test(99, s -> {
@@ -154,7 +154,7 @@ public class SettingsLayout extends SessionLayout<Void>  {
      * The state is switched before the list is handed to the binder.
      */
     private void bindSettings(SettingsModel settings) throws Exception {
-        stateLayout.setState(2);
+        stateLayout.setState(StateLayout.STATE_CONTENT);
         settingsViewBinder.accept(settings.getSettings());
     }
 

@@ -127,7 +127,7 @@ public class ObjectiveLayout extends SessionLayout<String> {
                 //getting objective
                 ((ObjectiveIO.Output)objectiveIO.output()).objective()
                         .observeOn(uiScheduler())
-                        .doOnNext(o -> stateLayout.setState(2))
+                        .doOnNext(o -> stateLayout.setState(StateLayout.STATE_CONTENT))
                         .subscribe(o -> bindSources(o)),
 
                 //errors

@@ -191,7 +191,7 @@ public class ObjectivesPagerLayout extends SessionLayout<ObjectivesIO.Input.Para
 
     Disposable d4 = this.objectivesIO.output().error()
         .observeOn(uiScheduler())
-        .doOnNext(it -> stateLayout.setState(1))
+        .doOnNext(it -> stateLayout.setState(StateLayout.STATE_DEFAULT))
         .subscribe(this::processError);
 
     return new Disposable[] { d1, disposableError, d2, d3, d4 };

@@ -166,7 +166,7 @@ public class HistoricalPulseLayout extends SessionLayout<PulseIO.Input.Params> {
             return;
         }
 
-        stateLayout.setState(2);
+        stateLayout.setState(StateLayout.STATE_CONTENT);
         // Only the first question is bound. Any later ones are ignored.
         QuestionModel questionModel = questions.iterator().next();
         Consumer<QuestionModel> consumer = pulseCardLayoutViewBinder.bindQuestionSource();

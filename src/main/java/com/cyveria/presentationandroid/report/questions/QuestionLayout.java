@@ -163,7 +163,7 @@ public class QuestionLayout extends SessionLayout<QuestionIO.Input.Params> {
 
     private void bindSources(QuestionModel questionModel) throws Exception {
         this.questionModel = questionModel;
-        stateLayout.setState(2);
+        stateLayout.setState(StateLayout.STATE_CONTENT);
         answerCardLayoutViewBinder.bindQuestionSource().accept(questionModel);
 
         // Comments are bound only for a single answer, and several answers clear them. Null

@@ -293,7 +293,7 @@ public class ReviewFeedbackLayout extends SessionLayout<ReviewFeedbackLayout.Par
 
                 reviewIO.output().error()
                         .observeOn(uiScheduler())
-                        .doOnNext((throwable) -> stateLayout.setState(1))
+                        .doOnNext((throwable) -> stateLayout.setState(StateLayout.STATE_DEFAULT))
                         .subscribe(throwable -> processError(throwable, exceptionMapper)),
 
                 getChild(AddCommentLayout.class).addCommentRelay
