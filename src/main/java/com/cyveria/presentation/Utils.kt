@@ -40,7 +40,7 @@ fun getDurationFromTodayInDays(dueTimestamp: Long): Int {
 
     // Integer division truncates toward zero: 36 hours ahead gives 1, and 12 hours overdue gives
     // 0.
-    return (duration / (1000 * 60 * 60 * 24)).toInt()
+    return (duration / (MILLS_IN_SECOND * 60 * 60 * 24)).toInt()
 }
 
 private fun Long.toCalendar(): Calendar {

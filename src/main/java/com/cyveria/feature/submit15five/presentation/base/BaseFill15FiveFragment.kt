@@ -14,6 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.PopupMenu
 import androidx.lifecycle.Observer
 import com.cyveria.FLAG_CAN_ANSWERS_BE_PRIVATE
+import com.cyveria.REQUEST_CODE_HIGH_FIVE
 import com.cyveria.TYPE_QUESTION_BOOLEAN
 import com.cyveria.TYPE_QUESTION_FEEDBACK
 import com.cyveria.TYPE_QUESTION_MULTI
@@ -143,12 +144,12 @@ abstract class BaseFill15FiveFragment : BaseFragment(), FillAdapterDelegateHolde
         highFiveId: Long? = null
     ) {
         val intent = HighFiveActivity.newIntent(requireContext(), reportId, highFiveId, true)
-        startActivityForResult(intent, 45)
+        startActivityForResult(intent, REQUEST_CODE_HIGH_FIVE)
     }
 
     private fun showAnswerCommentScreen(answerId: Long) {
         val intent = AnswerCommentActivity.newIntent(requireContext(), answerId)
-        startActivityForResult(intent, 77)
+        startActivityForResult(intent, AnswerCommentActivity.REQUEST_CODE)
     }
 
     /**
@@ -157,7 +158,7 @@ abstract class BaseFill15FiveFragment : BaseFragment(), FillAdapterDelegateHolde
     private fun showObjectiveCommentScreen(objectiveId: Long, reportId: Long, objectiveOrderNumber: Int, totalObjectiveNumber: Int) {
         startActivityForResult(
                 ObjectiveCommentActivity.newIntent(requireContext(), objectiveId, reportId, objectiveNaming ?: defaultObjectiveNaming, objectiveOrderNumber, totalObjectiveNumber),
-                199
+                ObjectiveCommentActivity.REQUEST_CODE
         )
     }
 
@@ -406,12 +407,12 @@ abstract class BaseFill15FiveFragment : BaseFragment(), FillAdapterDelegateHolde
 
     private fun showPassedUpPriorityCommentScreen(priorityId: Long, title: String) {
         val intent = PassedUpPriorityCommentActivity.newIntent(requireContext(), priorityId, title)
-        startActivityForResult(intent, 88)
+        startActivityForResult(intent, PassedUpPriorityCommentActivity.REQUEST_CODE)
     }
 
     private fun showPastPriorityCommentScreen(priorityId: Long, title: String) {
         val intent = PastPriorityCommentActivity.newIntent(requireContext(), priorityId, title)
-        startActivityForResult(intent, 66)
+        startActivityForResult(intent, PastPriorityCommentActivity.REQUEST_CODE)
     }
 
     /**
@@ -421,7 +422,7 @@ abstract class BaseFill15FiveFragment : BaseFragment(), FillAdapterDelegateHolde
     private fun showAddPriorityScreen(title: String, reportId: Long, priorityType: Long, priorityId: Long? = null) {
         startActivityForResult(
             PriorityActivity.newIntent(requireContext(), title, reportId, priorityType, priorityId),
-            99
+            PriorityActivity.REQUEST_CODE
         )
     }
 
@@ -768,16 +769,16 @@ abstract class BaseFill15FiveFragment : BaseFragment(), FillAdapterDelegateHolde
                 when (requestCode) {
                     ANSWER_REQUEST_CODE -> onActivityResultAnswer(data)
                     KEY_RESULT_REQUEST_CODE -> onActivityResultKeyResult(data)
-                    99 -> onActivityResultPriority(data)
-                    45 -> onActivityResultHighFive(data)
-                    88, 88, 66 -> onPriorityCommentActivityResult(data)
-                    77 -> onAnswerCommentActivityResult(data)
-                    199 -> viewModel.load()
+                    PriorityActivity.REQUEST_CODE -> onActivityResultPriority(data)
+                    REQUEST_CODE_HIGH_FIVE -> onActivityResultHighFive(data)
+                    PassedUpPriorityCommentActivity.REQUEST_CODE, PassedUpPriorityCommentActivity.REQUEST_CODE, PastPriorityCommentActivity.REQUEST_CODE -> onPriorityCommentActivityResult(data)
+                    AnswerCommentActivity.REQUEST_CODE -> onAnswerCommentActivityResult(data)
+                    ObjectiveCommentActivity.REQUEST_CODE -> viewModel.load()
                 }
             }
             Activity.RESULT_CANCELED -> {
                 when (requestCode) {
-                    99 -> onPriorityCommentActivityResult(data)
+                    PriorityActivity.REQUEST_CODE -> onPriorityCommentActivityResult(data)
                 }
             }
         }
