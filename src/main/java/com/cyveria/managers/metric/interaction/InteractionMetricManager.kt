@@ -1,6 +1,11 @@
 package com.cyveria.managers.metric.interaction
 
 import android.content.Context
+import com.cyveria.METRIC_DEBUG_USER
+import com.cyveria.METRIC_GAVE_HIGH_FIVE
+import com.cyveria.METRIC_MARK_AS_REVIEWED
+import com.cyveria.METRIC_OPEN_APP
+import com.cyveria.METRIC_SUBMIT_CHECKIN
 import com.cyveria.managers.metric.Metric
 import com.cyveria.managers.metric.MetricManager
 import com.cyveria.managers.metric.interaction.metrics.DebugUserMetric
@@ -17,11 +22,11 @@ import com.google.gson.Gson
 class InteractionMetricManager(context: Context, gson: Gson) : MetricManager {
     // add rules here for when we want the metric to trigger.
     private val metrics: Map<Long, Metric> = hashMapOf(
-        1L to OpenAppMetric(context),
-        3L to GaveHighFiveMetric(context),
-        2L to MarkAsReviewedMetric(context),
-        4L to SubmitCheckinMetric(context),
-        99L to DebugUserMetric(context, gson)
+        METRIC_OPEN_APP to OpenAppMetric(context),
+        METRIC_GAVE_HIGH_FIVE to GaveHighFiveMetric(context),
+        METRIC_MARK_AS_REVIEWED to MarkAsReviewedMetric(context),
+        METRIC_SUBMIT_CHECKIN to SubmitCheckinMetric(context),
+        METRIC_DEBUG_USER to DebugUserMetric(context, gson)
     )
 
     /**
