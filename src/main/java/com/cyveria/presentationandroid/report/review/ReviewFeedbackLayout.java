@@ -293,7 +293,7 @@ public class ReviewFeedbackLayout extends SessionLayout<ReviewFeedbackLayout.Par
 
                 reviewIO.output().error()
                         .observeOn(uiScheduler())
-                        .doOnNext((throwable) -> stateLayout.setState(1))
+                        .doOnNext((throwable) -> stateLayout.setState(StateLayout.STATE_DEFAULT))
                         .subscribe(throwable -> processError(throwable, exceptionMapper)),
 
                 getChild(AddCommentLayout.class).addCommentRelay
@@ -387,7 +387,7 @@ public class ReviewFeedbackLayout extends SessionLayout<ReviewFeedbackLayout.Par
             if (o == this) return true;
             if (!(o instanceof Params)) return false;
             final Params other = (Params) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$reportId = this.getReportId();
             final Object other$reportId = other.getReportId();
             if (this$reportId == null ? other$reportId != null : !this$reportId.equals(other$reportId))

@@ -13,6 +13,15 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.PopupMenu
 import androidx.lifecycle.Observer
+import com.cyveria.FLAG_CAN_ANSWERS_BE_PRIVATE
+import com.cyveria.REQUEST_CODE_HIGH_FIVE
+import com.cyveria.TYPE_QUESTION_BOOLEAN
+import com.cyveria.TYPE_QUESTION_FEEDBACK
+import com.cyveria.TYPE_QUESTION_MULTI
+import com.cyveria.TYPE_QUESTION_NUMBER_2
+import com.cyveria.TYPE_QUESTION_PULSE
+import com.cyveria.TYPE_QUESTION_RANGE
+import com.cyveria.TYPE_QUESTION_SINGLE
 import com.cyveria.domain.Answer
 import com.cyveria.domain.HighFive
 import com.cyveria.domain.KeyResult
@@ -135,12 +144,12 @@ abstract class BaseFill15FiveFragment : BaseFragment(), FillAdapterDelegateHolde
         highFiveId: Long? = null
     ) {
         val intent = HighFiveActivity.newIntent(requireContext(), reportId, highFiveId, true)
-        startActivityForResult(intent, 45)
+        startActivityForResult(intent, REQUEST_CODE_HIGH_FIVE)
     }
 
     private fun showAnswerCommentScreen(answerId: Long) {
         val intent = AnswerCommentActivity.newIntent(requireContext(), answerId)
-        startActivityForResult(intent, 77)
+        startActivityForResult(intent, AnswerCommentActivity.REQUEST_CODE)
     }
 
     /**
@@ -149,7 +158,7 @@ abstract class BaseFill15FiveFragment : BaseFragment(), FillAdapterDelegateHolde
     private fun showObjectiveCommentScreen(objectiveId: Long, reportId: Long, objectiveOrderNumber: Int, totalObjectiveNumber: Int) {
         startActivityForResult(
                 ObjectiveCommentActivity.newIntent(requireContext(), objectiveId, reportId, objectiveNaming ?: defaultObjectiveNaming, objectiveOrderNumber, totalObjectiveNumber),
-                199
+                ObjectiveCommentActivity.REQUEST_CODE
         )
     }
 
@@ -199,7 +208,7 @@ abstract class BaseFill15FiveFragment : BaseFragment(), FillAdapterDelegateHolde
         }.show()
     }
 
-    private fun showDeleteHigFiveConfirmationDialog(highFive: HighFive) {
+    private fun showDeleteHighFiveConfirmationDialog(highFive: HighFive) {
         ConfirmationDialog(
             requireContext(),
             getString(R.string.delete_high_five),
@@ -360,27 +369,27 @@ abstract class BaseFill15FiveFragment : BaseFragment(), FillAdapterDelegateHolde
      */
     private fun createQuestionParams(question: Question, answer: Answer?, toolbarTitleResId: Int): QuestionParams {
         return when (question.type) {
-            5003L, 5002L, 5009L,
-            5005L, 5004L -> {
+            TYPE_QUESTION_SINGLE, TYPE_QUESTION_MULTI, TYPE_QUESTION_FEEDBACK,
+            TYPE_QUESTION_BOOLEAN, TYPE_QUESTION_NUMBER_2 -> {
                 GeneralQuestionParams(
                     toolbarTitleResId = toolbarTitleResId,
                     text = question.text,
                     questionId = question.id,
                     isOptional = question.optional,
-                    canAnswerBePrivate = question.flag(1000L),
+                    canAnswerBePrivate = question.flag(FLAG_CAN_ANSWERS_BE_PRIVATE),
                     answerId = answer?.id,
                     prefilledText = answer?.text,
                     prefilledMetrics = answer?.value?.toInt(),
                     prefilledPrivateFlag = answer?.isPrivate()
                 )
             }
-            5006L -> {
+            TYPE_QUESTION_RANGE -> {
                 return RangeQuestionParams(
                     toolbarTitleResId,
                     question.text,
                     question.id,
                     question.optional,
-                    question.flag(1000L),
+                    question.flag(FLAG_CAN_ANSWERS_BE_PRIVATE),
                     answer?.id,
                     answer?.text,
                     answer?.value?.toInt(),
@@ -398,12 +407,12 @@ abstract class BaseFill15FiveFragment : BaseFragment(), FillAdapterDelegateHolde
 
     private fun showPassedUpPriorityCommentScreen(priorityId: Long, title: String) {
         val intent = PassedUpPriorityCommentActivity.newIntent(requireContext(), priorityId, title)
-        startActivityForResult(intent, 88)
+        startActivityForResult(intent, PassedUpPriorityCommentActivity.REQUEST_CODE)
     }
 
     private fun showPastPriorityCommentScreen(priorityId: Long, title: String) {
         val intent = PastPriorityCommentActivity.newIntent(requireContext(), priorityId, title)
-        startActivityForResult(intent, 66)
+        startActivityForResult(intent, PastPriorityCommentActivity.REQUEST_CODE)
     }
 
     /**
@@ -413,7 +422,7 @@ abstract class BaseFill15FiveFragment : BaseFragment(), FillAdapterDelegateHolde
     private fun showAddPriorityScreen(title: String, reportId: Long, priorityType: Long, priorityId: Long? = null) {
         startActivityForResult(
             PriorityActivity.newIntent(requireContext(), title, reportId, priorityType, priorityId),
-            99
+            PriorityActivity.REQUEST_CODE
         )
     }
 
@@ -477,9 +486,9 @@ abstract class BaseFill15FiveFragment : BaseFragment(), FillAdapterDelegateHolde
                         text = title,
                         questionId = -1,
                         isOptional = question?.optional ?: true,
-                        canAnswerBePrivate = question?.flag(1000L) ?: false
+                        canAnswerBePrivate = question?.flag(FLAG_CAN_ANSWERS_BE_PRIVATE) ?: false
                 ),
-                5001L
+                TYPE_QUESTION_PULSE
         )
     }
 
@@ -492,13 +501,13 @@ abstract class BaseFill15FiveFragment : BaseFragment(), FillAdapterDelegateHolde
         val privateHighFiveAdapterDelegate = PrivateHighFiveDelegate(requireContext()) { action, _, row ->
             when (action) {
                 "click" -> showAddHighFiveScreen(row.reportId, row.highFive.id)
-                "delete" -> showDeleteHigFiveConfirmationDialog(row.highFive)
+                "delete" -> showDeleteHighFiveConfirmationDialog(row.highFive)
             }
         }
         val publicHighFiveAdapterDelegate = PublicHighFiveDelegate(requireContext()) { action, _, row ->
             when (action) {
                 "click" -> showAddHighFiveScreen(row.reportId, row.highFive.id)
-                "delete" -> showDeleteHigFiveConfirmationDialog(row.highFive)
+                "delete" -> showDeleteHighFiveConfirmationDialog(row.highFive)
             }
         }
         val spaceAdapterDelegate = SpaceAdapterDelegate(requireContext())
@@ -524,11 +533,11 @@ abstract class BaseFill15FiveFragment : BaseFragment(), FillAdapterDelegateHolde
                 text = question?.text ?: "",
                 questionId = -1,
                 isOptional = question?.optional ?: false,
-                canAnswerBePrivate = question?.flag(1000L) ?: false,
+                canAnswerBePrivate = question?.flag(FLAG_CAN_ANSWERS_BE_PRIVATE) ?: false,
                 prefilledText = answer.text,
                 prefilledPrivateFlag = answer.isPrivate()
             ),
-            5001L
+            TYPE_QUESTION_PULSE
         )
     }
     private val deletePulseAnswerListener: () -> Unit =  {
@@ -760,16 +769,16 @@ abstract class BaseFill15FiveFragment : BaseFragment(), FillAdapterDelegateHolde
                 when (requestCode) {
                     ANSWER_REQUEST_CODE -> onActivityResultAnswer(data)
                     KEY_RESULT_REQUEST_CODE -> onActivityResultKeyResult(data)
-                    99 -> onActivityResultPriority(data)
-                    45 -> onActivityResultHighFive(data)
-                    88, 88, 66 -> onPriorityCommentActivityResult(data)
-                    77 -> onAnswerCommentActivityResult(data)
-                    199 -> viewModel.load()
+                    PriorityActivity.REQUEST_CODE -> onActivityResultPriority(data)
+                    REQUEST_CODE_HIGH_FIVE -> onActivityResultHighFive(data)
+                    PassedUpPriorityCommentActivity.REQUEST_CODE, PassedUpPriorityCommentActivity.REQUEST_CODE, PastPriorityCommentActivity.REQUEST_CODE -> onPriorityCommentActivityResult(data)
+                    AnswerCommentActivity.REQUEST_CODE -> onAnswerCommentActivityResult(data)
+                    ObjectiveCommentActivity.REQUEST_CODE -> viewModel.load()
                 }
             }
             Activity.RESULT_CANCELED -> {
                 when (requestCode) {
-                    99 -> onPriorityCommentActivityResult(data)
+                    PriorityActivity.REQUEST_CODE -> onPriorityCommentActivityResult(data)
                 }
             }
         }
@@ -802,9 +811,9 @@ abstract class BaseFill15FiveFragment : BaseFragment(), FillAdapterDelegateHolde
      * unmatched value -1 only logs.
      */
     private fun onActivityResultAnswer(data: Intent?) {
-        val questionId = data?.getLongExtra("key_question_type", -1)
+        val questionType = data?.getLongExtra("key_question_type", -1)
         when {
-            questionId == 5001L -> {
+            questionType == TYPE_QUESTION_PULSE -> {
                 val result = data?.getParcelableExtra<TextAnswerResult>("key_result")
                 if (result != null) {
                     viewModel.addPulseAnswer(result.text, result.isPrivate)
@@ -812,7 +821,7 @@ abstract class BaseFill15FiveFragment : BaseFragment(), FillAdapterDelegateHolde
             }
             // A null answerId in the result means a new answer and goes to saveAnswer; a non-null
             // one means an edit and goes to updateAnswer.
-            questionId in listOf(5002L, 5001L, 5003L, 5009L) -> {
+            questionType in listOf(TYPE_QUESTION_MULTI, TYPE_QUESTION_PULSE, TYPE_QUESTION_SINGLE, TYPE_QUESTION_FEEDBACK) -> {
                 val result = data?.getParcelableExtra<TextAnswerResult>("key_result")
                 if (result != null) {
                     if (result.answerId != null) {
@@ -824,7 +833,7 @@ abstract class BaseFill15FiveFragment : BaseFragment(), FillAdapterDelegateHolde
             }
             // Number-type results come back as NumberAnswerResult and carry a value as well as the
             // text. The save/update choice follows answerId as in the text branch.
-            questionId in listOf(5005L, 5004L, 5006L) -> {
+            questionType in listOf(TYPE_QUESTION_BOOLEAN, TYPE_QUESTION_NUMBER_2, TYPE_QUESTION_RANGE) -> {
                 val result = data?.getParcelableExtra<NumberAnswerResult>("key_result")
                 if (result != null) {
                     if (result.answerId == null) {
@@ -835,7 +844,7 @@ abstract class BaseFill15FiveFragment : BaseFragment(), FillAdapterDelegateHolde
                 }
             }
             else -> {
-                Log.e("TAG", "Invalid id: $questionId")
+                Log.e("TAG", "Invalid id: $questionType")
             }
         }
     }
