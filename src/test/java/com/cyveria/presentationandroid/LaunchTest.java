@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: the app starts from LaunchActivity; without a session it routes to the login screen. */
+/** The app starts from LaunchActivity; without a session it routes to the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
     @Test

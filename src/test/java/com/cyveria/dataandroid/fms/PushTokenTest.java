@@ -14,7 +14,7 @@ import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.Set;
 
-/** J9: after log-in, Firebase hands the service a new token; the server keeps it for the user. */
+/** After log-in, Firebase hands the service a new token; the server keeps it for the user. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTokenTest {
     @Test

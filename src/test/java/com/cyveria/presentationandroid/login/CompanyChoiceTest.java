@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Locale;
 
-/** J3: an account in two companies logs in; the company list shows; the chosen company's account opens home. */
+/** An account in two companies logs in; the company list shows; the chosen company's account opens home. */
 @RunWith(RobolectricTestRunner.class)
 public class CompanyChoiceTest {
     @Test
@@ -32,7 +32,7 @@ public class CompanyChoiceTest {
         }
     }
 
-    /** J3 with J4: the chosen company's account needs an MFA token; the token screen opens and the token opens home. */
+    /** The chosen company's account needs an MFA token; the token screen opens and the token opens home. */
     @Test
     public void chosenCompanyAsksForMfaTokenThenOpensHome() throws Exception {
         try (AppDriver app = new AppDriver()) {
@@ -48,7 +48,7 @@ public class CompanyChoiceTest {
         }
     }
 
-    /** J3 on a phone set to Turkish: the login result "multi" still asks for the company. */
+    /** On a phone set to Turkish, the login result "multi" still asks for the company. */
     @Test
     public void companyListShowsOnATurkishPhone() throws Exception {
         Locale locale = Locale.getDefault();

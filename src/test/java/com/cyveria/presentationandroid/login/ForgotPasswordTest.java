@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J7: the password field's link opens the reset screen with the email; reset shows the confirmation. */
+/** The password field's link opens the reset screen with the email; reset shows the confirmation. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPasswordTest {
     @Test

@@ -19,7 +19,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
 
 /**
- * J5: a person already signed in with Google on the device taps "Sign in with Google": the SDK's silent sign-in answers
+ * A person already signed in with Google on the device taps "Sign in with Google": the SDK's silent sign-in answers
  * with the account and its ID token, and the app logs in through login_with_access_token/google-plus/ and opens home.
  * (Google's interactive sign-in screen needs Google Play services, which Robolectric has not: the test stores the
  * account as that screen would.)

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2: log in with email and password against the stub server; the home screen follows. */
+/** Log in with email and password against the stub server; the home screen follows. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     @Test
@@ -25,7 +25,7 @@ public class LoginTest {
         }
     }
 
-    /** J2: a wrong password keeps the login screen and shows the wrong-credentials message. */
+    /** A wrong password keeps the login screen and shows the wrong-credentials message. */
     @Test
     public void wrongPasswordShowsError() throws Exception {
         try (AppDriver app = new AppDriver()) {

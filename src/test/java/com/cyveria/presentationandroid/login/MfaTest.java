@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J4: a login that needs an MFA token opens the token screen; the right token opens home. */
+/** A login that needs an MFA token opens the token screen; the right token opens home. */
 @RunWith(RobolectricTestRunner.class)
 public class MfaTest {
     @Test

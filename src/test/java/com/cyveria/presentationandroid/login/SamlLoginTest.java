@@ -29,7 +29,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 /**
- * J6: single sign-on with the company's subdomain opens its SAML page; a SAMLResponse naming no account fails and
+ * Single sign-on with the company's subdomain opens its SAML page; a SAMLResponse naming no account fails and
  * shows the page again; when the identity provider's page posts the account's SAMLResponse to /saml2/acs, the app logs
  * in through login_with_saml/ and opens home.
  */
@@ -76,7 +76,7 @@ public class SamlLoginTest {
         }
     }
 
-    /** J6: a subdomain of spaces only is empty: the single sign-on screen stays, with the required error on the field. */
+    /** A subdomain of spaces only is empty: the single sign-on screen stays, with the required error on the field. */
     @Test
     public void blankSubdomainIsRequired() throws Exception {
         try (AppDriver app = new AppDriver()) {

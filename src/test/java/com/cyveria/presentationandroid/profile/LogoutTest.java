@@ -24,7 +24,7 @@ import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.Set;
 
-/** J8: Log out on the More tab removes the push token and the session on the server, clears the local session and opens login. */
+/** Log out on the More tab removes the push token and the session on the server, clears the local session and opens login. */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutTest {
     @Test
