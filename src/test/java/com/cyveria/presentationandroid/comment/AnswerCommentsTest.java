@@ -34,13 +34,7 @@ public class AnswerCommentsTest {
     @Test
     public void commentsLikesAndDeletes() throws Exception {
         try (AppDriver app = new AppDriver()) {
-            Activity home = app.logIn("alex@acme.test", "alex-pass");
-            AppDriver.waitUntil(() -> AppDriver.shows(home, "Notifications"));
-            click(find(home.findViewById(R.id.bottom_bar), "Notifications"));
-            see(home, "commented on your answer");
-            click(find(home.getWindow().getDecorView(), "commented on your answer"));
-            Activity screen = app.follow();
-            see(screen, "Paired with @sam on the new designs");
+            Activity screen = openCommentedAnswer(app);
             RecyclerView list = listOf(find(screen.getWindow().getDecorView(), "Paired with @sam on the new designs"));
             scrollTo(list, "Nice pairing, @alex!");
 
@@ -67,13 +61,7 @@ public class AnswerCommentsTest {
     @Test
     public void privateComment() throws Exception {
         try (AppDriver app = new AppDriver()) {
-            Activity home = app.logIn("alex@acme.test", "alex-pass");
-            AppDriver.waitUntil(() -> AppDriver.shows(home, "Notifications"));
-            click(find(home.findViewById(R.id.bottom_bar), "Notifications"));
-            see(home, "commented on your answer");
-            click(find(home.getWindow().getDecorView(), "commented on your answer"));
-            Activity screen = app.follow();
-            see(screen, "Paired with @sam on the new designs");
+            Activity screen = openCommentedAnswer(app);
             View typing = screen.findViewById(R.id.typing_view);
             AppDriver.waitUntil(() -> typing.findViewById(R.id.image_lock).getVisibility() == View.VISIBLE);
             click(typing.findViewById(R.id.image_lock));
@@ -91,13 +79,7 @@ public class AnswerCommentsTest {
     @Test
     public void likeKeepsMention() throws Exception {
         try (AppDriver app = new AppDriver()) {
-            Activity home = app.logIn("alex@acme.test", "alex-pass");
-            AppDriver.waitUntil(() -> AppDriver.shows(home, "Notifications"));
-            click(find(home.findViewById(R.id.bottom_bar), "Notifications"));
-            see(home, "commented on your answer");
-            click(find(home.getWindow().getDecorView(), "commented on your answer"));
-            Activity screen = app.follow();
-            see(screen, "Paired with @sam on the new designs");
+            Activity screen = openCommentedAnswer(app);
             scrollTo(listOf(find(screen.getWindow().getDecorView(), "Paired with @sam on the new designs")), "Nice pairing, @alex!");
             assertEquals("@alex", highlighted(find(screen.getWindow().getDecorView(), "Nice pairing, @alex!")));
 
@@ -105,6 +87,18 @@ public class AnswerCommentsTest {
             AppDriver.waitUntil(() -> likes(comment(app, "Nice pairing, @alex!")).contains(2L));
             assertEquals("@alex", highlighted(find(screen.getWindow().getDecorView(), "Nice pairing, @alex!")));
         }
+    }
+
+    /** Alex opens, from its notification, his answer that Maria commented on. */
+    private static Activity openCommentedAnswer(AppDriver app) {
+        Activity home = app.logIn("alex@acme.test", "alex-pass");
+        AppDriver.waitUntil(() -> AppDriver.shows(home, "Notifications"));
+        click(find(home.findViewById(R.id.bottom_bar), "Notifications"));
+        see(home, "commented on your answer");
+        click(find(home.getWindow().getDecorView(), "commented on your answer"));
+        Activity screen = app.follow();
+        see(screen, "Paired with @sam on the new designs");
+        return screen;
     }
 
     /** The text that the mention highlight covers, or "" without one. */

@@ -39,13 +39,8 @@ public class HighFiveNotificationTest {
     public void opensHighFiveFromNotificationInTurkish() throws Exception {
         Locale locale = Locale.getDefault();
         Locale.setDefault(new Locale("tr", "TR"));
-        try (AppDriver app = new AppDriver()) {
-            Activity home = app.logIn("alex@acme.test", "alex-pass");
-            AppDriver.waitUntil(() -> AppDriver.shows(home, "Notifications"));
-            click(find(home.findViewById(R.id.bottom_bar), "Notifications"));
-            see(home, "gave you a high five");
-            click(find(home.getWindow().getDecorView(), "gave you a high five"));
-            see(app.follow(), "great job on the release");
+        try {
+            opensHighFiveFromNotification();
         } finally {
             Locale.setDefault(locale);
         }

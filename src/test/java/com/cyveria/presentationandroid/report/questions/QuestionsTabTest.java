@@ -32,11 +32,8 @@ public class QuestionsTabTest {
     public void showsTabOnATurkishPhone() throws Exception {
         Locale locale = Locale.getDefault();
         Locale.setDefault(new Locale("tr", "TR"));
-        try (AppDriver app = new AppDriver()) {
-            Activity details = ReportTabsTest.openReport(app, "alex@acme.test", "alex-pass", "Alex Kim");
-            ReportTabsTest.tab(details, "Questions");
-            AppDriver.waitUntil(() -> AppDriver.shows(details, "What went well this week?"));
-            assertTrue(AppDriver.texts(details).toString(), AppDriver.shows(details, "Paired with @sam on the new designs"));
+        try {
+            showsTab();
         } finally {
             Locale.setDefault(locale);
         }

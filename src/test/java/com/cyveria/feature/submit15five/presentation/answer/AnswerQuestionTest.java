@@ -51,20 +51,7 @@ public class AnswerQuestionTest {
     @SuppressWarnings("unchecked")
     public void likesPassedUpAnswer() throws Exception {
         try (AppDriver app = new AppDriver()) {
-            Activity home = app.logIn("maria@acme.test", "maria-pass");
-            int fillOut = com.cyveria.presentationandroid.R.id.tv_fill_out;
-            AppDriver.waitUntil(() -> home.findViewById(fillOut) != null && home.findViewById(fillOut).isShown());
-            home.findViewById(fillOut).performClick();
-            Activity form = app.follow();
-            AppDriver.waitUntil(() -> AppDriver.shows(form, "Due") && !AppDriver.shows(form, "Loading"));
-            FillOutTest.click(form, "Questions");
-            AppDriver.waitUntil(() -> AppDriver.shows(form, "Passed-up answers (1)"));
-            form.findViewById(R.id.buttonShowHide).performClick();
-            AppDriver.waitUntil(() -> AppDriver.shows(form, "Finished the icon set"));
-            android.view.View row = null;
-            for (String text : AppDriver.texts(form)) if (text.contains("Finished the icon set")) row = FillOutTest.find(form.getWindow().getDecorView(), text);
-            while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (android.view.View) row.getParent();
-            row.findViewById(R.id.buttonLike).performClick();
+            passedUpRow(app).findViewById(R.id.buttonLike).performClick();
             Object answer = FillOutTest.<Long, Object>db(app, "answers").get(3040L);
             AppDriver.waitUntil(() -> ((java.util.Map<String, java.util.Set<Long>>) FillOutTest.value(answer, "flags")).get("like").contains(1L));
         }
@@ -96,20 +83,7 @@ public class AnswerQuestionTest {
             java.lang.reflect.Field text = passedUp.getClass().getDeclaredField("text");
             text.setAccessible(true);
             text.set(passedUp, "Finished the icon set with @alex");
-            Activity home = app.logIn("maria@acme.test", "maria-pass");
-            int fillOut = com.cyveria.presentationandroid.R.id.tv_fill_out;
-            AppDriver.waitUntil(() -> home.findViewById(fillOut) != null && home.findViewById(fillOut).isShown());
-            home.findViewById(fillOut).performClick();
-            Activity form = app.follow();
-            AppDriver.waitUntil(() -> AppDriver.shows(form, "Due") && !AppDriver.shows(form, "Loading"));
-            FillOutTest.click(form, "Questions");
-            AppDriver.waitUntil(() -> AppDriver.shows(form, "Passed-up answers (1)"));
-            form.findViewById(R.id.buttonShowHide).performClick();
-            AppDriver.waitUntil(() -> AppDriver.shows(form, "Finished the icon set with @alex"));
-            android.view.View row = null;
-            for (String shown : AppDriver.texts(form)) if (shown.contains("Finished the icon set")) row = FillOutTest.find(form.getWindow().getDecorView(), shown);
-            while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (android.view.View) row.getParent();
-            row.findViewById(R.id.buttonComment).performClick();
+            passedUpRow(app).findViewById(R.id.buttonComment).performClick();
             Activity comments = app.follow();
             AppDriver.see(comments, "Finished the icon set with @alex");
             Spanned answer = (Spanned) ((TextView) AppDriver.find(comments.getWindow().getDecorView(), "Finished the icon set with @alex")).getText();
@@ -117,5 +91,23 @@ public class AnswerQuestionTest {
             assertTrue("no bold span on @alex in \"" + answer + "\"", Arrays.stream(answer.getSpans(0, answer.length(), StyleSpan.class))
                     .anyMatch(span -> span.getStyle() == Typeface.BOLD && answer.getSpanStart(span) == at && answer.getSpanEnd(span) == at + "@alex".length()));
         }
+    }
+
+    /** Maria opens her form's Questions page and shows the answer passed up to her: its row. */
+    private static android.view.View passedUpRow(AppDriver app) {
+        Activity home = app.logIn("maria@acme.test", "maria-pass");
+        int fillOut = com.cyveria.presentationandroid.R.id.tv_fill_out;
+        AppDriver.waitUntil(() -> home.findViewById(fillOut) != null && home.findViewById(fillOut).isShown());
+        home.findViewById(fillOut).performClick();
+        Activity form = app.follow();
+        AppDriver.waitUntil(() -> AppDriver.shows(form, "Due") && !AppDriver.shows(form, "Loading"));
+        FillOutTest.click(form, "Questions");
+        AppDriver.waitUntil(() -> AppDriver.shows(form, "Passed-up answers (1)"));
+        form.findViewById(R.id.buttonShowHide).performClick();
+        AppDriver.waitUntil(() -> AppDriver.shows(form, "Finished the icon set"));
+        android.view.View row = null;
+        for (String text : AppDriver.texts(form)) if (text.contains("Finished the icon set")) row = FillOutTest.find(form.getWindow().getDecorView(), text);
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (android.view.View) row.getParent();
+        return row;
     }
 }
