@@ -52,15 +52,15 @@ public class HighFivePresenter extends BasePresenter<HighFivePresenter.Processor
 
     @Override
     protected Disposable[] getConnections(Void extras) {
-        // This initial load emits cache.values() in insertion order. Every other path emits
-        // through cache(), which sorts by stamp.
+        // Like every other path, this initial load emits through cache(), which sorts by stamp, so
+        // high fives cached earlier by another screen don't come before newer ones.
         return new Disposable[]{
                 getHighFivesUseCase.prepareAsync(page)
                         .map(Extensions::highFives)
                         .doOnTerminate(() -> getProcessor().loading.accept(false))
                         .doOnNext(this::cache)
                         .doOnComplete(() -> page++)
-                        .subscribe(it -> getProcessor().highFives.accept(new ArrayList<>(cache.values())), getProcessor().error),
+                        .subscribe(it -> getProcessor().highFives.accept(cache()), getProcessor().error),
         };
     }
 
