@@ -135,6 +135,17 @@ public class HighFiveFeedLayout extends SessionLayout<Void> {
 
     final LinearLayoutManager layoutManager = (LinearLayoutManager) highFiveFeedRecyclerView.getLayoutManager();
 
+    // Newer high fives arrive above the rows shown. While the feed shows its top, it stays at the
+    // top, so they come into view instead of being kept above the first row shown before.
+    highFiveFeedRecyclerView.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+      @Override
+      public void onItemRangeInserted(int positionStart, int itemCount) {
+        if (positionStart == 0 && layoutManager.findFirstVisibleItemPosition() == 0) {
+          highFiveFeedRecyclerView.scrollToPosition(0);
+        }
+      }
+    });
+
     highFiveFeedRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
       @Override
       public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
