@@ -17,7 +17,6 @@ import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.LinkedHashSet;
-import java.util.Map;
 import java.util.Set;
 
 import javax.inject.Inject;
@@ -94,10 +93,10 @@ class GetAnswers implements Answers.Get {
                             (questionMap, commentsEmission, likesEmission, userMap) -> {
                                 // Answer likes are merged with the comments emission's likes
                                 // into a new map for each emission.
-                                val likesMap = merged(commentsEmission.likesMap, likesEmission.getLikesMap());
+                                val likesMap = CollectionUtils.merge(commentsEmission.likesMap, likesEmission.getLikesMap());
                                 // Users from the comments and likes use cases are added on top of
                                 // the direct read; on a duplicate key the later merge wins.
-                                val users = merged(merged(userMap, commentsEmission.getUserMap()), likesEmission.getUserMap());
+                                val users = CollectionUtils.merge(userMap, commentsEmission.getUserMap(), likesEmission.getUserMap());
                                 return new Answers.Emission(
                                         questionMap,
                                         answerMap,
@@ -108,11 +107,5 @@ class GetAnswers implements Answers.Get {
                             }
                     );
                 });
-    }
-
-    private static <K, V> Map<K, V> merged(Map<K, V> base, Map<? extends K, ? extends V> extra) {
-        Map<K, V> result = new HashMap<>(base);
-        result.putAll(extra);
-        return result;
     }
 }

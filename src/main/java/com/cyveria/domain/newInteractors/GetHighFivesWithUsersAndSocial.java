@@ -1,5 +1,6 @@
 package com.cyveria.domain.newInteractors;
 
+import com.jalredor.lib.utils.CollectionUtils;
 import com.cyveria.domain.newModels.comments.CommentsId;
 import com.cyveria.domain.newModels.highFive.HighFive;
 import com.cyveria.domain.newModels.highFive.HighFiveFactory;
@@ -12,7 +13,6 @@ import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.LinkedHashSet;
-import java.util.Map;
 import java.util.Set;
 
 import javax.inject.Inject;
@@ -73,18 +73,12 @@ class GetHighFivesWithUsersAndSocial implements HighfivesWithUsersAndSocial.Get 
                         // Comment and like users are added to a copy of the repository map. On a
                         // duplicate id the like user is kept because it is put last.
                         return new HighfivesWithUsersAndSocial.Emission(hs,
-                                merged(commentsEm.likesMap, likesEm.getLikesMap()),
+                                CollectionUtils.merge(commentsEm.likesMap, likesEm.getLikesMap()),
                                 commentsEm.commentsMap,
-                                merged(merged(userMap, commentsEm.getUserMap()), likesEm.getUserMap()));
+                                CollectionUtils.merge(userMap, commentsEm.getUserMap(), likesEm.getUserMap()));
                         }
 
                     );
         });
-    }
-
-    private static <K, V> HashMap<K, V> merged(Map<K, V> base, Map<? extends K, ? extends V> extra) {
-        HashMap<K, V> result = new HashMap<>(base);
-        result.putAll(extra);
-        return result;
     }
 }

@@ -12,7 +12,6 @@ import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.LinkedHashSet;
-import java.util.Map;
 import java.util.Set;
 
 import javax.inject.Inject;
@@ -57,14 +56,8 @@ class GetObjective implements Objective.Get {
                     return Observable.combineLatest(getComments.prepare(commentsParams), userRepository.read(userIds).toSingle(new HashMap<>()).toObservable().concatWith(Observable.never()), (emission, userMap) -> {
                         // This builds a fresh map per emission from the user read and the comment
                         // authors. Comment authors replace repository users that have the same key.
-                        return new Objective.Emission(objectiveMap, emission.getCommentsMap(), merge(userMap, emission.userMap), emission.getLikesMap());
+                        return new Objective.Emission(objectiveMap, emission.getCommentsMap(), CollectionUtils.merge(userMap, emission.userMap), emission.getLikesMap());
                     });
                 });
-    }
-
-    private static <K, V> Map<K, V> merge(Map<K, V> first, Map<? extends K, ? extends V> second) {
-        Map<K, V> result = new HashMap<>(first);
-        result.putAll(second);
-        return result;
     }
 }

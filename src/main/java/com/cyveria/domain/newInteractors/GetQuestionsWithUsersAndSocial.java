@@ -132,9 +132,7 @@ class GetQuestionsWithUsersAndSocial implements QuestionsWithUsersAndSocial.Get 
                             // those from comments, which overwrite the repository's users.
                             commentsEmission.likesMap.putAll(likesEmission.getLikesMap());
                             // A fresh map per emission, so the map from the one user read stays as read.
-                            Map<UserId, User> users = new HashMap<>(userMap);
-                            users.putAll(commentsEmission.getUserMap());
-                            users.putAll(likesEmission.getUserMap());
+                            Map<UserId, User> users = CollectionUtils.merge(userMap, commentsEmission.getUserMap(), likesEmission.getUserMap());
                             return new QuestionsWithUsersAndSocial.Emission(
                                     helper.getQuestions(),
                                     helper.getAnswers(),
