@@ -94,6 +94,7 @@ public class DetailHeaderViewBinder extends BasicViewBinder<HeaderView, DetailHe
     protected void bind(HeaderView view, int position) {
         final Model model = getItem(position);
         view.setHeaderTitle(model.headerTitle);
+        view.setSubHeaderTitle(model.subHeaderTitle);
         // Only null hides the sub-header; an empty sub-title still shows it.
         view.setSubHeaderVisibility(model.subHeaderTitle == null ? View.GONE : View.VISIBLE);
     }

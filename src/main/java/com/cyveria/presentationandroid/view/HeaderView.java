@@ -60,6 +60,10 @@ public class HeaderView extends LinearLayout {
         textTitle.setText(title);
     }
 
+    public void setSubHeaderTitle(CharSequence title) {
+        textSubHeader.setText(title);
+    }
+
     public void setSubHeaderVisibility(int visibility) {
         textSubHeader.setVisibility(visibility);
     }
