@@ -104,7 +104,7 @@ public class MyTeamFifteenFivesLayout extends SessionLayout<Void> {
         // Each list layout links its filter subscription to its own disposables, so the
         // subscription ends when that layout ends.
         pagerAdapter.addLayoutListener((FifteenFivesListLayout layout, int position) ->
-                layout.addDisposableUi(filterRelay.subscribe(reportsIo.input().setFilter())));
+                layout.addDisposableUi(filterRelay.subscribe(layout.reportsIo.input().setFilter())));
     }
 
     /**
