@@ -1449,19 +1449,6 @@ public final class DaggerSessionComponent implements SessionComponent {
             reportGoalResponseProvider);
     this.refreshAnswerProvider =
         ReportService_RefreshAnswer_Factory.create(questionStoreProvider, bindsAnswerFactoryProvider);
-    // Takes refreshAnswerProvider from the previous statement along with the question store and
-    // the goal repository.
-    this.refreshLikeProvider =
-        LikesService_RefreshLike_Factory.create(
-            bindsLikesFactoryProvider,
-            bindLikesRepositoryProvider,
-            questionStoreProvider,
-            bindsGoalRepositoryProvider,
-            refreshAnswerProvider);
-    // Only the bound LikesWithUsers.Refresh is held once per component. refreshLikeProvider on its
-    // own still builds a new instance on every get(), so consumers must go through this field to
-    // share one.
-    this.bindsRefreshLikesProvider = DoubleCheck.provider(refreshLikeProvider);
     this.domainNetworkExceptionMapperProvider =
         DomainNetworkExceptionMapper_Factory.create(networkServiceProvider);
     // Reuses networkServiceProvider and authExceptionMapperProvider from the default mapper setup.
@@ -1835,6 +1822,20 @@ public final class DaggerSessionComponent implements SessionComponent {
             provideHighFiveRetrofitProvider,
             highFiveResponseProvider,
             defaultExceptionMapperProvider);
+    // Takes refreshAnswerProvider along with the question store, the goal repository and the high
+    // five store from the previous statement.
+    this.refreshLikeProvider =
+        LikesService_RefreshLike_Factory.create(
+            bindsLikesFactoryProvider,
+            bindLikesRepositoryProvider,
+            questionStoreProvider,
+            bindsGoalRepositoryProvider,
+            refreshAnswerProvider,
+            highFiveStoreProvider);
+    // Only the bound LikesWithUsers.Refresh is held once per component. refreshLikeProvider on its
+    // own still builds a new instance on every get(), so consumers must go through this field to
+    // share one.
+    this.bindsRefreshLikesProvider = DoubleCheck.provider(refreshLikeProvider);
     this.provideObjectiveRetrofitProvider =
         DoubleCheck.provider(
             ReportObjectiveDataAndroidModule_ProvideObjectiveRetrofitFactory.create(retrofitProvider));

@@ -3,6 +3,7 @@ package com.cyveria.dataandroid.likes;
 import com.jalredor.lib.utils.CollectionUtils;
 import com.cyveria.dataandroid.goal.ReportGoalResponse;
 import com.cyveria.dataandroid.highFive.store.HighFiveRetrofit;
+import com.cyveria.dataandroid.highFive.store.HighFiveStore;
 import com.cyveria.dataandroid.highFive.store.model.HighFiveResponse;
 import com.cyveria.dataandroid.report.ReportService;
 import com.cyveria.dataandroid.report.details.actions.store.ReportActionStoreImpl;
@@ -112,6 +113,7 @@ public class LikesService {
         private final QuestionStore questionStore;
         private final GoalRepository goalRepository;
         private final ReportService.RefreshAnswer refreshAnswer;
+        private final HighFiveStore highFiveStore;
 
         @Inject
         public RefreshLike(
@@ -119,12 +121,14 @@ public class LikesService {
                 LikesRepository likesRepository,
                 QuestionStore questionStore,
                 GoalRepository goalRepository,
-                ReportService.RefreshAnswer refreshAnswer
+                ReportService.RefreshAnswer refreshAnswer,
+                HighFiveStore highFiveStore
         ) {
             super(likesFactory, likesRepository);
             this.questionStore = questionStore;
             this.goalRepository = goalRepository;
             this.refreshAnswer = refreshAnswer;
+            this.highFiveStore = highFiveStore;
         }
 
         @Override
@@ -142,8 +146,8 @@ public class LikesService {
                 return refreshAnswer.refreshAnswer((AnswerId) ownerId);
 
             } else if (ownerId instanceof HighFiveId) {
-                return questionStore.getAnswer(ownerId.getReferenceAsLong())
-                        .doOnSuccess(ReportAnswerResponse::update).ignoreElement();
+                return highFiveStore.getHighFive(ownerId.getReferenceAsLong())
+                        .doOnSuccess(HighFiveResponse::update).ignoreElement();
 
             } else if (ownerId instanceof GoalId) {
                 // The goal's report id is required for the request, so the goal must already be

@@ -1,5 +1,6 @@
 package com.cyveria.dataandroid.likes;
 
+import com.cyveria.dataandroid.highFive.store.HighFiveStore;
 import com.cyveria.dataandroid.report.ReportService;
 import com.cyveria.dataandroid.reportQuestion.QuestionStore;
 import com.cyveria.domain.newModels.goal.GoalRepository;
@@ -12,7 +13,7 @@ import javax.inject.Provider;
 
 /**
  * Holds providers rather than instances, so every get() builds a new RefreshLike with fresh values
- * from all five providers.
+ * from all six providers.
  */
 public final class LikesService_RefreshLike_Factory implements Factory<LikesService.RefreshLike> {
   private final Provider<LikesFactory> likesFactoryProvider;
@@ -25,17 +26,21 @@ public final class LikesService_RefreshLike_Factory implements Factory<LikesServ
 
   private final Provider<ReportService.RefreshAnswer> refreshAnswerProvider;
 
+  private final Provider<HighFiveStore> highFiveStoreProvider;
+
   public LikesService_RefreshLike_Factory(
       Provider<LikesFactory> likesFactoryProvider,
       Provider<LikesRepository> likesRepositoryProvider,
       Provider<QuestionStore> questionStoreProvider,
       Provider<GoalRepository> goalRepositoryProvider,
-      Provider<ReportService.RefreshAnswer> refreshAnswerProvider) {
+      Provider<ReportService.RefreshAnswer> refreshAnswerProvider,
+      Provider<HighFiveStore> highFiveStoreProvider) {
     this.likesFactoryProvider = likesFactoryProvider;
     this.likesRepositoryProvider = likesRepositoryProvider;
     this.questionStoreProvider = questionStoreProvider;
     this.goalRepositoryProvider = goalRepositoryProvider;
     this.refreshAnswerProvider = refreshAnswerProvider;
+    this.highFiveStoreProvider = highFiveStoreProvider;
   }
 
   @Override
@@ -47,7 +52,8 @@ public final class LikesService_RefreshLike_Factory implements Factory<LikesServ
         likesRepositoryProvider.get(),
         questionStoreProvider.get(),
         goalRepositoryProvider.get(),
-        refreshAnswerProvider.get());
+        refreshAnswerProvider.get(),
+        highFiveStoreProvider.get());
   }
 
   /**
@@ -58,13 +64,15 @@ public final class LikesService_RefreshLike_Factory implements Factory<LikesServ
       Provider<LikesRepository> likesRepositoryProvider,
       Provider<QuestionStore> questionStoreProvider,
       Provider<GoalRepository> goalRepositoryProvider,
-      Provider<ReportService.RefreshAnswer> refreshAnswerProvider) {
+      Provider<ReportService.RefreshAnswer> refreshAnswerProvider,
+      Provider<HighFiveStore> highFiveStoreProvider) {
     return new LikesService_RefreshLike_Factory(
         likesFactoryProvider,
         likesRepositoryProvider,
         questionStoreProvider,
         goalRepositoryProvider,
-        refreshAnswerProvider);
+        refreshAnswerProvider,
+        highFiveStoreProvider);
   }
 
   /**
@@ -75,8 +83,9 @@ public final class LikesService_RefreshLike_Factory implements Factory<LikesServ
       LikesRepository likesRepository,
       QuestionStore questionStore,
       GoalRepository goalRepository,
-      ReportService.RefreshAnswer refreshAnswer) {
+      ReportService.RefreshAnswer refreshAnswer,
+      HighFiveStore highFiveStore) {
     return new LikesService.RefreshLike(
-        likesFactory, likesRepository, questionStore, goalRepository, refreshAnswer);
+        likesFactory, likesRepository, questionStore, goalRepository, refreshAnswer, highFiveStore);
   }
 }
