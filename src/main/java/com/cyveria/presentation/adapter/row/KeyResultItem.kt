@@ -5,9 +5,9 @@ import com.cyveria.domain.Objective
 
 class KeyResultItem(val objective: Objective, val keyResult: KeyResult, val reportId: Long) : ObjectiveRow {
     /**
-     * Times 21 moves it apart from ObjectiveItem's id: objective 5 gives 105.
+     * Times 21 moves it apart from ObjectiveItem's id: key result 5 gives 105.
      */
-    override val id: Long = objective.id * 21
+    override val id: Long = keyResult.id * 21
     /**
      * Time of construction, so a rebuilt item carries a new hash.
      */
