@@ -4,6 +4,7 @@ import com.cyveria.dataandroid.BaseStore;
 import com.cyveria.dataandroid.DefaultExceptionMapper;
 import com.cyveria.dataandroid.DefaultResponse;
 import com.cyveria.dataandroid.report.details.answers.store.AnswerCreator;
+import com.cyveria.domain.error.ErrorMessageException;
 import com.cyveria.domain.newModels.Updater;
 import com.cyveria.domain.newModels.answer.AnswerFactory;
 import com.cyveria.domain.newModels.comments.CommentsRepository;
@@ -38,7 +39,8 @@ public class WinsStore extends BaseStore {
     }
 
     /**
-     * Emits once the server replies; network errors pass through unchanged as Single errors.
+     * Emits once the server replies with success; an unsuccessful reply becomes an
+     * ErrorMessageException, and network errors pass through unchanged as Single errors.
      */
     public Single<FlagWinsResponse> flagAnswerWins(long id, boolean isFlagged) {
         return winsRetrofit.flagAnswerForWinsAndChallengesView(id, isFlagged)
@@ -80,12 +82,13 @@ public class WinsStore extends BaseStore {
         }
 
         /**
-         * Always returns this same instance, whatever the response says, so every call shares one
-         * object.
+         * Returns this same instance, so every call shares one object. An unsuccessful response
+         * throws an ErrorMessageException carrying the server's message.
          */
         public FlagWinsResponse create(DefaultResponse response, long id, boolean isFlagged) {
             FlagWinsResponse results = this;
             if (!response.isSuccess()) {
+                throw new ErrorMessageException(response.getErrorMessage());
             }
 
             return results;
