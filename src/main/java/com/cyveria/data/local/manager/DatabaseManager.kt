@@ -181,10 +181,9 @@ interface DatabaseManager {
 
     /**
      * Deletes every row in every entity table, including the lookup rows
-     * RoomDatabaseCallback.onCreate seeds into FlagTypes, PriorityStatusCodes and Metrics.
-     * onCreate does not run again afterwards, so those tables stay empty until the database file
-     * is created anew. The Room implementation calls clearAllTables(), which must not be called on
-     * the main thread.
+     * RoomDatabaseCallback.onCreate seeds into Types, FlagTypes, PriorityStatusCodes and Metrics,
+     * then runs onCreate again to seed those rows anew. The Room implementation calls
+     * clearAllTables(), which must not be called on the main thread.
      */
     fun clear()
 }

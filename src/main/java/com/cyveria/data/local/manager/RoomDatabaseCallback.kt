@@ -27,10 +27,11 @@ class RoomDatabaseCallback: RoomDatabase.Callback() {
     }
 
     /**
-     * Runs only when the database is first created, after Room has created the entity tables; it
-     * does not run on later opens. The ids are fixed literals grouped by thousands per kind: 1xxx
-     * member, 2xxx priority, 3xxx comment, 4xxx answer, 5xxx question and 6xxx period. Renumbering
-     * one changes the meaning of any stored row that holds the old id.
+     * Runs when the database is first created, after Room has created the entity tables, and again
+     * after RoomDatabaseManager.clear() has emptied them; it does not run on later opens. The ids
+     * are fixed literals grouped by thousands per kind: 1xxx member, 2xxx priority, 3xxx comment,
+     * 4xxx answer, 5xxx question and 6xxx period. Renumbering one changes the meaning of any stored
+     * row that holds the old id.
      */
     override fun onCreate(db: SupportSQLiteDatabase) {
         // <editor-fold description="Type">

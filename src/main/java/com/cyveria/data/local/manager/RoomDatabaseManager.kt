@@ -56,6 +56,7 @@ abstract class RoomDatabaseManager : RoomDatabase(), DatabaseManager {
 
     override fun clear() {
         clearAllTables()
+        RoomDatabaseCallback().onCreate(openHelper.writableDatabase)
     }
 
     companion object {

@@ -57,6 +57,13 @@ class RoomDatabaseManagerTest {
     }
 
     @Test
+    fun clearSeedsTheLookupRowsAgain() = runBlocking {
+        withContext(Dispatchers.IO) { db.clear() }
+        assertEquals("Completed", db.priorityStatusCodesDao().selectByCode("completed").name)
+        assertEquals("Int", db.metricsDao().selectByMetricCode("min")?.type)
+    }
+
+    @Test
     fun savesAndLoadsAReportWithQuestionsAnswersAndPriorities() = runBlocking {
         db.reportDao().upsert(listOf(ReportsEntity(1, 10, 20, 30)))
         db.questionsDao().upsert(listOf(
