@@ -16,8 +16,8 @@ abstract class HighFivesDao : RoomDao<HighFivesEntity>() {
     @Query(value = "SELECT * FROM HighFives WHERE memberId = :memberId ORDER BY createdDate DESC")
     abstract fun select(memberId: Long): List<HighFivesEntity>?
 
-    // The page value is bound as a constant GROUP BY term
-    @Query(value = "SELECT * FROM HighFives WHERE memberId = :memberId GROUP BY :page ORDER BY createdDate DESC")
+    // Pages of 20 rows, the server's page size; page 0 holds the newest
+    @Query(value = "SELECT * FROM HighFives WHERE memberId = :memberId ORDER BY createdDate DESC LIMIT 20 OFFSET :page * 20")
     abstract fun select(memberId: Long, page: Int): List<HighFivesEntity>?
 
     @Query(value = "DELETE FROM HighFives WHERE highFiveId = :highFiveId")

@@ -326,7 +326,7 @@ public final class HighFivesDao_Impl extends HighFivesDao {
 
   @Override
   public List<HighFivesEntity> select(final long memberId, final int page) {
-    final String _sql = "SELECT HighFives.* FROM HighFives INNER JOIN HighFiveFeed ON HighFiveFeed.highfiveId = HighFives.id WHERE HighFiveFeed.memberId = ? GROUP BY ? ORDER BY HighFives.stamp DESC";
+    final String _sql = "SELECT HighFives.* FROM HighFives INNER JOIN HighFiveFeed ON HighFiveFeed.highfiveId = HighFives.id WHERE HighFiveFeed.memberId = ? ORDER BY HighFives.stamp DESC LIMIT 20 OFFSET ? * 20";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, memberId);

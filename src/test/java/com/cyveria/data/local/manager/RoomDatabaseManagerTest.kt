@@ -5,6 +5,8 @@ import com.cyveria.data.ScopeData
 import com.cyveria.data.local.entity.AnswerTextEntity
 import com.cyveria.data.local.entity.AnswersEntity
 import com.cyveria.data.local.entity.CommentsEntity
+import com.cyveria.data.local.entity.HighFiveFeedEntity
+import com.cyveria.data.local.entity.HighFivesEntity
 import com.cyveria.data.local.entity.MembersEntity
 import com.cyveria.data.local.entity.ObjectiveEntity
 import com.cyveria.data.local.entity.PrioritiesEntity
@@ -61,6 +63,16 @@ class RoomDatabaseManagerTest {
         withContext(Dispatchers.IO) { db.clear() }
         assertEquals("Completed", db.priorityStatusCodesDao().selectByCode("completed").name)
         assertEquals("Int", db.metricsDao().selectByMetricCode("min")?.type)
+    }
+
+    @Test
+    fun pagesTheHighFiveFeedNewestFirst() = runBlocking {
+        db.highFivesDao().upsert((1L..3L).map { HighFivesEntity(it, "high five $it", it * 100) })
+        db.highFiveFeedDao().upsert((1L..3L).map { HighFiveFeedEntity(it, 5) })
+        withContext(Dispatchers.IO) {
+            assertEquals(listOf(3L, 2L, 1L), db.highFivesDao().select(5, 0)!!.map { it.id })
+            assertTrue(db.highFivesDao().select(5, 1)!!.isEmpty())
+        }
     }
 
     @Test
