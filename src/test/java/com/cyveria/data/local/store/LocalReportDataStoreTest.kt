@@ -9,6 +9,7 @@ import com.cyveria.data.PriorityData
 import com.cyveria.data.QuestionData
 import com.cyveria.data.ReportData
 import com.cyveria.data.UserData
+import com.cyveria.data.local.entity.PriorityLikesEntity
 import com.cyveria.data.local.manager.DatabaseManager
 import com.cyveria.data.local.manager.RoomDatabaseManager
 import com.cyveria.data.local.store.highfive.HighFiveDeleteDelegate
@@ -162,5 +163,18 @@ class LocalReportDataStoreTest {
         assertEquals(ann, loadedPriority.creator)
         assertEquals("completed", loadedPriority.status!!.code)
         assertNull(loaded.feedback)
+    }
+
+    @Test
+    fun unlikeRemovesOnlyTheUsersLike() = runBlocking {
+        val priority = DefaultPriorityData(id = 31, type = 2004, creator = bob, text = "Ship it", mine = false,
+            liked = true, flags = emptyMap())
+        reports.save(ReportData(id = 1, reportId = 0, start = 1000, end = 2000, due = 3000, flags = emptyMap(),
+            goal = GoalData("Goals", "Mark them", "Anything else?", null, listOf(priority)), members = listOf(ann, bob)))
+        db.priorityLikesDao().upsert(listOf(PriorityLikesEntity(31, ann.id), PriorityLikesEntity(31, bob.id)))
+
+        reports.priorityDataStore.get().flag(31, "unlike")
+
+        assertEquals(listOf(bob.id), db.priorityLikesDao().selectByPriorityId(31).map { it.memberId })
     }
 }

@@ -87,7 +87,7 @@ class LocalPriorityDataStore @Inject constructor(
                 )
             }
             "unlike" -> {
-                priorityLikesDao.deleteByPriorityIds(priorityIds = listOf(priorityId))
+                priorityLikesDao.delete(listOf(PriorityLikesEntity(priorityId = priorityId, memberId = profileId)))
             }
             "unescalate" -> delete.delete(priorityId)
         }
