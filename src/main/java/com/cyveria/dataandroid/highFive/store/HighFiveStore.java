@@ -1,5 +1,6 @@
 package com.cyveria.dataandroid.highFive.store;
 
+import com.cyveria.data.remote.ExtensionsKt;
 import com.cyveria.dataandroid.DefaultExceptionMapper;
 import com.cyveria.dataandroid.DefaultResponseExceptionChecker;
 import com.cyveria.dataandroid.highFive.store.model.HighFiveCollectionResultGson;
@@ -19,7 +20,6 @@ import io.reactivex.functions.Function;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.Random;
 
 import javax.inject.Inject;
 
@@ -119,7 +119,7 @@ public class HighFiveStore
         return highFiveRetrofit.saveHighFive(
             reportRefId,
             text,
-            new Random().nextInt(11)
+            ExtensionsKt.generateClientId()
         )
             .map((gson) -> {
                 DefaultResponseExceptionChecker<HighFiveResultGson> checker = new DefaultResponseExceptionChecker<HighFiveResultGson>();

@@ -1,5 +1,6 @@
 package com.cyveria.presentationandroid.report.highfives;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The High Fives tab lists the high fives Alex received, the filter switches to those he gave, and his reviewer gives him one. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +60,30 @@ public class HighFivesTabTest {
             AppDriver.waitUntil(() -> CardActions.table(app, "highFives").values().stream()
                     .anyMatch(h -> String.valueOf(CardActions.field(h, "text")).contains("thanks for the quick fixes")));
             AppDriver.waitUntil(() -> AppDriver.shows(details, "thanks for the quick fixes"));
+        }
+    }
+
+    /** The reviewer gives Alex the same thanks twelve times, one after another: each is a high five of its own. */
+    @Test
+    public void sameTextGivenAgainIsKept() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            Activity details = ReportTabsTest.openReport(app, "maria@acme.test", "maria-pass", "Alex Kim");
+            ReportTabsTest.tab(details, "High Fives");
+            AppDriver.waitUntil(() -> AppDriver.shows(details, "great job on the release"));
+            View give = details.findViewById(R.id.fab_give_highfive);
+            int toasts = ShadowToast.shownToastCount();
+            for (int i = 1; i <= 12; i++) {
+                give.performClick();
+                View page = give;
+                while (page.findViewById(R.id.edit_text_comment) == null) page = (View) page.getParent();
+                ((EditText) page.findViewById(R.id.edit_text_comment)).append("thanks!");
+                page.findViewById(R.id.image_send).performClick();
+                int sent = toasts + i;
+                AppDriver.waitUntil(() -> ShadowToast.shownToastCount() == sent);
+            }
+            long kept = CardActions.table(app, "highFives").values().stream()
+                    .filter(h -> String.valueOf(CardActions.field(h, "text")).endsWith("thanks!")).count();
+            assertEquals("high fives kept of 12 given", 12, kept);
         }
     }
 }
