@@ -30,7 +30,7 @@ class ForgotPasswordPresenterImpl extends BasePresenter<ForgotPasswordContract.P
         super(processor);
         this.resetPassword = resetPassword;
         this.exceptionMapper = exceptionMapper;
-        this.exceptionMapper = new OneExceptionMapper<>(ForgotPasswordParams.Exception.class, new ForgotPasswordIO.Output.ResetPasswordFailedException());
+        this.exceptionMapper = new OneExceptionMapper<>(ForgotPasswordParams.Exception.class, new ForgotPasswordIO.Output.ResetPasswordFailedException(), exceptionMapper);
     }
 
     @Override
