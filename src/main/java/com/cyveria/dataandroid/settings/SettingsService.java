@@ -81,7 +81,7 @@ public class SettingsService {
 
             SettingId id = params.getId();
             if(params.getType() == Setting.Type.EMAIL) {
-                return store.updateSettingForPush(id.getReference(), params.isValue())
+                return store.updateSettingForEmail(id.getReference(), params.isValue())
                         .doOnSuccess(SettingsStoreImpl.GetSettingsResponse::update)
                         .ignoreElement();
             } else if(params.getType() == Setting.Type.PUSH) {

@@ -45,6 +45,13 @@ public class SettingsStoreImpl extends BaseStore {
                 .onErrorResumeNext(getDefaultExceptionMapper()::mapToSingle);
     }
 
+    public Single<GetSettingsResponse> updateSettingForEmail(String name, boolean value) {
+        // The email endpoint takes the flag as a boolean
+        return settingRetrofit.updateEmailNotificationSetting(name, value)
+                .map(getSettingsResponse::create)
+                .onErrorResumeNext(getDefaultExceptionMapper()::mapToSingle);
+    }
+
 
     public static class GetSettingsResponse implements Updater {
         private SettingCreator settingCreator;
