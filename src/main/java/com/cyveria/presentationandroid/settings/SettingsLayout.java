@@ -140,7 +140,14 @@ public class SettingsLayout extends SessionLayout<Void>  {
                 .subscribe(this::bindSettings),
             ((SettingsIO.Output) settingsIO.output()).error()
                 .observeOn(uiScheduler())
-                .subscribe(),
+                .doOnNext(e -> {
+                    // The error state replaces the screen only while no setting is listed. With
+                    // settings showing, the list stays and only processError runs.
+                    if (adapter.getItemCount() == 0) {
+                        stateLayout.setState(StateLayout.STATE_ERROR);
+                    }
+                })
+                .subscribe(e -> processError(e)),
             ((SettingsIO.Output) settingsIO.output()).loading()
                 .observeOn(uiScheduler())
                 .subscribe(RxUtils.concat(

@@ -25,19 +25,17 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import javax.inject.Provider;
 
-/** The settings screen lists all the server's notification settings; turning push on for one is kept and shows after reopening. */
+/**
+ * The settings screen lists all the server's notification settings; turning push on for one is kept and shows after reopening.
+ * A fetch that fails shows the error text, which fetches again.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class NotificationSettingsTest {
     @Test
     public void turnsPushOnAndKeepsIt() throws Exception {
         try (AppDriver app = new AppDriver()) {
-            Activity home = app.logIn("alex@acme.test", "alex-pass");
-            View tab = find(home.getWindow().getDecorView(), "More");
-            while (!tab.isClickable()) tab = (View) tab.getParent();
-            tab.performClick();
-            AppDriver.waitUntil(() -> home.findViewById(R.id.view_settings) != null && home.findViewById(R.id.view_settings).isShown());
-
+            Activity home = more(app);
             Activity settings = open(app, home);
             for (String name : SETTINGS) AppDriver.see(settings, name);
             CompoundButton likes = pushSwitch(settings, "Likes");
@@ -50,6 +48,39 @@ public class NotificationSettingsTest {
             Activity again = open(app, home);
             AppDriver.waitUntil(() -> pushSwitch(again, "Likes").isChecked());
         }
+    }
+
+    /** When the settings can't be fetched, the screen says so and a tap on its text fetches them again. */
+    @Test
+    public void showsErrorAndRetries() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            Activity home = more(app);
+            int port = app.server.port();
+            app.server.stop();
+            home.findViewById(R.id.view_settings).performClick();
+            Activity settings = app.follow();
+            AppDriver.see(settings, "Something went wrong. Tap to try again.");
+
+            app.server.start(port);
+            AppDriver.click(AppDriver.find(settings.getWindow().getDecorView(), "Tap to try again"));
+            for (String name : SETTINGS) AppDriver.see(settings, name);
+            settle();
+        }
+    }
+
+    /** Lets the rows' switch updates, sent 500 ms after a switch is set, reach the server before it stops. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 50; i++) { AppDriver.idle(); Thread.sleep(20); }
+    }
+
+    /** Logs in as Alex and opens the More tab, which links to the settings. */
+    private static Activity more(AppDriver app) {
+        Activity home = app.logIn("alex@acme.test", "alex-pass");
+        View tab = find(home.getWindow().getDecorView(), "More");
+        while (!tab.isClickable()) tab = (View) tab.getParent();
+        tab.performClick();
+        AppDriver.waitUntil(() -> home.findViewById(R.id.view_settings) != null && home.findViewById(R.id.view_settings).isShown());
+        return home;
     }
 
     /** The seeded settings, as the screen names them. */
