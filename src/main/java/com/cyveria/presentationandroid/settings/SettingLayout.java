@@ -103,9 +103,11 @@ public class SettingLayout extends SessionLayout<SettingIO.Input.Params> {
     //region binders
 
     public void bindSetting(SettingModel settingModel) {
-        // True once a model is stored. Only the first model sets settingModel and the switch.
-        // Later emissions update only the label, so they never override the switch.
-        boolean firstTimeBind = this.settingModel != null;
+        // True once a model of the same setting (models are equal by id) is stored. Only the first
+        // model of a setting sets settingModel and the switch, so a recycled row takes the model
+        // of its new setting. Later emissions of that setting update only the label, so they
+        // never override the switch.
+        boolean firstTimeBind = settingModel.equals(this.settingModel);
         textSetting.setText(settingModel.getDisplayName());
         if (firstTimeBind) return;
         this.settingModel = settingModel;

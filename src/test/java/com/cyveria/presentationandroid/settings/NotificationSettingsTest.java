@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.cyveria.domain.newModels.settings.Setting;
 import com.cyveria.domain.newModels.settings.SettingRepository;
 import com.cyveria.fifteenfiveapp.AppDriver;
@@ -27,7 +29,7 @@ import javax.inject.Provider;
 
 /**
  * The settings screen lists all the server's notification settings; turning push on for one is kept and shows after reopening.
- * A fetch that fails shows the error text, which fetches again.
+ * A fetch that fails shows the error text, which fetches again; a row that the list hands to another setting shows that setting.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -47,6 +49,27 @@ public class NotificationSettingsTest {
             settings.onBackPressed();
             Activity again = open(app, home);
             AppDriver.waitUntil(() -> pushSwitch(again, "Likes").isChecked());
+        }
+    }
+
+    /** After "Comments on my answers" is turned off, a row that the list hands over from another setting shows it off. */
+    @Test
+    @Config(qualifiers = "h300dp")
+    public void recycledRowShowsItsOwnSetting() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            Activity settings = open(app, more(app));
+            pushSwitch(settings, "Comments on my answers").performClick();
+            AppDriver.waitUntil(() -> Boolean.FALSE.equals(pushSetting(app, "comment")) && Boolean.FALSE.equals(held("comment")));
+            // Down to the end a little at a time, then back to the top in one step: the rows come back in another order.
+            RecyclerView list = settings.findViewById(R.id.recycler_view);
+            for (int i = 0; i < 40; i++) {
+                list.scrollBy(0, 20);
+                AppDriver.idle();
+            }
+            list.scrollToPosition(0);
+            AppDriver.waitUntil(() -> find(settings.getWindow().getDecorView(), "Comments on my answers") != null);
+            assertTrue("Comments on my answers shows on", !pushSwitch(settings, "Comments on my answers").isChecked());
+            settle();
         }
     }
 
@@ -94,13 +117,18 @@ public class NotificationSettingsTest {
         return settings;
     }
 
-    /** Whether the server keeps push on for "likes" for Alex (it has no reader for the stored settings). */
-    @SuppressWarnings("unchecked")
+    /** Whether the server keeps push on for "likes" for Alex. */
     private static boolean pushOn(AppDriver app) {
+        return Boolean.TRUE.equals(pushSetting(app, "likes"));
+    }
+
+    /** The push value that the server keeps for Alex's setting, null while none is kept (it has no reader for the stored settings). */
+    @SuppressWarnings("unchecked")
+    private static Boolean pushSetting(AppDriver app, String name) {
         try {
             Object db = field(field(app.server, "api"), "db");
-            return Boolean.TRUE.equals(((java.util.Map<Long, java.util.Map<String, Boolean>>) field(db, "pushSettings"))
-                    .getOrDefault(2L, java.util.Map.of()).get("likes"));
+            return ((java.util.Map<Long, java.util.Map<String, Boolean>>) field(db, "pushSettings"))
+                    .getOrDefault(2L, java.util.Map.of()).get(name);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
@@ -108,10 +136,15 @@ public class NotificationSettingsTest {
 
     /** Whether the app's settings store holds push on for "likes". */
     private static boolean heldOn() {
+        return Boolean.TRUE.equals(held("likes"));
+    }
+
+    /** The push value that the app's settings store holds for the setting, null while it holds none. */
+    private static Boolean held(String name) {
         try {
             Object session = ((AtomicReference<?>) field(field(RuntimeEnvironment.getApplication(), "sessionComponentController"), "cache")).get();
             Collection<Setting> held = ((SettingRepository) ((Provider<?>) field(session, "bindSettingRepositoryProvider")).get()).read().blockingGet();
-            return held.stream().anyMatch(s -> "likes".equals(s.getName()) && Boolean.TRUE.equals(s.getEnabledForPush()));
+            return held.stream().filter(s -> name.equals(s.getName())).map(Setting::getEnabledForPush).findFirst().orElse(null);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
