@@ -162,7 +162,8 @@ public class ReportSubmissionRepositoryImpl extends BaseRepository implements Re
 	}
 
 	/**
-	 * Marks a report as seen in every cached filter and re-emits each filter, so all lists update.
+	 * Marks a report as seen in every cached filter and re-emits each filter that get() was called
+	 * for, so all lists update.
 	 */
 	@Override
 	public Completable markAsSeen(long id) {
@@ -179,8 +180,12 @@ public class ReportSubmissionRepositoryImpl extends BaseRepository implements Re
 								report.markAsSeen();
 							}
 						}
-						// Re-emitted even if no report matched in this filter.
-						getRelay(entry.getKey()).accept(entry.getValue());
+						// Re-emitted even if no report matched in this filter. If get() was never
+						// called for this filter there is no relay yet, and only the cache is updated.
+						PublishRelay<ReportSubmissions> relay = getRelay(entry.getKey());
+						if (relay != null) {
+							relay.accept(entry.getValue());
+						}
 					}
 				}
 		);
