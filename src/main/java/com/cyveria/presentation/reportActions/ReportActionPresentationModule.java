@@ -2,6 +2,7 @@ package com.cyveria.presentation.reportActions;
 
 import com.cyveria.domain.interactor.report.actions.ReportActionDomainModule;
 import com.cyveria.fifteenfiveapp.di.LayoutScope;
+import com.cyveria.presentation.IoKey;
 import com.cyveria.presentation.exception.DefaultExceptionMapper;
 import com.cyveria.presentation.mvvmp.BaseIO;
 import com.cyveria.presentation.reportDetails.action.ReportActionContract;
@@ -69,6 +70,7 @@ public abstract class ReportActionPresentationModule {
      * Adds the report action IO to the multibound map of BaseIO instances.
      */
     @IntoMap
+    @IoKey(ReportActionIO.class)
     @Binds
     abstract BaseIO bindsLikesIO(ReportActionIO io);
 }
