@@ -9,6 +9,6 @@ abstract class ReportFlagTypesDao : RoomDao<ReportFlagTypesEntity>() {
     /**
      * Returns all flag type rows for the report, or an empty list if none exist.
      */
-    @Query("SELECT * FROM report_flag_types WHERE reportId=:reportId")
+    @Query("SELECT * FROM ReportFlagTypes WHERE reportId=:reportId")
     abstract suspend fun selectByReportId(reportId: Long): List<ReportFlagTypesEntity>
 }
