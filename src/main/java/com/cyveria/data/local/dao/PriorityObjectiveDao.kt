@@ -13,9 +13,10 @@ abstract class PriorityObjectiveDao : RoomDao<PriorityObjectiveEntity>() {
     abstract suspend fun selectByPriorityId(priorityId: Long): PriorityObjectiveEntity
 
     /**
-     * Clears every link row carrying this answerId, whatever its priority.
+     * Clears the link row of the priority with this answer id: the server takes a priority's id as
+     * its answer_id.
      */
-    @Query("DELETE FROM priority_objective WHERE answerId=:answerId")
+    @Query("DELETE FROM priority_objective WHERE priorityId=:answerId")
     abstract suspend fun deleteByAnswerId(answerId: Long)
 
     /**

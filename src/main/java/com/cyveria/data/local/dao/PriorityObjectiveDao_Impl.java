@@ -81,7 +81,7 @@ public final class PriorityObjectiveDao_Impl extends PriorityObjectiveDao {
     this.__preparedStmtOfDeleteByAnswerId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM PriorityObjective WHERE answerId = ?";
+        final String _query = "DELETE FROM PriorityObjective WHERE priorityId = ?";
         return _query;
       }
     };
