@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.cyveria.data.local.store
 
 import com.cyveria.data.DefaultAnswerData
